@@ -1,0 +1,11 @@
+package app.cycle;
+
+// KOTLIN: CycPain.Companion — serializer() for @Serializable CycPain
+public final class CycPainCompanion {
+    /**
+     * Returns the shared serializer object, not a new one per call.
+     */
+    public final n6.a_2 serializer() {
+        return CycPainSerializer.INSTANCE;
+    }
+}

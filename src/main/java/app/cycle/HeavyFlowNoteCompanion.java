@@ -1,0 +1,12 @@
+package app.cycle;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HeavyFlowNoteCompanion {
+    /**
+     * Always returns the one shared instance rather than creating a new serializer.
+     */
+    public final KSerializer serializer() {
+        return HeavyFlowNoteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.model;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * lines is a list of lines, each a list of WikiRun values, matching the nested serializer below.
+ */
+public final class Block {
+    public static final BlockSerializerProvider Companion = new BlockSerializerProvider();
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(new ArrayListSerializer(WikiRunSerializer.INSTANCE))};
+    public final List lines;
+
+    // seenMask flags the decoded fields; missing lines default to an empty list.
+    public Block(int seenMask, List lines) {
+        if ((seenMask & 1) == 0) {
+            this.lines = EmptyList.INSTANCE;
+        } else {
+            this.lines = lines;
+        }
+    }
+
+    public String toString() {
+        return "Block(lines=" + this.lines + ")";
+    }
+
+    /**
+     * Hashing and equality depend only on lines. An absent field and an empty list compare equal.
+     */
+    public int hashCode() {
+        return this.lines.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof Block) && Intrinsics.areEqual(this.lines, ((Block) obj).lines);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reordering the constants changes both.
+ */
+public enum CyclePhase {
+   PERIOD,
+   SPOTTING,
+   PREDICTED,
+   PMS,
+   FERTILE,
+   FERTILE_OPEN;
+}

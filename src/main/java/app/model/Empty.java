@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Outcome carrying no data. It has no equals override, so compare against INSTANCE.
+ */
+public final class Empty extends Outcome {
+    public static final Empty INSTANCE = new Empty();
+}

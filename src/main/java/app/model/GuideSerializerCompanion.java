@@ -1,0 +1,12 @@
+package app.model;
+
+import n6.KSerializer;
+
+public final class GuideSerializerCompanion {
+   /**
+    * Hands out the single shared WikiPathSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return WikiPathSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package app.model;
+
+import app.json.JsonFactory;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonImpl;
+
+public abstract class ModelParser {
+    /**
+     * One shared Json instance serves every parse call.
+     */
+    public static final JsonImpl json = JsonFactory.create(new SettingsTransform(10));
+
+    /**
+     * Returns a fresh default Audience when text is null, when parsing throws anything, or when it
+     * yields null, so callers never receive null.
+     */
+    public static Audience parse(String text) {
+        Audience audience;
+        if (text != null) {
+            Object result;
+            try {
+                Json format = json;
+                format.getClass();
+                result = (Audience) format.b(text, Audience.Companion.serializer());
+            } catch (Throwable e) {
+                result = ResultKt.createFailure(e);
+            }
+
+            audience = (Audience) (result instanceof Result.Failure ? null : result);
+            if (audience != null) {
+                return audience;
+            }
+        }
+
+        audience = new Audience();
+        return audience;
+    }
+}

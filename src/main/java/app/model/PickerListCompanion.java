@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PickerListCompanion {
+    /**
+     * Returns the shared INSTANCE instead of building a serializer on each call.
+     */
+    public final KSerializer serializer() {
+        return PickerList$$serializer.INSTANCE;
+    }
+}

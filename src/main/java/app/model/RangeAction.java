@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * Declaration order fixes each constant's ordinal and the order of values().
+ */
+public enum RangeAction {
+    EXCLUDE,
+    RESTORE,
+    NONE;
+
+    RangeAction() {
+    }
+}

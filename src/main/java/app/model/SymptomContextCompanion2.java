@@ -1,0 +1,16 @@
+package app.model;
+
+import n6.KSerializer;
+
+public final class SymptomContextCompanion2 {
+    public SymptomContextCompanion2() {
+    }
+
+
+    /**
+     * Hands out the single shared serializer used for SymptomContext.
+     */
+    public final KSerializer serializer() {
+        return SymptomContextSerializer.INSTANCE;
+    }
+}

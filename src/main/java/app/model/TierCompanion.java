@@ -1,0 +1,12 @@
+package app.model;
+
+import n6.KSerializer;
+
+public final class TierCompanion {
+   /**
+    * Hands out the single shared TierSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return TierSerializer.INSTANCE;
+   }
+}

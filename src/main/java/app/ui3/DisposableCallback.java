@@ -1,0 +1,63 @@
+package app.ui3;
+
+import app.data.sync.DisposableEffectScope;
+import app.data.sync.MutableState;
+import app.ui2.KeyboardActionScope;
+import app.util.checks.Intrinsics;
+import app.util.unsigned.Unit;
+import focus.FocusState;
+import functions.Function1;
+import vault.VaultState;
+
+/**
+ * Kinds 0 and 3 build a DisposableEffect, differing only by its last argument. Kinds 1 and 2
+ * commit a temperature entry. The default kind handles a picked VaultState.
+ */
+public final class DisposableCallback implements Function1 {
+    public final int kind;
+    public final Function1 callback;
+    public final MutableState first;
+    public final MutableState second;
+
+    public DisposableCallback(Function1 callback, MutableState first, MutableState second, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new DisposableEffect(this.callback, this.first, this.second, 0);
+            case 1:
+                FocusState event = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(event, "it");
+                // Commit the entry once the field loses focus
+                if (!event.isFocused()) {
+                    DayEditorSections.applyTemperatureUpdate(this.callback, this.first, this.second);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // A keyboard action commits straight away, without waiting for focus loss.
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                DayEditorSections.applyTemperatureUpdate(this.callback, this.first, this.second);
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new DisposableEffect(this.callback, this.first, this.second, 1);
+            default:
+                VaultState state = (VaultState) obj;
+                // A null state skips the callback, but both flags are still reset to false.
+                if (state != null) {
+                    this.callback.invoke(state);
+                }
+                Boolean bool = Boolean.FALSE;
+                this.first.setValue(bool);
+                this.second.setValue(bool);
+                return Unit.INSTANCE;
+        }
+    }
+}

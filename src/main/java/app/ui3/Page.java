@@ -1,0 +1,52 @@
+package app.ui3;
+
+import app.ui.ActionRunnable;
+
+public final
+	class Page
+	implements
+		NavEntry {
+
+	public final ActionRunnable onNavigate;
+
+	public
+	Page(
+		final ActionRunnable onNavigate
+	) {
+		this.onNavigate = onNavigate;
+	}
+
+	// region equals & hashcode & toString
+
+	@Override
+	public
+	final boolean equals(
+		final Object _Other
+	) {
+		if (this == _Other)
+			return true;
+
+		if (!(_Other instanceof final Page other))
+			return false;
+
+		// Equality and hash depend only on onNavigate, and both throw if it is null.
+		return onNavigate.equals(other.onNavigate);
+	}
+
+	@Override
+	public
+	final int hashCode() {
+
+		return onNavigate.hashCode();
+
+	}
+
+	@Override
+	public
+	final String toString() {
+		return "Page(onNavigate=" + onNavigate + ")";
+	}
+
+	// endregion
+
+}

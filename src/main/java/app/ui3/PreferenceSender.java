@@ -1,0 +1,44 @@
+package app.ui3;
+
+import app.cycle.CycleAnalysis;
+import app.util.unsigned.Unit;
+import r5.Function0;
+import r5.Function1;
+import s5.Intrinsics;
+
+import java.util.Map;
+
+/**
+ * Kind 0 sends the tracking type stored under "sex", and any other kind sends the one under
+ * "drsp". The map is read when invoked, not at construction.
+ */
+public final class PreferenceSender implements Function0 {
+    public final int kind;
+    public final ControlItem owner;
+
+    public PreferenceSender(ControlItem controlItem, int i) {
+        this.kind = i;
+        this.owner = controlItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Function1 onChange = owner.onChange;
+                String value = (String) ((Map) CycleAnalysis.trackingTypes).get("sex");
+                Intrinsics.b(value);
+                onChange.invoke(value);
+                break;
+            }
+            default: {
+                Function1 onChange = owner.onChange;
+                String value = (String) ((Map) CycleAnalysis.trackingTypes).get("drsp");
+                Intrinsics.b(value);
+                onChange.invoke(value);
+                break;
+            }
+        }
+        return Unit.a;
+    }
+}

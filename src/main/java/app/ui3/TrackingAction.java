@@ -1,0 +1,37 @@
+package app.ui3;
+
+/**
+ * Each mode reports one fixed choice to state.onChoice: 0 gives "pregnancyEnded", 1 gives
+ * "pregnancy", and every other mode gives "afterBirth".
+ */
+public final class TrackingAction implements r5.a_2 {
+    public final int mode;
+    public final CalendarWikiState state;
+
+    public TrackingAction(CalendarWikiState state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    state.onChoice.h("pregnancyEnded");
+                    break;
+                }
+            case 1:
+                {
+                    state.onChoice.h("pregnancy");
+                    break;
+                }
+            default:
+                {
+                    state.onChoice.h("afterBirth");
+                    break;
+                }
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package vault;
+
+/**
+ * Constant order fixes the ordinal values, so reordering changes them.
+ */
+public enum ImportMode {
+    MERGE,
+    REPLACE
+}
