@@ -69,9 +69,14 @@ def first_commit_names():
     return [os.path.relpath(n, "src/main/java") for n in names if os.path.exists(os.path.join(ROOT, n))]
 
 
+def stub_dirs():
+    """stubs/ and, for work in progress, the folders named in $WIP (colon-separated)."""
+    return [d for d in [STUBS] + [x for x in os.environ.get("WIP", "").split(":") if x] if os.path.isdir(d)]
+
+
 def stub_sources():
     out = []
-    for r, _, fs in os.walk(STUBS):
+    for r, _, fs in (w for d in stub_dirs() for w in os.walk(d)):
         for f in fs:
             if f.endswith(".java") or f.endswith(".kt"):
                 out.append(os.path.join(r, f))
@@ -123,8 +128,7 @@ def kotlinc(tmp, srcdir, stubs, kt_files, r_files):
         return out, {}
     args = [os.path.join(JDK, "bin/java"), "-Xmx4g", "-cp", ":".join(KOTLINC_CP), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
             "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "21", "-cp", ":".join(COMPILE_CP), "-d", out, srcdir]
-    if os.path.isdir(STUBS):
-        args.append(STUBS)
+    args += stub_dirs()
     args += r_files
     p = subprocess.run(args, capture_output=True, text=True)
     return out, parse(p.stdout + p.stderr, p.returncode, "kotlinc")

@@ -22,7 +22,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import config.ConfigHolder;
+import app.config.ConfigHolder;
 
 /** Loads and caches text assets, the bundled catalogs and the calendar data. */
 public abstract class SettingsRepositoryProvider {

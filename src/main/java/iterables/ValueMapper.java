@@ -12,7 +12,7 @@ import app.health.sync.HealthRecordsReader;
 
 import c0.p1_2;
 
-import config.ConfigHolder;
+import app.config.ConfigHolder;
 
 import app.util.unsigned.Pair;
 import app.util.unsigned.Unit;
@@ -110,12 +110,12 @@ public final class ValueMapper implements Function1 {
                 return pluginGeneratedSerialDescriptor.e[generatedIndex] + ": " + pluginGeneratedSerialDescriptor.j(generatedIndex).b();
             case 5:
                 t6.s_2 writer = (t6.s_2) this.source;
-                s6.l_2 node = (s6.l_2) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 Intrinsics.e(node, "node");
                 writer.J((String) CollectionsKt.T0(writer.a), node);
                 return Unit.a;
             case 6:
-                ((s5.t_2) this.source).d = (s6.l_2) obj;
+                ((s5.t_2) this.source).d = (kotlinx.serialization.json.JsonElement) obj;
                 return Unit.a;
             case 7:
                 Map values = (Map) this.source;

@@ -15,7 +15,7 @@ import creators.ParcelCreator;
 
 import parcel2.ProtoParcelable;
 
-import runtime.Intrinsics;
+import s5.Intrinsics;
 
 public final class ProtoParcel extends ProtoParcelable {
 

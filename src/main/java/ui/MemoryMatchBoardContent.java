@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import i18n.Translations;
+import app.i18n.Translations;
 import app.notifications.ActionTask;
 import theme.AppColors;
 import theme.AppTextSizes;

@@ -379,9 +379,9 @@ public abstract class SettingsScreens {
         Iterable recent = f5.o_2.j1(1000, assessments);
         ArrayList assessmentsJson = new ArrayList<>(f5.q_2.A0(recent, 10));
         for (Assessment assessment : (Iterable<Assessment>) recent) {
-            s6.b0_2 id = s6.m_2.c(assessment.id);
+            kotlinx.serialization.json.JsonPrimitive id = s6.m_2.c(assessment.id);
             Pair idPair = new Pair("id", id);
-            s6.b0_2 date = s6.m_2.c(assessment.date);
+            kotlinx.serialization.json.JsonPrimitive date = s6.m_2.c(assessment.date);
             Pair datePair = new Pair("date", date);
             Map items = assessment.items;
             // Items are written in ascending key order.
@@ -406,18 +406,18 @@ public abstract class SettingsScreens {
             Pair[] fields = new Pair[4];
             fields[0] = idPair;
             fields[1] = datePair;
-            s6.x_2 itemsObject = new s6.x_2(itemsJson);
+            kotlinx.serialization.json.JsonObject itemsObject = new kotlinx.serialization.json.JsonObject(itemsJson);
             fields[2] = new Pair("items", itemsObject);
-            s6.b0_2 createdAt = s6.m_2.b(assessment.createdAt);
+            kotlinx.serialization.json.JsonPrimitive createdAt = s6.m_2.b(assessment.createdAt);
             fields[3] = new Pair("createdAt", createdAt);
             // Fields are written in the order id, date, items, createdAt.
             Map fieldMap = f5.b0_2.k0(fields);
-            assessmentsJson.add(new s6.x_2(fieldMap));
+            assessmentsJson.add(new kotlinx.serialization.json.JsonObject(fieldMap));
         }
         // Only the "mrsAssessments" entry of the passthrough JSON is replaced. The resulting vault
         // goes to onReplaceVault, and nothing is persisted here directly.
         onReplaceVault.invoke(VaultState.copy(vault, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null,
-                JsonDocument.withEntry(json, "mrsAssessments", new s6.e_2(assessmentsJson)), -1, 1));
+                JsonDocument.withEntry(json, "mrsAssessments", new kotlinx.serialization.json.JsonArray(assessmentsJson)), -1, 1));
     }
 }

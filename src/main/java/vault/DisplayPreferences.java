@@ -1,6 +1,6 @@
 package vault;
 
-import runtime.Intrinsics;
+import s5.Intrinsics;
 
 /**
  * Display preferences: theme, calendar system and locale, kept as plain strings.

@@ -4,7 +4,7 @@ import iterables.EmptyList;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import s5.Intrinsics;
 
 /**
  * The user-profile answers. The defaulting constructor fills in `"undisclosed"` for [lifeStage],

@@ -20,7 +20,7 @@ import app.notifications.NotificationSettings;
 public abstract class VaultOps {
     public static final byte[] keyTag = {68, 86, 75, 49};
 
-    public static s6.x_2 serialize(VaultState afterLocalOps) {
+    public static kotlinx.serialization.json.JsonObject serialize(VaultState afterLocalOps) {
         return BackupCodecKt.toExportJson(
                 afterLocalOps, new DocumentOptions(3, null, false));
     }

@@ -11,10 +11,10 @@ import cycle.ContraceptionState;
 import app.cycle.PostpartumState;
 import dispatch.HashMix;
 import app.flow.StringConcat;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import iterables.EmptyList;
+import iterables.EmptyMap;
+import iterables.EmptySet;
+import s5.Intrinsics;
 import notifications.NotifCadence;
 import app.notifications.NotificationSettings;
 

@@ -320,9 +320,9 @@ public final class AttachmentTask extends i_2 implements Function2 {
                 }
                 Object parsed;
                 try {
-                    s6.l_2 element = TextImporter.json.e(decrypted);
-                    if (element instanceof s6.x_2) {
-                        parsed = (s6.x_2) element;
+                    kotlinx.serialization.json.JsonElement element = TextImporter.json.e(decrypted);
+                    if (element instanceof kotlinx.serialization.json.JsonObject) {
+                        parsed = (kotlinx.serialization.json.JsonObject) element;
                     } else {
                         parsed = null;
                     }
@@ -331,15 +331,15 @@ public final class AttachmentTask extends i_2 implements Function2 {
                     // failure.
                     parsed = ResultKt.createFailure(th);
                 }
-                s6.x_2 root = (s6.x_2) (parsed instanceof Result.Failure ? null : parsed);
+                kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject) (parsed instanceof Result.Failure ? null : parsed);
                 Outcome2 outcome;
                 if (root == null) {
                     outcome = new Failed("dataTab.encrypted.pingNotRentaza");
                 } else {
                     Object app = root.get("app");
-                    s6.b0_2 appName;
-                    if (app instanceof s6.b0_2) {
-                        appName = (s6.b0_2) app;
+                    kotlinx.serialization.json.JsonPrimitive appName;
+                    if (app instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        appName = (kotlinx.serialization.json.JsonPrimitive) app;
                     } else {
                         appName = null;
                     }
@@ -350,12 +350,12 @@ public final class AttachmentTask extends i_2 implements Function2 {
                     } else {
                         // The payload may be wrapped in a "data" object
                         Object data = root.get("data");
-                        if (data instanceof s6.x_2) {
-                            root = (s6.x_2) data;
+                        if (data instanceof kotlinx.serialization.json.JsonObject) {
+                            root = (kotlinx.serialization.json.JsonObject) data;
                         }
                         // "days" is checked inside "data" when that wrapper is an object,
                         // otherwise on the root itself.
-                        outcome = !(root.get("days") instanceof s6.x_2) ? new Failed("dataTab.encrypted.pingNotRentaza")
+                        outcome = !(root.get("days") instanceof kotlinx.serialization.json.JsonObject) ? new Failed("dataTab.encrypted.pingNotRentaza")
                                 : new Ready(root);
                     }
                 }

@@ -68,7 +68,7 @@ public abstract class FrameSelector {
                     // sit for 4 s
                     if (elapsedMs < 4000) {
                         // Example: 1500 ms in, sit and redraw in 2500 ms.
-                        return new Frame(sit.look, (4000 - elapsedMs));
+                        return new Frame(sit.comment, (4000 - elapsedMs));
                     }
                 }
                 case Deadpan deadpan -> {

@@ -111,4 +111,20 @@ public abstract class IsoDates {
         localDateNow = LocalDate.now(ZoneId.systemDefault());
         return localDateNow.getYear() + "-" + IsoDates.twoDigits(localDateNow.getMonthValue()) + "-" + IsoDates.twoDigits(localDateNow.getDayOfMonth());
     }
+
+    // The callers name the members above under these names too; each hands on to its original.
+    public static final a6.k_2 datePattern = isoDatePattern;
+    public static final ThreadLocal currentDay = todayOverride;
+    public static String addDays(String iso, int days) { return add(iso, days); }
+    public static String addDaysToIso(String iso, int days) { return add(iso, days); }
+    public static String plusDays(String iso, int days) { return add(iso, days); }
+    public static int daysBetweenIso(String from, String to) { return daysBetween(from, to); }
+    public static boolean isIsoDate(String iso) { return isCurrent(iso); }
+    public static String today() { return current(); }
+    public static String todayIso() { return current(); }
+    public static String laterDate(String first, String second) { return later(first, second); }
+    public static String pad2(int value) { return twoDigits(value); }
+    public static long seedToHash(String seed) { return hashSeed(seed); }
+    // Days since 1970-01-01 of an ISO date.
+    public static long epochDay(String iso) { return Math.floorDiv(isoToEpochMillis(iso), 86400000L); }
 }

@@ -55,7 +55,7 @@ public abstract class NarengiLooks {
     public static String occasionLook(String state, String dateIso) {
         requireState(state, "narengiOccasionLook");
         requireDate(dateIso, "narengiOccasion");
-        CalendarJalali jalali = CalendarConverter.isoToJalali(dateIso);
+        JalaliDate jalali = CalendarConverter.isoToJalali(dateIso);
         String occasionKey = null;
         // The date test does not depend on the entry, so on month 9 day 30 the first key is taken.
         // On any other date occasionKey stays null and the method returns null.

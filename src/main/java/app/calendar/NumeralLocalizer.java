@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class NumeralLocalizer {
+    public static final NumeralLocalizer INSTANCE = new NumeralLocalizer();
     public static final Object digitsByLocale;
     public static final List supportedLocales;
     /**

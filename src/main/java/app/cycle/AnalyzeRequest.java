@@ -30,7 +30,7 @@ public final class AnalyzeRequest {
         // Bit 1 is days, the only required field. A payload without days stops construction here,
         // while every other field may be absent.
         if (1 != (seen & 1)) {
-            r6.m0_2.e(seen, 1, AnalyzeRequestSerializer.INSTANCE.d());
+            r6.m0_2.e(seen, 1, AnalyzeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.days = days;

@@ -2,7 +2,7 @@ package app.cycle;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,47 +50,47 @@ public final class AnalyzeRequestSerializer implements GeneratedSerializer {
         AnalyzeRequest value = (AnalyzeRequest) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor = AnalyzeRequestSerializer.descriptor;
-        CompositeEncoder c = encoder.b(descriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         // days, pregnancyHistory and intents use the entries at 0, 9 and 10 of
         // AnalyzeRequest.childSerializers, so that array must keep the descriptor's order.
         KSerializer[] serializers = AnalyzeRequest.childSerializers;
-        c.B(descriptor, 0, serializers[0], value.days);
+        c.encodeSerializableElement(descriptor, 0, serializers[0], value.days);
         // Optional elements are written only when they differ from their defaults
-        if (c.A(descriptor) || !Intrinsics.areEqual(value.trackingGoal, "track")) {
-            // When c.A(descriptor) is true, every optional element is written whatever its value.
+        if (c.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.trackingGoal, "track")) {
+            // When c.shouldEncodeElementDefault(descriptor, 1) is true, every optional element is written whatever its value.
             c.encodeStringElement(descriptor, 1, value.trackingGoal);
         }
-        if (c.A(descriptor) || value.cycleStage != null) {
-            c.r(descriptor, 2, StringSerializer.INSTANCE, value.cycleStage);
+        if (c.shouldEncodeElementDefault(descriptor, 2) || value.cycleStage != null) {
+            c.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.cycleStage);
         }
         // The defaults tested are "track" for trackingGoal, false for perimenopauseFlag and null
         // for the other eight. A request with only days set and trackingGoal "track" writes
-        // element 0 alone, unless c.A(descriptor) is true.
-        if (c.A(descriptor) || value.perimenopauseFlag) {
+        // element 0 alone, unless c.shouldEncodeElementDefault(descriptor, 3) is true.
+        if (c.shouldEncodeElementDefault(descriptor, 3) || value.perimenopauseFlag) {
             c.encodeBooleanElement(descriptor, 3, value.perimenopauseFlag);
         }
-        if (c.A(descriptor) || value.postpartum != null) {
-            c.r(descriptor, 4, PostpartumStateSerializer.INSTANCE, value.postpartum);
+        if (c.shouldEncodeElementDefault(descriptor, 4) || value.postpartum != null) {
+            c.encodeNullableSerializableElement(descriptor, 4, PostpartumStateSerializer.INSTANCE, value.postpartum);
         }
-        if (c.A(descriptor) || value.pregnantSince != null) {
-            c.r(descriptor, 5, StringSerializer.INSTANCE, value.pregnantSince);
+        if (c.shouldEncodeElementDefault(descriptor, 5) || value.pregnantSince != null) {
+            c.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.pregnantSince);
         }
-        if (c.A(descriptor) || value.contraceptionState != null) {
-            c.r(descriptor, 6, ContraceptionStateSerializer.INSTANCE, value.contraceptionState);
+        if (c.shouldEncodeElementDefault(descriptor, 6) || value.contraceptionState != null) {
+            c.encodeNullableSerializableElement(descriptor, 6, ContraceptionStateSerializer.INSTANCE, value.contraceptionState);
         }
-        if (c.A(descriptor) || value.contraceptionEvents != null) {
-            c.r(descriptor, 7, ContraceptionEventsSerializer.INSTANCE, value.contraceptionEvents);
+        if (c.shouldEncodeElementDefault(descriptor, 7) || value.contraceptionEvents != null) {
+            c.encodeNullableSerializableElement(descriptor, 7, ContraceptionEventsSerializer.INSTANCE, value.contraceptionEvents);
         }
-        if (c.A(descriptor) || value.menarcheApprox != null) {
-            c.r(descriptor, 8, StringSerializer.INSTANCE, value.menarcheApprox);
+        if (c.shouldEncodeElementDefault(descriptor, 8) || value.menarcheApprox != null) {
+            c.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.menarcheApprox);
         }
-        if (c.A(descriptor) || value.pregnancyHistory != null) {
-            c.r(descriptor, 9, serializers[9], value.pregnancyHistory);
+        if (c.shouldEncodeElementDefault(descriptor, 9) || value.pregnancyHistory != null) {
+            c.encodeNullableSerializableElement(descriptor, 9, serializers[9], value.pregnancyHistory);
         }
-        if (c.A(descriptor) || value.intents != null) {
-            c.r(descriptor, 10, serializers[10], value.intents);
+        if (c.shouldEncodeElementDefault(descriptor, 10) || value.intents != null) {
+            c.encodeNullableSerializableElement(descriptor, 10, serializers[10], value.intents);
         }
-        c.a(descriptor);
+        c.endStructure(descriptor);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class AnalyzeRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor descriptor = this.descriptor;
-        CompositeDecoder c = decoder.b(descriptor);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         KSerializer[] serializers = AnalyzeRequest.childSerializers;
         boolean running = true;
         Map days = null;
@@ -135,53 +135,53 @@ public final class AnalyzeRequestSerializer implements GeneratedSerializer {
         while (running) {
             // Bits follow 1 << index, from days = 1 up to intents = 1024. Input holding only days
             // and intents gives 1 + 1024 = 1025. A repeated index overwrites the earlier value.
-            int index = c.d(descriptor);
+            int index = c.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    days = (Map) c.c(descriptor, 0, serializers[0], days);
+                    days = (Map) c.decodeSerializableElement(descriptor, 0, serializers[0], days);
                     seen |= 1;
                     break;
                 case 1:
-                    trackingGoal = c.n(descriptor, 1);
+                    trackingGoal = c.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    cycleStage = (String) c.m(descriptor, 2, StringSerializer.INSTANCE, cycleStage);
+                    cycleStage = (String) c.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cycleStage);
                     seen |= 4;
                     break;
                 case 3:
-                    perimenopauseFlag = c.B(descriptor, 3);
+                    perimenopauseFlag = c.decodeBooleanElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    postpartum = (PostpartumState) c.m(descriptor, 4, PostpartumStateSerializer.INSTANCE, postpartum);
+                    postpartum = (PostpartumState) c.decodeNullableSerializableElement(descriptor, 4, PostpartumStateSerializer.INSTANCE, postpartum);
                     seen |= 16;
                     break;
                 case 5:
-                    pregnantSince = (String) c.m(descriptor, 5, StringSerializer.INSTANCE, pregnantSince);
+                    pregnantSince = (String) c.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, pregnantSince);
                     seen |= 32;
                     break;
                 case 6:
-                    contraceptionState = (ContraceptionState) c.m(descriptor, 6, ContraceptionStateSerializer.INSTANCE, contraceptionState);
+                    contraceptionState = (ContraceptionState) c.decodeNullableSerializableElement(descriptor, 6, ContraceptionStateSerializer.INSTANCE, contraceptionState);
                     seen |= 64;
                     break;
                 case 7:
-                    contraceptionEvents = (ContraceptionEvents) c.m(descriptor, 7, ContraceptionEventsSerializer.INSTANCE, contraceptionEvents);
+                    contraceptionEvents = (ContraceptionEvents) c.decodeNullableSerializableElement(descriptor, 7, ContraceptionEventsSerializer.INSTANCE, contraceptionEvents);
                     seen |= 128;
                     break;
                 case 8:
-                    menarcheApprox = (String) c.m(descriptor, 8, StringSerializer.INSTANCE, menarcheApprox);
+                    menarcheApprox = (String) c.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, menarcheApprox);
                     seen |= 256;
                     break;
                 case 9:
-                    pregnancyHistory = (List) c.m(descriptor, 9, serializers[9], pregnancyHistory);
+                    pregnancyHistory = (List) c.decodeNullableSerializableElement(descriptor, 9, serializers[9], pregnancyHistory);
                     seen |= 512;
                     break;
                 case 10:
-                    intents = (List) c.m(descriptor, 10, serializers[10], intents);
+                    intents = (List) c.decodeNullableSerializableElement(descriptor, 10, serializers[10], intents);
                     seen |= 1024;
                     break;
                 default:
@@ -189,7 +189,7 @@ public final class AnalyzeRequestSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        c.a(descriptor);
+        c.endStructure(descriptor);
         // Elements never seen arrive as null, or false for perimenopauseFlag. The mask lets the
         // constructor tell which of them the input actually held.
         return new AnalyzeRequest(seen, days, trackingGoal, cycleStage, perimenopauseFlag, postpartum, pregnantSince, contraceptionState, contraceptionEvents, menarcheApprox, pregnancyHistory, intents);

@@ -1,6 +1,6 @@
 package app.cycle;
 
-import kotlin.collections.EmptyList;
+import iterables.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;

@@ -35,8 +35,8 @@ public final class CalendarFertileOffsetsSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = CalendarFertileOffsetsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.d(0, value.from, descriptor);
-        output.d(1, value.to, descriptor);
+        output.encodeIntElement(descriptor, 0, value.from);
+        output.encodeIntElement(descriptor, 1, value.to);
         output.endStructure(descriptor);
     }
 

@@ -21,12 +21,12 @@ public final class ContraceptionEventsSerializer implements r6.w_2 {
         EmergencyContraceptionEvent emergencyContraception = value.emergencyContraception;
         p6.e_2 serialDesc = descriptor;
         q6.b_2 output = encoder.b(serialDesc);
-        // A null field is written only when output.A(serialDesc) returns true. Otherwise it is
+        // A null field is written only when output.shouldEncodeElementDefault(serialDesc, 0) returns true. Otherwise it is
         // left out and comes back as null on decoding.
-        if (output.A(serialDesc) || emergencyContraception != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || emergencyContraception != null) {
             output.r(serialDesc, 0, EmergencyContraceptionEventSerializer.INSTANCE, emergencyContraception);
         }
-        if (output.A(serialDesc) || missedDose != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || missedDose != null) {
             output.r(serialDesc, 1, MissedDoseEventSerializer.INSTANCE, missedDose);
         }
         output.a(serialDesc);

@@ -2,7 +2,7 @@ package app.cycle;
 
 import app.dispatch.Util;
 import java.util.List;
-import kotlin.collections.EmptyList;
+import iterables.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;

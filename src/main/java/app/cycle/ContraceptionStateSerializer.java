@@ -1,6 +1,6 @@
 package app.cycle;
 
-import kotlin.collections.EmptyList;
+import iterables.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,18 +43,18 @@ public final class ContraceptionStateSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ContraceptionState.serializers;
         // Each element is skipped when it holds its default (null, or an empty history) unless the
         // format asks for defaults to be written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || contraceptionState.method != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || contraceptionState.method != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, contraceptionState.method);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || contraceptionState.since != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || contraceptionState.since != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, contraceptionState.since);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || contraceptionState.stoppedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || contraceptionState.stoppedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, contraceptionState.stoppedAt);
         }
         // This uses list equality, so any empty list counts as the default and is omitted, not
         // only EmptyList itself.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contraceptionState.history, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(contraceptionState.history, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], contraceptionState.history);
         }
         beginStructure.endStructure(serialDescriptor);

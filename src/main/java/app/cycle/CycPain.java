@@ -23,7 +23,7 @@ public final class CycPain {
         // 255 sets bits 1 through 128, one per field in declaration order. All eight are required,
         // so avgSeverity must be decoded even when its value is null.
         if (255 != (seen & 255)) {
-            r6.m0_2.e(seen, 255, CycPainSerializer.INSTANCE.d());
+            r6.m0_2.e(seen, 255, CycPainSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mens = mens;

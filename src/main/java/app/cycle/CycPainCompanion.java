@@ -5,7 +5,7 @@ public final class CycPainCompanion {
     /**
      * Returns the shared serializer object, not a new one per call.
      */
-    public final n6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CycPainSerializer.INSTANCE;
     }
 }

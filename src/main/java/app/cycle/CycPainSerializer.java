@@ -1,6 +1,6 @@
 package app.cycle;
 
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,18 +44,18 @@ public final class CycPainSerializer implements GeneratedSerializer {
         CycPain value = (CycPain) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor = CycPainSerializer.descriptor;
-        CompositeEncoder c = encoder.b(descriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         // mens and other are primitive doubles. avgSeverity at index 7 goes through
         // DoubleSerializer because it is held as a Double that may be null.
         c.encodeDoubleElement(descriptor, 0, value.mens);
         c.encodeDoubleElement(descriptor, 1, value.other);
-        c.d(2, value.mensModerate, descriptor);
-        c.d(3, value.otherModerate, descriptor);
+        c.encodeIntElement(descriptor, 2, value.mensModerate);
+        c.encodeIntElement(descriptor, 3, value.otherModerate);
         c.encodeBooleanElement(descriptor, 4, value.lingering);
         c.encodeBooleanElement(descriptor, 5, value.reliefFailed);
         c.encodeBooleanElement(descriptor, 6, value.dailyLifeImpact);
-        c.r(descriptor, 7, DoubleSerializer.INSTANCE, value.avgSeverity);
-        c.a(descriptor);
+        c.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.avgSeverity);
+        c.endStructure(descriptor);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class CycPainSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor descriptor = this.descriptor;
-        CompositeDecoder c = decoder.b(descriptor);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         // avgSeverity starts as null rather than 0.0, unlike mens and other.
         Double avgSeverity = null;
         // Bit mask of the elements that were present in the input
@@ -88,41 +88,41 @@ public final class CycPainSerializer implements GeneratedSerializer {
         while (running) {
             // Index n sets bit 1 << n, up to 128 for avgSeverity, so all eight present gives 255.
             // A repeated index overwrites the earlier value.
-            int index = c.d(descriptor);
+            int index = c.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    mens = c.l(descriptor, 0);
+                    mens = c.decodeDoubleElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    other = c.l(descriptor, 1);
+                    other = c.decodeDoubleElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    mensModerate = c.f(descriptor, 2);
+                    mensModerate = c.decodeIntElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    otherModerate = c.f(descriptor, 3);
+                    otherModerate = c.decodeIntElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    lingering = c.B(descriptor, 4);
+                    lingering = c.decodeBooleanElement(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    reliefFailed = c.B(descriptor, 5);
+                    reliefFailed = c.decodeBooleanElement(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    dailyLifeImpact = c.B(descriptor, 6);
+                    dailyLifeImpact = c.decodeBooleanElement(descriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    avgSeverity = (Double) c.m(descriptor, 7, DoubleSerializer.INSTANCE, avgSeverity);
+                    avgSeverity = (Double) c.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, avgSeverity);
                     seen |= 128;
                     break;
                 // Any index outside 0..7 stops decoding with UnknownFieldException.
@@ -130,7 +130,7 @@ public final class CycPainSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        c.a(descriptor);
+        c.endStructure(descriptor);
         // Unseen elements arrive as 0, 0.0, false or null. The mask tells the constructor which
         // were actually present.
         return new CycPain(seen, mens, other, mensModerate, otherModerate, lingering, reliefFailed, dailyLifeImpact, avgSeverity);

@@ -45,16 +45,16 @@ public final class CycStatSerializer implements GeneratedSerializer
         final int midObserved = cycleStat.midObserved;
         final int midHits = cycleStat.midHits;
         // Elements 0–3 are written unconditionally, in index order.
-        compositeEncoder.d(0, premHits, descriptor);
-        compositeEncoder.d(1, cycleStat.premObserved, descriptor);
-        compositeEncoder.d(2, cycleStat.baseHits, descriptor);
-        compositeEncoder.d(3, cycleStat.baseObserved, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 0, premHits);
+        compositeEncoder.encodeIntElement(descriptor, 1, cycleStat.premObserved);
+        compositeEncoder.encodeIntElement(descriptor, 2, cycleStat.baseHits);
+        compositeEncoder.encodeIntElement(descriptor, 3, cycleStat.baseObserved);
         // Optional fields are written only when they differ from the default or defaults are encoded
-        if (compositeEncoder.A(descriptor) || midHits != 0) {
-            compositeEncoder.d(4, midHits, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || midHits != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 4, midHits);
         }
-        if (compositeEncoder.A(descriptor) || midObserved != 0) {
-            compositeEncoder.d(5, midObserved, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || midObserved != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 5, midObserved);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -15,7 +15,7 @@ public final class CycleTrend {
         // 15 is bits 1, 2, 4 and 8 for dir, delta, olderAvg and newerAvg. All four must be
         // present.
         if (15 != (seen & 15)) {
-            r6.m0_2.e(seen, 15, CycleTrendSerializer.INSTANCE.d());
+            r6.m0_2.e(seen, 15, CycleTrendSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dir = dir;

@@ -1,6 +1,6 @@
 package app.cycle;
 
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,12 +39,12 @@ public final class CycleTrendSerializer implements GeneratedSerializer {
         CycleTrend value = (CycleTrend) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor = CycleTrendSerializer.descriptor;
-        CompositeEncoder c = encoder.b(descriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         c.encodeStringElement(descriptor, 0, value.dir);
-        c.d(1, value.delta, descriptor);
-        c.d(2, value.olderAvg, descriptor);
-        c.d(3, value.newerAvg, descriptor);
-        c.a(descriptor);
+        c.encodeIntElement(descriptor, 1, value.delta);
+        c.encodeIntElement(descriptor, 2, value.olderAvg);
+        c.encodeIntElement(descriptor, 3, value.newerAvg);
+        c.endStructure(descriptor);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CycleTrendSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor descriptor = this.descriptor;
-        CompositeDecoder c = decoder.b(descriptor);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         // Bit mask of the elements that were present in the input
         int seen = 0;
         int delta = 0;
@@ -68,26 +68,26 @@ public final class CycleTrendSerializer implements GeneratedSerializer {
         while (running) {
             // Elements may arrive in any order. dir sets 1, delta 2, olderAvg 4 and newerAvg 8, so
             // a complete input gives 15. -1 ends the loop, and any index above 3 throws.
-            int index = c.d(descriptor);
+            int index = c.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                dir = c.n(descriptor, 0);
+                dir = c.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                delta = c.f(descriptor, 1);
+                delta = c.decodeIntElement(descriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                olderAvg = c.f(descriptor, 2);
+                olderAvg = c.decodeIntElement(descriptor, 2);
                 seen |= 4;
             } else if (index == 3) {
-                newerAvg = c.f(descriptor, 3);
+                newerAvg = c.decodeIntElement(descriptor, 3);
                 seen |= 8;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        c.a(descriptor);
+        c.endStructure(descriptor);
         // A missing dir arrives as null and missing ints as 0. Only the mask separates an absent
         // delta from a real 0.
         return new CycleTrend(seen, dir, delta, olderAvg, newerAvg);

@@ -1,7 +1,7 @@
 package app.cycle;
 
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import iterables.EmptyList;
+import iterables.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;

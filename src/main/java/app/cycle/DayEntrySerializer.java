@@ -2,8 +2,8 @@ package app.cycle;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import iterables.EmptyList;
+import iterables.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -63,90 +63,90 @@ public final class DayEntrySerializer implements GeneratedSerializer {
       // other indices name their serializer inline.
       KSerializer[] childSerializers = DayEntry.childSerializers;
       // Fields still holding their default value are only written when the format asks for defaults.
-      if (output.A(descriptor) || flow != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || flow != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, flow);
       }
 
-      if (output.A(descriptor) || notPeriod) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || notPeriod) {
          output.encodeBooleanElement(descriptor, 1, notPeriod);
       }
 
-      if (output.A(descriptor) || noMissedPeriod) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || noMissedPeriod) {
          output.encodeBooleanElement(descriptor, 2, noMissedPeriod);
       }
 
-      if (output.A(descriptor) || bbt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || bbt != null) {
          output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, bbt);
       }
 
-      if (output.A(descriptor) || lh != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || lh != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lh);
       }
 
-      if (output.A(descriptor) || mucus != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || mucus != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, mucus);
       }
 
-      if (output.A(descriptor) || energy != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || energy != null) {
          output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, energy);
       }
 
       // Intrinsics.areEqual calls symptoms.equals(EmptyList.INSTANCE), and list equality ignores
       // the list class. Any empty list therefore counts as the default and is skipped, not only
       // that singleton.
-      if (output.A(descriptor) || !Intrinsics.areEqual(symptoms, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(symptoms, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 7, childSerializers[7], symptoms);
       }
 
-      if (output.A(descriptor) || !Intrinsics.areEqual(pmsSymptoms, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(pmsSymptoms, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 8, childSerializers[8], pmsSymptoms);
       }
 
-      if (output.A(descriptor) || !Intrinsics.areEqual(postSymptoms, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(postSymptoms, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 9, childSerializers[9], postSymptoms);
       }
 
       // Map equality works the same way, so any empty map matches EmptyMap.INSTANCE and is
       // skipped.
-      if (output.A(descriptor) || !Intrinsics.areEqual(sympLevels, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(sympLevels, EmptyMap.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 10, childSerializers[10], sympLevels);
       }
 
-      if (output.A(descriptor) || !Intrinsics.areEqual(disturbances, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(disturbances, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 11, childSerializers[11], disturbances);
       }
 
       // The boolean elements default to false, so only true is written unless defaults are
       // requested. A boolean missing on read stays false.
-      if (output.A(descriptor) || hormonalContraception) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || hormonalContraception) {
          output.encodeBooleanElement(descriptor, 12, hormonalContraception);
       }
 
-      if (output.A(descriptor) || pbac != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || pbac != null) {
          output.encodeNullableSerializableElement(descriptor, 13, PbacEntrySerializer.INSTANCE, pbac);
       }
 
-      if (output.A(descriptor) || pain != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || pain != null) {
          output.encodeNullableSerializableElement(descriptor, 14, PainEntrySerializer.INSTANCE, pain);
       }
 
-      if (output.A(descriptor) || discharge != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || discharge != null) {
          output.encodeNullableSerializableElement(descriptor, 15, DischargeEntrySerializer.INSTANCE, discharge);
       }
 
-      if (output.A(descriptor) || sex != null) {
-         output.encodeNullableSerializableElement(descriptor, 16, SexEntrySerializer.instance, sex);
+      if (output.shouldEncodeElementDefault(descriptor, 16) || sex != null) {
+         output.encodeNullableSerializableElement(descriptor, 16, SexEntrySerializer.INSTANCE, sex);
       }
 
-      if (output.A(descriptor) || !Intrinsics.areEqual(drsp, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(drsp, EmptyMap.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 17, childSerializers[17], drsp);
       }
 
-      if (output.A(descriptor) || notes != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || notes != null) {
          output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, notes);
       }
 
-      if (output.A(descriptor) || modifiedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || modifiedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 19, LongSerializer.INSTANCE, modifiedAt);
       }
 
@@ -172,7 +172,7 @@ public final class DayEntrySerializer implements GeneratedSerializer {
       KSerializer pbac = l2.n_2.d0(PbacEntrySerializer.INSTANCE);
       KSerializer pain = l2.n_2.d0(PainEntrySerializer.INSTANCE);
       KSerializer discharge = l2.n_2.d0(DischargeEntrySerializer.INSTANCE);
-      KSerializer sex = l2.n_2.d0(SexEntrySerializer.instance);
+      KSerializer sex = l2.n_2.d0(SexEntrySerializer.INSTANCE);
       KSerializer drsp = childSerializers[17];
       KSerializer notes = l2.n_2.d0(stringSerializer);
       KSerializer modifiedAt = l2.n_2.d0(LongSerializer.INSTANCE);
@@ -288,7 +288,7 @@ public final class DayEntrySerializer implements GeneratedSerializer {
                seen |= 32768;
                break;
             case 16:
-               sex = (SexEntry)input.decodeNullableSerializableElement(descriptor, 16, SexEntrySerializer.instance, sex);
+               sex = (SexEntry)input.decodeNullableSerializableElement(descriptor, 16, SexEntrySerializer.INSTANCE, sex);
                seen |= 65536;
                break;
             case 17:

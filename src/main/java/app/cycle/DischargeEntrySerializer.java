@@ -82,10 +82,10 @@ public final class DischargeEntrySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         // A null field is left out unless composite.A returns true for this descriptor.
-        if (composite.A(serialDescriptor) || consistency != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || consistency != null) {
             composite.r(serialDescriptor, 0, StringSerializer.a, consistency);
         }
-        if (composite.A(serialDescriptor) || odor != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || odor != null) {
             composite.r(serialDescriptor, 1, StringSerializer.a, odor);
         }
         composite.a(serialDescriptor);

@@ -1,7 +1,7 @@
 package app.cycle;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import iterables.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

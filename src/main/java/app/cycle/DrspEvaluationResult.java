@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import r6.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DrspEvaluationResult {
@@ -15,7 +15,7 @@ public final class DrspEvaluationResult {
     * Slot order is drspSpans, drspItems, doctorTier. The null slot means no shared serializer is
     * kept for doctorTier.
     */
-   public static final KSerializer[] childSerializers = {new ArrayListSerializer(DrspSpanSerializer.INSTANCE), new ArrayListSerializer(DrspItemSerializer.INSTANCE), null};
+   public static final n6.a_2[] childSerializers = {new ArrayListSerializer(DrspSpanSerializer.INSTANCE), new ArrayListSerializer(DrspItemSerializer.INSTANCE), null};
    public final List drspSpans;
    public final List drspItems;
    public final String doctorTier;
@@ -26,7 +26,7 @@ public final class DrspEvaluationResult {
       // and throws MissingFieldException. The argument order here puts doctorTier first, unlike
       // the field order.
       if (7 != (seen & 7)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 7, DrspEvaluationResultSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, DrspEvaluationResultSerializer.instance.getDescriptor());
          throw null;
       }
       this.drspSpans = drspSpans;

@@ -132,20 +132,20 @@ public final class DrspItemSpanScoreSerializer implements GeneratedSerializer {
     compositeEncoder.encodeStringElement(descriptor, 1, itemSpanScore.verdict);
     // A null dims, premMean or postMean is left out unless A(descriptor) returns true. A non-null
     // value is always written.
-    if (compositeEncoder.A(descriptor) || dims != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || dims != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 2, DrspDimensionsSerializer.INSTANCE, dims);
     }
-    if (compositeEncoder.A(descriptor) || premMean != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || premMean != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, premMean);
     }
-    if (compositeEncoder.A(descriptor) || postMean != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || postMean != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, postMean);
     }
     // The four counts are always written, at indexes 5 to 8.
-    compositeEncoder.d(5, itemSpanScore.premRatedDays, descriptor);
-    compositeEncoder.d(6, itemSpanScore.postRatedDays, descriptor);
-    compositeEncoder.d(7, itemSpanScore.premRequired, descriptor);
-    compositeEncoder.d(8, itemSpanScore.postRequired, descriptor);
+    compositeEncoder.encodeIntElement(descriptor, 5, itemSpanScore.premRatedDays);
+    compositeEncoder.encodeIntElement(descriptor, 6, itemSpanScore.postRatedDays);
+    compositeEncoder.encodeIntElement(descriptor, 7, itemSpanScore.premRequired);
+    compositeEncoder.encodeIntElement(descriptor, 8, itemSpanScore.postRequired);
     compositeEncoder.endStructure(descriptor);
   }
 

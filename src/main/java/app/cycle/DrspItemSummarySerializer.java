@@ -39,7 +39,7 @@ public final class DrspItemSummarySerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.b(serialDescriptor);
         // The list serializer comes from DrspItemSummary.childSerializers[1], so reading, writing
         // and childSerializers all use that one instance.
-        KSerializer[] serializers = DrspItemSummary.childSerializers;
+        KSerializer[] serializers = DrspItemSummary.$childSerializers;
         List spans = null;
         // count stays 0 and spans stays null if their elements never appear. The seen bits passed
         // on record which ones did.
@@ -68,7 +68,7 @@ public final class DrspItemSummarySerializer implements GeneratedSerializer {
 
     @Override // r6.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = DrspItemSummary.childSerializers;
+        KSerializer[] serializers = DrspItemSummary.$childSerializers;
         return new KSerializer[]{IntSerializer.a, serializers[1]};
     }
 
@@ -78,7 +78,7 @@ public final class DrspItemSummarySerializer implements GeneratedSerializer {
         Intrinsics.e(summary, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
-        KSerializer[] serializers = DrspItemSummary.childSerializers;
+        KSerializer[] serializers = DrspItemSummary.$childSerializers;
         // Both elements are always written, and in descriptor order.
         composite.d(0, summary.n, serialDescriptor);
         composite.B(serialDescriptor, 1, serializers[1], summary.spans);

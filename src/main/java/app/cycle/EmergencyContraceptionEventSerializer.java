@@ -41,10 +41,10 @@ public final class EmergencyContraceptionEventSerializer implements GeneratedSer
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A field is written when A(descriptor) returns true or the value is non-null. Otherwise a
         // null value is left out of the output entirely.
-        if (output.A(descriptor) || takenOn != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || takenOn != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, takenOn);
         }
-        if (output.A(descriptor) || type != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || type != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
         }
         output.endStructure(descriptor);

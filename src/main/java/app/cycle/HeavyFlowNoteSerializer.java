@@ -82,8 +82,8 @@ public final class HeavyFlowNoteSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Both counts are always written, periods at index 0 and then evaluated at index 1.
-        beginStructure.d(0, heavyFlowNote.periods, serialDescriptor);
-        beginStructure.d(1, heavyFlowNote.evaluated, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, heavyFlowNote.periods);
+        beginStructure.encodeIntElement(serialDescriptor, 1, heavyFlowNote.evaluated);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -110,7 +110,7 @@ public final class MergeDaysRequestSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], mergeDaysRequest.localDel);
         // The flag is written only when the encoder asks for defaults or the value is true. A
         // false value is left out of the output.
-        boolean shouldEncodeElementDefault = beginStructure.A(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         boolean z5 = mergeDaysRequest.preferLocalOnConflict;
         if (shouldEncodeElementDefault || z5) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, z5);

@@ -39,7 +39,7 @@ public final class MissedDoseEventSerializer implements GeneratedSerializer {
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null loggedOn is left out unless A(descriptor) is true. A non-null value is always
         // written.
-        if (compositeEncoder.A(descriptor) || loggedOn != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || loggedOn != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, loggedOn);
         }
         compositeEncoder.endStructure(descriptor);

@@ -11,7 +11,7 @@ public final class NoPeriodNote {
         // 3 covers bit 1 (daysSince) and bit 2 (threshold). If either is missing, construction
         // stops.
         if (3 != (seen & 3)) {
-            r6.m0_2.e(seen, 3, NoPeriodNoteSerializer.INSTANCE.d());
+            r6.m0_2.e(seen, 3, NoPeriodNoteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.daysSince = daysSince;

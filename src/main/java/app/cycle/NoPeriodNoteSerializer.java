@@ -1,6 +1,6 @@
 package app.cycle;
 
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,10 +35,10 @@ public final class NoPeriodNoteSerializer implements GeneratedSerializer {
         NoPeriodNote value = (NoPeriodNote) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor = NoPeriodNoteSerializer.descriptor;
-        CompositeEncoder c = encoder.b(descriptor);
-        c.d(0, value.daysSince, descriptor);
-        c.d(1, value.threshold, descriptor);
-        c.a(descriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
+        c.encodeIntElement(descriptor, 0, value.daysSince);
+        c.encodeIntElement(descriptor, 1, value.threshold);
+        c.endStructure(descriptor);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class NoPeriodNoteSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor descriptor = this.descriptor;
-        CompositeDecoder c = decoder.b(descriptor);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         // Bit mask of the elements that were present in the input
         int seen = 0;
         int daysSince = 0;
@@ -61,20 +61,20 @@ public final class NoPeriodNoteSerializer implements GeneratedSerializer {
         while (running) {
             // -1 ends the loop, and any index other than 0 or 1 throws. daysSince sets bit 1 and
             // threshold sets bit 2, so both present gives 3.
-            int index = c.d(descriptor);
+            int index = c.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                daysSince = c.f(descriptor, 0);
+                daysSince = c.decodeIntElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                threshold = c.f(descriptor, 1);
+                threshold = c.decodeIntElement(descriptor, 1);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        c.a(descriptor);
+        c.endStructure(descriptor);
         // Absent elements arrive as 0. The mask is what separates a missing value from a real 0.
         return new NoPeriodNote(seen, daysSince, threshold);
     }

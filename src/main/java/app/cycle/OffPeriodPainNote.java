@@ -41,7 +41,7 @@ public final class OffPeriodPainNote {
   public OffPeriodPainNote(int seen1, int months, boolean allMonths) {
     // Bits 0 and 1 mark months and allMonths as read. A seen1 of 0, 1 or 2 fails this check.
     if (3 != (seen1 & 3)) {
-      PluginExceptionsKt.throwMissingFieldException(seen1, 3, OffPeriodPainNoteSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 3, OffPeriodPainNoteSerializer.instance.getDescriptor());
       // If the call above returns, this throws a NullPointerException, so no instance is ever
       // built without both fields.
       throw null;

@@ -16,7 +16,7 @@ public final class OvulationEvaluation {
      */
     public OvulationEvaluation(int seen, int evaluated, int confirmed) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, OvulationEvaluationSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OvulationEvaluationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.evaluated = evaluated;

@@ -46,30 +46,30 @@ public final class PainEntrySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // severity is a nullable Integer and goes through the nullable int serializer.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || painEntry.severity != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || painEntry.severity != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, painEntry.severity);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || painEntry.location != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || painEntry.location != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, painEntry.location);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || painEntry.side != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || painEntry.side != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, painEntry.side);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || painEntry.duration != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || painEntry.duration != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, painEntry.duration);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || painEntry.impact != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || painEntry.impact != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, painEntry.impact);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || painEntry.relief != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || painEntry.relief != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, painEntry.relief);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || painEntry.note != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || painEntry.note != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, painEntry.note);
         }
         // radiatesToLeg is a nullable Boolean; apart from severity it is the only element that is
         // not a string.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || painEntry.radiatesToLeg != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || painEntry.radiatesToLeg != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, painEntry.radiatesToLeg);
         }
         beginStructure.endStructure(serialDescriptor);

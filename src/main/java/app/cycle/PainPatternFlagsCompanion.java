@@ -1,6 +1,6 @@
 package app.cycle;
 
-import n6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PainPatternFlagsCompanion {
     /**

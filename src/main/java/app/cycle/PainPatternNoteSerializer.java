@@ -48,7 +48,7 @@ public final class PainPatternNoteSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.laterality);
         output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.side);
-        output.d(3, value.cycles, descriptor);
+        output.encodeIntElement(descriptor, 3, value.cycles);
         output.encodeSerializableElement(descriptor, 4, PainPatternFlagsSerializer.INSTANCE, value.flags);
         output.encodeBooleanElement(descriptor, 5, value.coOccurrenceEligible);
         output.endStructure(descriptor);

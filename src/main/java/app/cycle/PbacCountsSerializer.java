@@ -32,13 +32,13 @@ public final class PbacCountsSerializer implements r6.w_2 {
         p6.e_2 desc = descriptor;
         q6.b_2 beginStructure = encoder.b(desc);
         // Counts left at their default of 0 are only written when the encoder asks for defaults.
-        if (beginStructure.A(desc) || light != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || light != 0) {
             beginStructure.d(0, light, desc);
         }
-        if (beginStructure.A(desc) || moderate != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || moderate != 0) {
             beginStructure.d(1, moderate, desc);
         }
-        if (beginStructure.A(desc) || soaked != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || soaked != 0) {
             beginStructure.d(2, soaked, desc);
         }
         beginStructure.a(desc);

@@ -33,23 +33,23 @@ public final class PbacEntrySerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = PbacEntrySerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Fields still holding their default value are only written when the format asks for defaults.
-      if (output.A(descriptor) || !Intrinsics.areEqual(pads, new PbacCounts(0, 0, 0))) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(pads, new PbacCounts(0, 0, 0))) {
          output.encodeSerializableElement(descriptor, 0, PbacCountsSerializer.instance, pads);
       }
 
-      if (output.A(descriptor) || !Intrinsics.areEqual(tampons, new PbacCounts(0, 0, 0))) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(tampons, new PbacCounts(0, 0, 0))) {
          output.encodeSerializableElement(descriptor, 1, PbacCountsSerializer.instance, tampons);
       }
 
       // Skipping an all-zero clots value depends on PbacClots comparing by value against
       // PbacClots(0, 0).
-      if (output.A(descriptor) || !Intrinsics.areEqual(clots, new PbacClots(0, 0))) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(clots, new PbacClots(0, 0))) {
          output.encodeSerializableElement(descriptor, 2, PbacClotsSerializer.INSTANCE, clots);
       }
 
       // flooding defaults to 0, so zero is omitted unless defaults are requested.
-      if (output.A(descriptor) || flooding != 0) {
-         output.d(3, flooding, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || flooding != 0) {
+         output.encodeIntElement(descriptor, 3, flooding);
       }
 
       output.endStructure(descriptor);

@@ -18,7 +18,7 @@ public final class PostcoitalBleedNote {
         // All three low bits must be set (7 is binary 111). For example, seen1 = 3 lacks bit 4 and
         // takes this branch.
         if (7 != (seen1 & 7)) {
-            r6.m0_2.e(seen1, 7, PostcoitalBleedNoteSerializer.INSTANCE.d());
+            r6.m0_2.e(seen1, 7, PostcoitalBleedNoteSerializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so this branch never reaches the field
             // assignments.
             throw null;

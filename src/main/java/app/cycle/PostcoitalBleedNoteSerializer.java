@@ -41,7 +41,7 @@ public final class PostcoitalBleedNoteSerializer implements GeneratedSerializer 
         // Element 2's serializer comes from PostcoitalBleedNote.childSerializers, so encode,
         // decode and childSerializers all share it. Its slot in that array must stay 2.
         final KSerializer[] childSerializers = PostcoitalBleedNote.childSerializers;
-        compositeEncoder.d(0, postcoitalBleedNote.episodes, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 0, postcoitalBleedNote.episodes);
         compositeEncoder.encodeStringElement(descriptor, 1, postcoitalBleedNote.lastOn);
         compositeEncoder.encodeSerializableElement(descriptor, 2, childSerializers[2], postcoitalBleedNote.adjacentStarts);
         compositeEncoder.endStructure(descriptor);

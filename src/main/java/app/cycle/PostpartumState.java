@@ -2,7 +2,7 @@ package app.cycle;
 
 import app.flow.StringConcat;
 import java.util.List;
-import kotlin.collections.EmptyList;
+import iterables.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 

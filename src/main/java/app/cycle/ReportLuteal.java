@@ -9,7 +9,7 @@ public final class ReportLuteal {
     public ReportLuteal(int seen1, Integer avg, int samples) {
         // Both bits must be set. avg can still be null with its bit set, since it is an Integer.
         if (3 != (seen1 & 3)) {
-            r6.m0_2.e(seen1, 3, ReportLutealSerializer.INSTANCE.d());
+            r6.m0_2.e(seen1, 3, ReportLutealSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.avg = avg;

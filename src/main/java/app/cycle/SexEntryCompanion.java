@@ -7,6 +7,6 @@ public final class SexEntryCompanion {
      * Returns the shared SexEntrySerializer instance rather than creating one per call.
      */
     public final KSerializer serializer() {
-        return SexEntrySerializer.instance;
+        return SexEntrySerializer.INSTANCE;
     }
 }

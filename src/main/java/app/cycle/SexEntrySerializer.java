@@ -21,12 +21,12 @@ public final class SexEntrySerializer implements r6.w_2 {
         Boolean happened = value.happened;
         p6.e_2 serialDesc = descriptor;
         q6.b_2 output = encoder.b(serialDesc);
-        // A null happened or protection is written only when output.A(serialDesc) returns true.
+        // A null happened or protection is written only when output.shouldEncodeElementDefault(serialDesc, 0) returns true.
         // Otherwise it is skipped and decodes as null.
-        if (output.A(serialDesc) || happened != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || happened != null) {
             output.r(serialDesc, 0, r6.f_2.a, happened);
         }
-        if (output.A(serialDesc) || protection != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || protection != null) {
             output.r(serialDesc, 1, r6.y0_2.a, protection);
         }
         output.a(serialDesc);

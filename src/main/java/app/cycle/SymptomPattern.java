@@ -22,7 +22,7 @@ public final class SymptomPattern {
         // 127 is binary 1111111, one bit per field in declaration order. If any bit is missing,
         // construction stops here and no partial object is built.
         if (127 != (seen & 127)) {
-            r6.m0_2.e(seen, 127, SymptomPatternSerializer.INSTANCE.d());
+            r6.m0_2.e(seen, 127, SymptomPatternSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException.
             throw null;
         }

@@ -1,6 +1,6 @@
 package app.cycle;
 
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,18 +45,18 @@ public final class SymptomPatternSerializer implements GeneratedSerializer {
         SymptomPattern value = (SymptomPattern) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor = SymptomPatternSerializer.descriptor;
-        CompositeEncoder c = encoder.b(descriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         c.encodeStringElement(descriptor, 0, value.id);
         c.encodeStringElement(descriptor, 1, value.pattern);
-        c.d(2, value.cycles, descriptor);
+        c.encodeIntElement(descriptor, 2, value.cycles);
         // premMean and baseMean go through DoubleSerializer rather than a primitive element,
         // because they are held as Double values that start as null.
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        c.r(descriptor, 3, doubleSerializer, value.premMean);
-        c.r(descriptor, 4, doubleSerializer, value.baseMean);
-        c.d(5, value.premObserved, descriptor);
-        c.d(6, value.baseObserved, descriptor);
-        c.a(descriptor);
+        c.encodeNullableSerializableElement(descriptor, 3, doubleSerializer, value.premMean);
+        c.encodeNullableSerializableElement(descriptor, 4, doubleSerializer, value.baseMean);
+        c.encodeIntElement(descriptor, 5, value.premObserved);
+        c.encodeIntElement(descriptor, 6, value.baseObserved);
+        c.endStructure(descriptor);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SymptomPatternSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor descriptor = this.descriptor;
-        CompositeDecoder c = decoder.b(descriptor);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         // Bit mask of the elements that were present in the input
         int seen = 0;
         int cycles = 0;
@@ -89,37 +89,37 @@ public final class SymptomPatternSerializer implements GeneratedSerializer {
             // Elements are read in whatever order the input gives until -1 ends the loop. Index n
             // sets bit 1 << n, so all seven present gives 127. A repeated index overwrites the
             // earlier value and leaves the bit set.
-            int index = c.d(descriptor);
+            int index = c.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    id = c.n(descriptor, 0);
+                    id = c.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    pattern = c.n(descriptor, 1);
+                    pattern = c.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    cycles = c.f(descriptor, 2);
+                    cycles = c.decodeIntElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    premMean = (Double) c.m(descriptor, 3, DoubleSerializer.INSTANCE, premMean);
+                    premMean = (Double) c.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, premMean);
                     seen |= 8;
                     break;
                 case 4:
-                    baseMean = (Double) c.m(descriptor, 4, DoubleSerializer.INSTANCE, baseMean);
+                    baseMean = (Double) c.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, baseMean);
                     seen |= 16;
                     break;
                 case 5:
-                    premObserved = c.f(descriptor, 5);
+                    premObserved = c.decodeIntElement(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    baseObserved = c.f(descriptor, 6);
+                    baseObserved = c.decodeIntElement(descriptor, 6);
                     seen |= 64;
                     break;
                 default:
@@ -127,7 +127,7 @@ public final class SymptomPatternSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        c.a(descriptor);
+        c.endStructure(descriptor);
         // Elements never seen keep their start values: 0 for ints, null for the rest. The mask
         // tells the constructor which ones were really present.
         return new SymptomPattern(seen, id, pattern, cycles, premMean, baseMean, premObserved, baseObserved);

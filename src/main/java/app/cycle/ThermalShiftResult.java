@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import r6.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -19,7 +19,7 @@ public final class ThermalShiftResult {
    /**
     * Only index 6, baselineDates, has a shared serializer: a list of strings.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+   public static final n6.a_2[] childSerializers = new n6.a_2[]{null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
    public final double coverline;
    public final String firstHigh;
    public final List baselineDates;

@@ -105,11 +105,11 @@ public final class WaliddScoreSerializer implements GeneratedSerializer {
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     KSerializer[] serializers = WaliddScore.childSerializers;
     // Every element is written unconditionally, in index order, with the list last at index 5.
-    compositeEncoder.d(0, waliddScore.score, descriptor);
-    compositeEncoder.d(1, waliddScore.wCount, descriptor);
-    compositeEncoder.d(2, waliddScore.lCount, descriptor);
-    compositeEncoder.d(3, waliddScore.iCount, descriptor);
-    compositeEncoder.d(4, waliddScore.dCount, descriptor);
+    compositeEncoder.encodeIntElement(descriptor, 0, waliddScore.score);
+    compositeEncoder.encodeIntElement(descriptor, 1, waliddScore.wCount);
+    compositeEncoder.encodeIntElement(descriptor, 2, waliddScore.lCount);
+    compositeEncoder.encodeIntElement(descriptor, 3, waliddScore.iCount);
+    compositeEncoder.encodeIntElement(descriptor, 4, waliddScore.dCount);
     compositeEncoder.encodeSerializableElement(descriptor, 5, serializers[5], waliddScore.missing);
     compositeEncoder.endStructure(descriptor);
   }

@@ -220,7 +220,7 @@ public final class DispatchLambda implements r5.e_2 {
                     // p2 is read only on the unlock path below.
                     UnlockOutcome outcome = (UnlockOutcome) p1;
                     String pin = (String) p2;
-                    VaultStore store = VaultStore.INSTANCE;
+                    VaultStore store = VaultStore.instance;
                     // Only LockedOutcome selects the locked path; every other outcome is treated
                     // as an unlock with pin.
                     boolean locked = outcome.equals(LockedOutcome.INSTANCE);

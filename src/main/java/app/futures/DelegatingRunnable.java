@@ -30,7 +30,7 @@ import executor.ConnectionExecutor;
 
 import internal.FailureAccess;
 
-import intrinsics.Intrinsics;
+import s5.Intrinsics;
 
 import app.util.unsigned.ExceptionLogger;
 

@@ -12,7 +12,7 @@ import app.records.OrderedEntrySeven;
 import app.records.OrderedEntryEight;
 import app.records.OrderedEntryTwo;
 import app.records.OrderedEntryThree;
-import app.cycle.MenstrualCycleEntry;
+import app.cycle.SymptomPattern;
 import app.cycle.RawEvent;
 import app.cycle.ScoredAction;
 import app.cycle.TwinDayHistory;
@@ -51,7 +51,7 @@ public final class RecordOrderComparator implements Comparator {
         case 12: return ListUtils.compareValues(((ScoredAction) second).score, ((ScoredAction) first).score);
         // phase must not be null, because phaseRank calls equals on it. Example: premenstrual
         // ranks 0 and midcycle 1, so premenstrual sorts first.
-        case 13: return ListUtils.compareValues(phaseRank(((MenstrualCycleEntry) first).phase), phaseRank(((MenstrualCycleEntry) second).phase));
+        case 13: return ListUtils.compareValues(phaseRank(((SymptomPattern) first).pattern), phaseRank(((SymptomPattern) second).pattern));
         // Any kind outside 0 to 13 ends up here. The swapped arguments give descending order of
         // value.
         default: return ListUtils.compareValues((Comparable) ((ButtonColors) second).value, (Comparable) ((ButtonColors) first).value);

@@ -15,7 +15,7 @@ public final class Article {
     * Slots for id, title and lead are null. Slots 3 and 4 hold the list serializers for items and
     * sources, so positions must stay aligned with field indices.
     */
-   public static final n6.a_2[] childSerializers = new n6.a_2[]{null, null, null, new r6.c_2(WikiItemSerializer.INSTANCE), new r6.c_2(WikiSourceSerializer.INSTANCE)};
+   public static final n6.a_2[] childSerializers = new n6.a_2[]{null, null, null, new r6.c_2(WikiItemSerializer.instance), new r6.c_2(WikiSourceSerializer.instance)};
 
    /**
     * seen0 bits: 1 id, 2 title, 4 lead, 8 items, 16 sources. seen0 = 3 gives lead "" and sets both
@@ -24,7 +24,7 @@ public final class Article {
    public Article(int seen0, String id, String title, String lead, List items, List sources) {
       // id and title are required
       if (3 != (seen0 & 3)) {
-         r6.m0_2.e(seen0, 3, ArticleSerializer.INSTANCE.d());
+         r6.m0_2.e(seen0, 3, ArticleSerializer.INSTANCE.getDescriptor());
          // throw null keeps construction from ever completing here: if the call above returns, a
          // NullPointerException is raised.
          throw null;

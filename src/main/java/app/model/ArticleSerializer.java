@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
+import iterables.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,19 +50,19 @@ public final class ArticleSerializer implements GeneratedSerializer<Article> {
         output.encodeStringElement(serialDescriptor, 0, id);
         output.encodeStringElement(serialDescriptor, 1, value.title);
         // Optional fields are written only when they differ from their defaults or defaults are forced.
-        if (output.A(serialDescriptor) || !Intrinsics.areEqual(lead, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(lead, "")) {
             output.encodeStringElement(serialDescriptor, 2, lead);
         }
 
         // Any empty list counts as the default, not only the shared empty instance, because list
         // equality compares elements.
-        boolean encodeDefaults = output.A(serialDescriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 3);
         EmptyList empty = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(items, empty)) {
             output.encodeSerializableElement(serialDescriptor, 3, serializers[3], items);
         }
 
-        if (output.A(serialDescriptor) || !Intrinsics.areEqual(sources, empty)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(sources, empty)) {
             output.encodeSerializableElement(serialDescriptor, 4, serializers[4], sources);
         }
 

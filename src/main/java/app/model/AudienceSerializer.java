@@ -29,10 +29,10 @@ public final class AudienceSerializer implements r6.w_2 {
         final q6.b_2 output = encoder.b(desc);
         final n6.a_2[] serializers = Audience.serializers;
         // fields equal to their defaults are only written when the format asks for defaults
-        if (output.A(desc) || !s5.i_2.a(adolescentLifeStages, a.a_2.U("menarche"))) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !s5.i_2.a(adolescentLifeStages, a.a_2.U("menarche"))) {
             output.B(desc, 0, serializers[0], adolescentLifeStages);
         }
-        if (output.A(desc) || !s5.i_2.a(teenVisible, f5.w_2.d)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !s5.i_2.a(teenVisible, f5.w_2.d)) {
             output.B(desc, 1, serializers[1], teenVisible);
         }
         output.a(desc);

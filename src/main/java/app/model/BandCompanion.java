@@ -7,6 +7,6 @@ public final class BandCompanion {
      * Returns the shared PickerGroupSerializer instance, not a new one.
      */
     public final KSerializer serializer() {
-        return PickerGroupSerializer.instance;
+        return PickerGroupSerializer.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BbtGuide {
     public BbtGuide(int i, String title, String why, String whatShiftMeans, String caveat, List howTo) {
         // every one of the five fields must be present
         if ((i & 31) != 31) {
-            r6.m0_2.e(i, 31, BbtGuideSerializer.instance.d());
+            r6.m0_2.e(i, 31, BbtGuideSerializer.INSTANCE.d());
             // Even if the call above returns, throw null raises NullPointerException, so no
             // half-filled guide is ever returned.
             throw null;

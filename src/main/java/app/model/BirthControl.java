@@ -28,7 +28,7 @@ public final class BirthControl {
         // Bits 0 to 4 are title, intro, appDisclaimer, tiers and sourceNote in element order; seen
         // 0x17 lacks 0x08, so tiers is missing. Bits above 4 are ignored.
         if((seen & 31) != 0x1F) {
-            r6.m0_2.e(seen, 0x1F, BirthControlSerializer.INSTANCE.d());
+            r6.m0_2.e(seen, 0x1F, BirthControlSerializer.instance.d());
             // throw null stops construction with a NullPointerException if the call above returns.
             throw null;
         }

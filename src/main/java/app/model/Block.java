@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
+import iterables.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 public final class Block {
     public static final BlockSerializerProvider Companion = new BlockSerializerProvider();
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(new ArrayListSerializer(WikiRunSerializer.INSTANCE))};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(new ArrayListSerializer(WikiRunSerializer.instance))};
     public final List lines;
 
     // seenMask flags the decoded fields; missing lines default to an empty list.

@@ -17,7 +17,7 @@ public final class BlockSerializer implements r6.w_2 {
 
     public final n6.a_2[] b() {
         // Uses the same Block.childSerializers entry as c and a, so reading and writing agree.
-        return new n6.a_2[]{Block.childSerializers[0]};
+        return new n6.a_2[]{Block.$childSerializers[0]};
     }
 
     public final p6.e_2 d() {
@@ -29,7 +29,7 @@ public final class BlockSerializer implements r6.w_2 {
         int reading = 1;
         p6.e_2 serialDescriptor = descriptor;
         q6.a_2 composite = decoder.b(serialDescriptor);
-        n6.a_2[] serializers = Block.childSerializers;
+        n6.a_2[] serializers = Block.$childSerializers;
         int seen = 0;
         List lines = null;
         while (reading != 0) {
@@ -57,9 +57,9 @@ public final class BlockSerializer implements r6.w_2 {
         List lines = block.lines;
         p6.e_2 serialDescriptor = descriptor;
         q6.b_2 composite = encoder.b(serialDescriptor);
-        n6.a_2[] serializers = Block.childSerializers;
+        n6.a_2[] serializers = Block.$childSerializers;
         // Lines equal to the empty default are only written when the format asks for defaults.
-        if (composite.A(serialDescriptor) || !s5.i_2.a(lines, f5.w_2.d)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !s5.i_2.a(lines, f5.w_2.d)) {
             composite.B(serialDescriptor, 0, serializers[0], lines);
         }
         composite.a(serialDescriptor);

@@ -44,16 +44,16 @@ public final class BreastCheckPointsSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 0, title);
         output.encodeSerializableElement(desc, 1, childSerializers[1], self.points);
         // title and points are always written. Each optional string is written when non-null, or
-        // regardless of value when output.A(desc) holds.
-        if (output.A(desc) || rule != null) {
+        // regardless of value when output.shouldEncodeElementDefault(desc, 2) holds.
+        if (output.shouldEncodeElementDefault(desc, 2) || rule != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, rule);
         }
 
-        if (output.A(desc) || note != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || note != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, note);
         }
 
-        if (output.A(desc) || wait != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || wait != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, wait);
         }
 

@@ -41,7 +41,7 @@ public final class CalendarMonthNamesSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = CalendarNames.$childSerializers;
+        KSerializer[] kSerializerArr = CalendarNames.serializers;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], value.gregorianMonths);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], value.hijriMonths);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], value.gregorianWeekdays);
@@ -51,7 +51,7 @@ public final class CalendarMonthNamesSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = CalendarNames.$childSerializers;
+        KSerializer[] kSerializerArr = CalendarNames.serializers;
         return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], kSerializerArr[2], kSerializerArr[3]};
     }
 
@@ -60,7 +60,7 @@ public final class CalendarMonthNamesSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = CalendarNames.$childSerializers;
+        KSerializer[] kSerializerArr = CalendarNames.serializers;
         List gregorianMonths = null;
         boolean reading = true;
         List hijriMonths = null;

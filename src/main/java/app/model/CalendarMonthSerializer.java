@@ -42,7 +42,7 @@ public final class CalendarMonthSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Slots 1 and 2 of HijriData.serializers are also returned by childSerializers, so
         // encoding and decoding use the same list and map serializers.
-        KSerializer[] kSerializerArr = HijriData.serializers;
+        KSerializer[] kSerializerArr = HijriData.$childSerializers;
         beginStructure.encodeIntElement(serialDescriptor, 0, hijriData.hijriFirstYear);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], hijriData.hijriMonthStarts);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], hijriData.names);
@@ -51,7 +51,7 @@ public final class CalendarMonthSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = HijriData.serializers;
+        KSerializer[] kSerializerArr = HijriData.$childSerializers;
         return new KSerializer[]{IntSerializer.INSTANCE, kSerializerArr[1], kSerializerArr[2]};
     }
 
@@ -60,7 +60,7 @@ public final class CalendarMonthSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = HijriData.serializers;
+        KSerializer[] kSerializerArr = HijriData.$childSerializers;
         // Null and 0 only mean "not read yet"; mask bit i is set once element i is read and goes
         // to HijriData unchanged.
         Map map = null;

@@ -36,7 +36,7 @@ public final class CalendarNames {
         // 15 is binary 1111, one bit per field, so every field must be present. For example, mask
         // 7 (no hijriWeekdays) throws.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, CalendarMonthNamesSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, CalendarMonthNamesSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException does not return, so this statement only ends the path.
             throw null;
         }

@@ -18,7 +18,7 @@ public final class Card {
         // Mask 11 is 1 + 2 + 8, so title, desc and minutes are required. code (bit 4) and
         // timeframe (bit 16) are optional.
         if (11 != (i & 11)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 11, PickerCardSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 11, PickerCardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

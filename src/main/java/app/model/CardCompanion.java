@@ -7,6 +7,6 @@ public final class CardCompanion {
      * Returns the shared PickerCardSerializer instance that Card uses.
      */
     public final KSerializer serializer() {
-        return PickerCardSerializer.instance;
+        return PickerCardSerializer.INSTANCE;
     }
 }

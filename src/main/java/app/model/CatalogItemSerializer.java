@@ -31,10 +31,10 @@ public final class CatalogItemSerializer implements r6.w_2 {
         output.o(desc, 1, item.labelKey);
         // A null descKey or subKey is skipped unless A(desc) is true, so null is written only when
         // forced.
-        if(output.A(desc) || descKey != null) {
+        if(output.shouldEncodeElementDefault(desc, 2) || descKey != null) {
             output.r(desc, 2, r6.y0_2.a, descKey);
         }
-        if(output.A(desc) || subKey != null) {
+        if(output.shouldEncodeElementDefault(desc, 3) || subKey != null) {
             output.r(desc, 3, r6.y0_2.a, subKey);
         }
         output.a(desc);

@@ -52,7 +52,7 @@ public final class CatalogSerializer implements r6.w_2 {
         q6.b_2 output = encoder.b(desc);
         // children is indexed by element number; slots 0 and 6 are never read here because
         // symptoms and discharge use their own serializers directly.
-        n6.a_2[] children = CatalogData.childSerializers;
+        n6.a_2[] children = CatalogData.$childSerializers;
         output.B(desc, 0, SymptomsSerializer.INSTANCE, catalog.symptoms);
         output.B(desc, 1, children[1], catalog.energyLevels);
         output.B(desc, 2, children[2], catalog.mucusTypes);
@@ -68,46 +68,46 @@ public final class CatalogSerializer implements r6.w_2 {
         output.B(desc, 12, children[12], catalog.drspItems);
         // A(desc) is called once for each optional element, just before that element is written or
         // skipped.
-        boolean forceDomainOrder = output.A(desc);
+        boolean forceDomainOrder = output.shouldEncodeElementDefault(desc, 13);
         List drspDomainOrder = catalog.drspDomainOrder;
         // List elements are compared with f5.w_2.d and map elements with f5.x_2.d; keep that
         // pairing when adding an optional element.
         if(forceDomainOrder || !s5.i_2.a(drspDomainOrder, f5.w_2.d)) {
             output.B(desc, 13, children[13], drspDomainOrder);
         }
-        boolean forceLabelKeys = output.A(desc);
+        boolean forceLabelKeys = output.shouldEncodeElementDefault(desc, 14);
         Map drspDomainLabelKeys = catalog.drspDomainLabelKeys;
         if(forceLabelKeys || !s5.i_2.a(drspDomainLabelKeys, f5.x_2.d)) {
             output.B(desc, 14, children[14], drspDomainLabelKeys);
         }
-        if(output.A(desc) || !s5.i_2.a(catalog.drspSourceOrder, f5.w_2.d)) {
+        if(output.shouldEncodeElementDefault(desc, 15) || !s5.i_2.a(catalog.drspSourceOrder, f5.w_2.d)) {
             output.B(desc, 15, children[15], catalog.drspSourceOrder);
         }
         // drspScale is required, so it is written unconditionally even though it sits between
         // optional elements.
         output.B(desc, 16, children[16], catalog.drspScale);
-        if(output.A(desc) || !s5.i_2.a(catalog.actionTitleKeys, f5.x_2.d)) {
+        if(output.shouldEncodeElementDefault(desc, 17) || !s5.i_2.a(catalog.actionTitleKeys, f5.x_2.d)) {
             output.B(desc, 17, children[17], catalog.actionTitleKeys);
         }
-        if(output.A(desc) || !s5.i_2.a(catalog.helpScreens, f5.w_2.d)) {
+        if(output.shouldEncodeElementDefault(desc, 18) || !s5.i_2.a(catalog.helpScreens, f5.w_2.d)) {
             output.B(desc, 18, children[18], catalog.helpScreens);
         }
-        if(output.A(desc) || !s5.i_2.a(catalog.dailyActions, f5.w_2.d)) {
+        if(output.shouldEncodeElementDefault(desc, 19) || !s5.i_2.a(catalog.dailyActions, f5.w_2.d)) {
             output.B(desc, 19, children[19], catalog.dailyActions);
         }
-        if(output.A(desc) || !s5.i_2.a(catalog.symptomClusterNotes, f5.w_2.d)) {
+        if(output.shouldEncodeElementDefault(desc, 20) || !s5.i_2.a(catalog.symptomClusterNotes, f5.w_2.d)) {
             output.B(desc, 20, children[20], catalog.symptomClusterNotes);
         }
-        if(output.A(desc) || !s5.i_2.a(catalog.symptomMetabolicNoteKeys, f5.x_2.d)) {
+        if(output.shouldEncodeElementDefault(desc, 21) || !s5.i_2.a(catalog.symptomMetabolicNoteKeys, f5.x_2.d)) {
             output.B(desc, 21, children[21], catalog.symptomMetabolicNoteKeys);
         }
-        if(output.A(desc) || !s5.i_2.a(catalog.symptomContext, f5.x_2.d)) {
+        if(output.shouldEncodeElementDefault(desc, 22) || !s5.i_2.a(catalog.symptomContext, f5.x_2.d)) {
             output.B(desc, 22, children[22], catalog.symptomContext);
         }
-        if(output.A(desc) || !s5.i_2.a(catalog.languageLabels, f5.x_2.d)) {
+        if(output.shouldEncodeElementDefault(desc, 23) || !s5.i_2.a(catalog.languageLabels, f5.x_2.d)) {
             output.B(desc, 23, children[23], catalog.languageLabels);
         }
-        if(output.A(desc) || !s5.i_2.a(catalog.languageNameKeys, f5.x_2.d)) {
+        if(output.shouldEncodeElementDefault(desc, 24) || !s5.i_2.a(catalog.languageNameKeys, f5.x_2.d)) {
             output.B(desc, 24, children[24], catalog.languageNameKeys);
         }
         output.a(desc);
@@ -115,7 +115,7 @@ public final class CatalogSerializer implements r6.w_2 {
 
     @Override
     public final n6.a_2[] b() {
-        n6.a_2[] children = CatalogData.childSerializers;
+        n6.a_2[] children = CatalogData.$childSerializers;
         // Position i must serialize element i, with the same direct serializers at 0 and 6 as the
         // writer uses.
         return new n6.a_2[]{SymptomsSerializer.INSTANCE, children[1], children[2], children[3], children[4], children[5], DischargeSerializer.INSTANCE, children[7], children[8], children[9], children[10], children[11], children[12], children[13], children[14], children[15], children[16], children[17], children[18], children[19], children[20], children[21], children[22], children[23], children[24]};
@@ -130,7 +130,7 @@ public final class CatalogSerializer implements r6.w_2 {
         s5.i_2.e(decoder, "decoder");
         p6.e_2 desc = CatalogSerializer.descriptor;
         q6.a_2 input = decoder.b(desc);
-        n6.a_2[] children = CatalogData.childSerializers;
+        n6.a_2[] children = CatalogData.$childSerializers;
         Symptoms symptoms = null;
         List energyLevels = null;
         List mucusTypes = null;

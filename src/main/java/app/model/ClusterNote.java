@@ -20,7 +20,7 @@ public final class ClusterNote {
         // 15 is bits 0 to 3, so all four elements must have been seen or the object is never
         // built.
         if (15 != (seenFields & 15)) {
-            r6.m0_2.e(seenFields, 15, ClusterNoteSerializer.INSTANCE.d());
+            r6.m0_2.e(seenFields, 15, ClusterNoteSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. The throw keeps construction from
             // completing.
             throw null;

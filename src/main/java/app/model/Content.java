@@ -27,7 +27,7 @@ public final class Content {
         // 255 is bits 0 to 7, one per element, so a Content with any element missing is never
         // built.
         if (255 != (seenFields & 255)) {
-            r6.m0_2.e(seenFields, 255, DayGuidesContentSerializer.INSTANCE.d());
+            r6.m0_2.e(seenFields, 255, DayGuidesContentSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, so construction cannot complete.
             throw null;
         }

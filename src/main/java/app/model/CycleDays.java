@@ -3,8 +3,8 @@ package app.model;
 import app.calendar.CalendarConverter;
 import app.calendar.HijriDate;
 import app.calendar.IsoDates;
-import config.ConfigHolder;
-import convert.ReadersKt;
+import app.config.ConfigHolder;
+import app.io.ReadersKt;
 import java.time.DateTimeException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public abstract class CycleDays {
             return ((Number) numbers.get(0)).intValue();
         }
         if (calSystem.equals("hijri")) {
-            HijriDate hijri = ReadersKt.toHijri(((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue(), ((Number) numbers.get(2)).intValue());
+            HijriDate hijri = ReadersKt.hijriFromGregorian(((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue(), ((Number) numbers.get(2)).intValue());
             // If toHijri returns null, control falls through to the Jalali conversion below.
             if (hijri != null) {
                 return hijri.year;

@@ -12,11 +12,11 @@ import iterables.MapsKt;
 import g5.ListBuilder;
 import java.util.Iterator;
 import java.util.List;
-import app.json.Json;
-import app.json.JsonElement;
-import app.json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import util.ListUtils;
-import v4.ConfigHolder;
+import app.config.ConfigHolder;
 
 public abstract class CycleImportMessages {
    public static final Json codec = JsonFactory.build(new LambdaAdapter(8));

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.collections.EmptyList;
+import iterables.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -54,7 +54,7 @@ public final class DailyActionSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // Entries 3, 6 and 7 of DailyAction.serializers are used for phases, targetSymptoms and
         // avoidWhenSymptoms. Their positions must match those element indices.
-        KSerializer[] kSerializerArr = DailyAction.serializers;
+        KSerializer[] kSerializerArr = DailyAction.$childSerializers;
         String str = dailyAction.actionId;
         String str2 = dailyAction.overlap;
         String str3 = dailyAction.pool;
@@ -68,31 +68,31 @@ public final class DailyActionSerializer implements GeneratedSerializer {
         // its default. The defaults are null for safety and overlap, an empty list for the three
         // lists, true for graceCompatible and "core" for pool. These must match what DailyAction
         // uses for an absent field, or a skipped value reads back changed.
-        if (compositeEncoder.A(serialDesc) || str4 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || str4 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str4);
         }
         compositeEncoder.encodeStringElement(serialDesc, 2, dailyAction.category);
         // areEqual calls the list's own equals, so any empty list counts as the default and is
         // skipped, not only EmptyList.
-        if (compositeEncoder.A(serialDesc) || !Intrinsics.areEqual(list3, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(list3, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 3, kSerializerArr[3], list3);
         }
-        compositeEncoder.d(4, dailyAction.energyMin, serialDesc);
-        compositeEncoder.d(5, dailyAction.priority, serialDesc);
-        if (compositeEncoder.A(serialDesc) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
+        compositeEncoder.encodeIntElement(serialDesc, 4, dailyAction.energyMin);
+        compositeEncoder.encodeIntElement(serialDesc, 5, dailyAction.priority);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 6, kSerializerArr[6], list2);
         }
-        if (compositeEncoder.A(serialDesc) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 7, kSerializerArr[7], list);
         }
         // graceCompatible defaults to true, so only false is written.
-        if (compositeEncoder.A(serialDesc) || !z) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 8) || !z) {
             compositeEncoder.encodeBooleanElement(serialDesc, 8, z);
         }
-        if (compositeEncoder.A(serialDesc) || !Intrinsics.areEqual(str3, "core")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(str3, "core")) {
             compositeEncoder.encodeStringElement(serialDesc, 9, str3);
         }
-        if (compositeEncoder.A(serialDesc) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 10) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, str2);
         }
         compositeEncoder.encodeStringElement(serialDesc, 11, dailyAction.titleKey);
@@ -102,7 +102,7 @@ public final class DailyActionSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = DailyAction.serializers;
+        KSerializer[] kSerializerArr = DailyAction.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the element indices. safety and overlap are the only nullable entries.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, kSerializerArr[3], IntSerializer.INSTANCE, IntSerializer.INSTANCE, kSerializerArr[6], kSerializerArr[7], BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
@@ -113,7 +113,7 @@ public final class DailyActionSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(input, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = input.beginStructure(serialDesc);
-        KSerializer[] kSerializerArr = DailyAction.serializers;
+        KSerializer[] kSerializerArr = DailyAction.$childSerializers;
         String loop = null;
         String str2 = null;
         String str3 = null;

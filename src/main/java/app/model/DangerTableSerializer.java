@@ -21,7 +21,7 @@ public final class DangerTableSerializer implements r6.w_2 {
     }
 
     public final n6.a_2[] b() {
-        n6.a_2[] serializers = DangerTable.childSerializers;
+        n6.a_2[] serializers = DangerTable.$childSerializers;
         // Index 0 is not taken from childSerializers. The other three come from the same array
         // that c and a use.
         return new n6.a_2[]{r6.b0_2.a, serializers[1], serializers[2], serializers[3]};
@@ -35,7 +35,7 @@ public final class DangerTableSerializer implements r6.w_2 {
         s5.i_2.e(decoder, "decoder");
         p6.e_2 serialDescriptor = descriptor;
         q6.a_2 composite = decoder.b(serialDescriptor);
-        n6.a_2[] serializers = DangerTable.childSerializers;
+        n6.a_2[] serializers = DangerTable.$childSerializers;
         int reading = 1;
         int emergencyNumber = 0;
         // Each bit of seen marks a field that was read.
@@ -86,20 +86,20 @@ public final class DangerTableSerializer implements r6.w_2 {
         int emergencyNumber = dangerTable.emergencyNumber;
         p6.e_2 serialDescriptor = descriptor;
         q6.b_2 composite = encoder.b(serialDescriptor);
-        n6.a_2[] serializers = DangerTable.childSerializers;
+        n6.a_2[] serializers = DangerTable.$childSerializers;
         // Fields equal to their defaults are only written when the format asks for defaults.
-        if (composite.A(serialDescriptor) || emergencyNumber != 115) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || emergencyNumber != 115) {
             composite.d(0, emergencyNumber, serialDescriptor);
         }
         // The levels default is the three keys in this exact order. A reordered or shorter list
         // counts as different and is written.
-        if (composite.A(serialDescriptor) || !s5.i_2.a(levels, f5.m_2.b0(new String[]{"emergency", "today", "watch"}))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !s5.i_2.a(levels, f5.m_2.b0(new String[]{"emergency", "today", "watch"}))) {
             composite.B(serialDescriptor, 1, serializers[1], levels);
         }
-        if (composite.A(serialDescriptor) || !s5.i_2.a(cards, f5.x_2.d)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !s5.i_2.a(cards, f5.x_2.d)) {
             composite.B(serialDescriptor, 2, serializers[2], cards);
         }
-        if (composite.A(serialDescriptor) || !s5.i_2.a(paths, f5.w_2.d)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !s5.i_2.a(paths, f5.w_2.d)) {
             composite.B(serialDescriptor, 3, serializers[3], paths);
         }
         composite.a(serialDescriptor);

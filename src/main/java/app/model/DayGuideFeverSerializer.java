@@ -35,7 +35,7 @@ public final class DayGuideFeverSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Only redFlags, at index 2, takes its serializer from Fever; the other four elements are
         // plain strings.
-        KSerializer kSerializer = Fever.$childSerializers[2];
+        KSerializer kSerializer = Fever.fieldSerializers[2];
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
@@ -44,7 +44,7 @@ public final class DayGuideFeverSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = Fever.$childSerializers;
+        KSerializer[] childSerializers = Fever.fieldSerializers;
         int seen = 0;
         String title = null;
         String reassurance = null;
@@ -106,7 +106,7 @@ public final class DayGuideFeverSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter((Object)fever, "value");
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = Fever.$childSerializers;
+        KSerializer[] childSerializers = Fever.fieldSerializers;
         // All five elements are always written, in descriptor order, because none of them is
         // optional.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, fever.title);

@@ -51,7 +51,7 @@ public final class DayGuidesContentSerializer implements GeneratedSerializer {
         // position.
         cmpResult.encodeSerializableElement(desc, 5, MedicineSerializer.INSTANCE, value.painReliefGuide);
         cmpResult.encodeSerializableElement(desc, 6, MedicineSerializer.INSTANCE, value.emergencyContraceptionGuide);
-        cmpResult.encodeSerializableElement(desc, 7, BirthControlSerializer.INSTANCE, value.birthControlComparisonGuide);
+        cmpResult.encodeSerializableElement(desc, 7, BirthControlSerializer.instance, value.birthControlComparisonGuide);
         cmpResult.endStructure(desc);
     }
 
@@ -59,7 +59,7 @@ public final class DayGuidesContentSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Must report the same serializer per index that serialize and deserialize use, or
         // descriptor-driven formats disagree with them.
-        return new KSerializer[]{Content.childSerializers[0], Content.childSerializers[1], Content.childSerializers[2], BbtGuideSerializer.INSTANCE, DayGuideFeverSerializer.INSTANCE, MedicineSerializer.INSTANCE, MedicineSerializer.INSTANCE, BirthControlSerializer.INSTANCE};
+        return new KSerializer[]{Content.childSerializers[0], Content.childSerializers[1], Content.childSerializers[2], BbtGuideSerializer.INSTANCE, DayGuideFeverSerializer.INSTANCE, MedicineSerializer.INSTANCE, MedicineSerializer.INSTANCE, BirthControlSerializer.instance};
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class DayGuidesContentSerializer implements GeneratedSerializer {
                     index |= 0x40;
                     break;
                 case 7:
-                    sBirthControl = (BirthControl) cmpResult.decodeSerializableElement(desc, 7, BirthControlSerializer.INSTANCE, sBirthControl);
+                    sBirthControl = (BirthControl) cmpResult.decodeSerializableElement(desc, 7, BirthControlSerializer.instance, sBirthControl);
                     index |= 0x80;
                     break;
                 default:

@@ -31,7 +31,7 @@ public final class DischargeSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Both element serializers come from Discharge, so changing a list's element type there
         // changes what is read and written here.
-        KSerializer[] childSerializers = Discharge.$childSerializers;
+        KSerializer[] childSerializers = Discharge.serializers;
         return new KSerializer[]{childSerializers[0], childSerializers[1]};
     }
 
@@ -40,7 +40,7 @@ public final class DischargeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = Discharge.$childSerializers;
+        KSerializer[] childSerializers = Discharge.serializers;
         List odor = null;
         int reading = 1;
         int seen = 0;
@@ -83,7 +83,7 @@ public final class DischargeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter((Object)discharge, "value");
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = Discharge.$childSerializers;
+        KSerializer[] childSerializers = Discharge.serializers;
         // Both lists are always written, consistency first and then odor, matching the descriptor
         // order.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], (Object)discharge.consistency);

@@ -41,17 +41,17 @@ public final class DrspItemSerializer implements r6.w_2 {
       output.d(2, item.order, desc);
       output.o(desc, 3, item.labelKey);
       // optional fields are written only when defaults are encoded or the value differs from its default
-      if (output.A(desc) || promptKey != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || promptKey != null) {
          output.r(desc, 4, r6.y0_2.a, promptKey);
       }
       // core is left out when false and scored when true; the opposite values are always written.
-      if (output.A(desc) || core) {
+      if (output.shouldEncodeElementDefault(desc, 5) || core) {
          output.g(desc, 5, core);
       }
-      if (output.A(desc) || domain != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || domain != null) {
          output.r(desc, 6, r6.y0_2.a, domain);
       }
-      if (output.A(desc) || !scored) {
+      if (output.shouldEncodeElementDefault(desc, 7) || !scored) {
          output.g(desc, 7, scored);
       }
       output.a(desc);

@@ -74,7 +74,7 @@ public final class DrspScaleSerializer implements r6.w_2 {
         composite.o(serialDescriptor, 1, drspScale.labelKey);
         String glossKey = drspScale.glossKey;
         // A null glossKey is only written when the format asks for defaults.
-        if (composite.A(serialDescriptor) || glossKey != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || glossKey != null) {
             composite.r(serialDescriptor, 2, r6.y0_2.a, glossKey);
         }
         composite.a(serialDescriptor);

@@ -5,7 +5,7 @@ import java.util.List;
 
 public abstract class EnabledTabsParser {
     public static final List knownTabs;
-    public static final s6.q_2 json;
+    public static final kotlinx.serialization.json.Json json;
     public static final List defaultTabs;
 
     static {
@@ -21,8 +21,8 @@ public abstract class EnabledTabsParser {
         if(s != null) {
             Object parsed;
             try {
-                s6.l_2 element = json.e(s);
-                parsed = element instanceof s6.x_2 ? ((s6.x_2)element) : null;
+                kotlinx.serialization.json.JsonElement element = json.e(s);
+                parsed = element instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject)element) : null;
             }
             catch(Throwable e) {
                 parsed = e5.a_2.b(e);
@@ -30,16 +30,16 @@ public abstract class EnabledTabsParser {
             if(parsed instanceof e5.j_2) {
                 parsed = null;
             }
-            s6.x_2 root = (s6.x_2)parsed;
+            kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject)parsed;
             if(root != null) {
                 Object tabsValue = root.get("enabledTabs");
-                s6.e_2 tabsArray = tabsValue instanceof s6.e_2 ? ((s6.e_2)tabsValue) : null;
+                kotlinx.serialization.json.JsonArray tabsArray = tabsValue instanceof kotlinx.serialization.json.JsonArray ? ((kotlinx.serialization.json.JsonArray)tabsValue) : null;
                 if(tabsArray != null) {
                     ArrayList tabs = new ArrayList();
-                    for(s6.l_2 item: (List<s6.l_2>)tabsArray.d) {
+                    for(kotlinx.serialization.json.JsonElement item: (List<kotlinx.serialization.json.JsonElement>)tabsArray.d) {
                         // Items that are not s6.b0_2, or whose b() is false, are skipped rather
                         // than failing the whole list.
-                        s6.b0_2 primitive = item instanceof s6.b0_2 ? ((s6.b0_2)item) : null;
+                        kotlinx.serialization.json.JsonPrimitive primitive = item instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive)item) : null;
                         String name = null;
                         if(primitive != null) {
                             if(!primitive.b()) {

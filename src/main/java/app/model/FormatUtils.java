@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
-import v4.ConfigHolder;
+import app.config.ConfigHolder;
 
 public abstract class FormatUtils {
 

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import iterables.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -28,7 +28,7 @@ public final class Group {
     public Group(int i, List ids, Map title) {
         // Bit 0 (ids) is required, so a mask such as 2 throws the missing-field exception.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, GroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GroupSerializer.instance.getDescriptor());
         }
         this.ids = ids;
         // When bit 1 is clear, the passed title is ignored and the empty map is used. Mask 1

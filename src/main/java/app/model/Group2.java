@@ -26,7 +26,7 @@ public final class Group2 {
     public Group2(int seen, String id, String titleKey, List<String> tools) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, PickerGroupSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PickerGroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

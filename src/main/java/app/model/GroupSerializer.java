@@ -38,11 +38,11 @@ public final class GroupSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = Group.$childSerializers;
+        KSerializer[] kSerializerArr = Group.serializers;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], value.ids);
         // title is skipped only when it equals f5.x_2.d and the A check on the encoder is false.
         // Otherwise it is written.
-        if (compositeEncoderBeginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.title, f5.x_2.d)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, f5.x_2.d)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], value.title);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -50,7 +50,7 @@ public final class GroupSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = Group.$childSerializers;
+        KSerializer[] kSerializerArr = Group.serializers;
         return new KSerializer[]{kSerializerArr[0], kSerializerArr[1]};
     }
 
@@ -59,7 +59,7 @@ public final class GroupSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = Group.$childSerializers;
+        KSerializer[] kSerializerArr = Group.serializers;
         int i = 0;
         List list = null;
         Map map = null;

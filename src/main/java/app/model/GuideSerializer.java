@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import iterables.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -57,12 +57,12 @@ public final class GuideSerializer implements GeneratedSerializer {
         Map figures = guide.figures;
         output.encodeStringElement(descriptor, 0, title);
         output.encodeStringElement(descriptor, 1, guide.intro);
-        output.encodeSerializableElement(descriptor, 2, BreastCheckWhenSerializer.INSTANCE, guide.timing);
+        output.encodeSerializableElement(descriptor, 2, BreastCheckWhenSerializer.instance, guide.timing);
         output.encodeSerializableElement(descriptor, 3, serializerArr[3], guide.steps);
         output.encodeStringElement(descriptor, 4, guide.shower);
         // normal and doctor share one serializer, and screening, pregnancy and adolescent share
         // another.
-        BreastCheckPointsSerializer breastCheckPointsSerializer = BreastCheckPointsSerializer.INSTANCE;
+        BreastCheckPointsSerializer breastCheckPointsSerializer = BreastCheckPointsSerializer.instance;
         output.encodeSerializableElement(descriptor, 5, breastCheckPointsSerializer, guide.normal);
         output.encodeSerializableElement(descriptor, 6, breastCheckPointsSerializer, guide.doctor);
         BreastCheckTitledSerializer breastCheckTitledSerializer = BreastCheckTitledSerializer.INSTANCE;
@@ -70,7 +70,7 @@ public final class GuideSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 8, breastCheckTitledSerializer, guide.pregnancy);
         output.encodeSerializableElement(descriptor, 9, breastCheckTitledSerializer, guide.adolescent);
         // figures is only written when it differs from its empty default
-        if (output.A(descriptor) || !Intrinsics.areEqual(figures, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(figures, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 10, serializerArr[10], figures);
         }
         output.endStructure(descriptor);
@@ -82,7 +82,7 @@ public final class GuideSerializer implements GeneratedSerializer {
         KSerializer steps = serializerArr[3];
         KSerializer figures = serializerArr[10];
         // The array position must equal the element index, so steps stays at 3 and figures at 10.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BreastCheckWhenSerializer.INSTANCE, steps, StringSerializer.INSTANCE, BreastCheckPointsSerializer.INSTANCE, BreastCheckPointsSerializer.INSTANCE, BreastCheckTitledSerializer.INSTANCE, BreastCheckTitledSerializer.INSTANCE, BreastCheckTitledSerializer.INSTANCE, figures};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BreastCheckWhenSerializer.instance, steps, StringSerializer.INSTANCE, BreastCheckPointsSerializer.instance, BreastCheckPointsSerializer.instance, BreastCheckTitledSerializer.INSTANCE, BreastCheckTitledSerializer.INSTANCE, BreastCheckTitledSerializer.INSTANCE, figures};
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class GuideSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    timing = (When) input.decodeSerializableElement(descriptor, 2, BreastCheckWhenSerializer.INSTANCE, timing);
+                    timing = (When) input.decodeSerializableElement(descriptor, 2, BreastCheckWhenSerializer.instance, timing);
                     mask |= 4;
                     break;
                 case 3:
@@ -134,11 +134,11 @@ public final class GuideSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    normal = (Points) input.decodeSerializableElement(descriptor, 5, BreastCheckPointsSerializer.INSTANCE, normal);
+                    normal = (Points) input.decodeSerializableElement(descriptor, 5, BreastCheckPointsSerializer.instance, normal);
                     mask |= 32;
                     break;
                 case 6:
-                    doctor = (Points) input.decodeSerializableElement(descriptor, 6, BreastCheckPointsSerializer.INSTANCE, doctor);
+                    doctor = (Points) input.decodeSerializableElement(descriptor, 6, BreastCheckPointsSerializer.instance, doctor);
                     mask |= 64;
                     break;
                 case 7:

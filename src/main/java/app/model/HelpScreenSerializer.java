@@ -39,7 +39,7 @@ public final class HelpScreenSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = HelpScreenSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // HelpScreen supplies the serializer for steps at index 4.
-        KSerializer[] serializerArr = HelpScreen.serializers;
+        KSerializer[] serializerArr = HelpScreen.$childSerializers;
         String id = screen.id;
         String icon = screen.icon;
         String subKey = screen.subKey;
@@ -47,11 +47,11 @@ public final class HelpScreenSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 1, screen.labelKey);
         // A null subKey is left out unless the A(descriptor) check passes, so the reader then sees
         // no element 2.
-        if (output.A(descriptor) || subKey != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || subKey != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subKey);
         }
         // icon follows the same rule at index 3.
-        if (output.A(descriptor) || icon != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || icon != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
         }
         output.encodeSerializableElement(descriptor, 4, serializerArr[4], screen.steps);
@@ -60,7 +60,7 @@ public final class HelpScreenSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer steps = HelpScreen.serializers[4];
+        KSerializer steps = HelpScreen.$childSerializers[4];
         // Indexes 2 and 3 are wrapped as nullable so an explicit null can be encoded and decoded.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), steps};
     }
@@ -70,7 +70,7 @@ public final class HelpScreenSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = HelpScreenSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] serializerArr = HelpScreen.serializers;
+        KSerializer[] serializerArr = HelpScreen.$childSerializers;
         // Bit n marks element n. A screen without subKey or icon gives 19 (1|2|16).
         int mask = 0;
         String id = null;

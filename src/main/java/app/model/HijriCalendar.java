@@ -8,7 +8,7 @@ import app.calendar.JalaliDate;
 import app.config.ConfigHolder;
 import app.io.CloseablesKt;
 import app.io.ReadersKt;
-import app.json.Lazy;
+import kotlin.Lazy;
 import app.text.Strings;
 import app.util.unsigned.Pair;
 import iterables.CollectionSizes;
@@ -89,14 +89,14 @@ public final class HijriCalendar {
         if (cursor.year == todayJalali.year && cursor.month == todayJalali.month) {
             anchorGreg = new GregorianDate(ty, tm, td);
         } else {
-            anchorGreg = CalendarConverter.jalaliToGregorian(cursor.year, cursor.month, 15);
+            anchorGreg = CalendarConverter.toGregorian(cursor.year, cursor.month, 15);
         }
 
         int jalaliPeriodDays = CalendarConverter.persianMonthDays(cursor.year, cursor.month);
         int baseYear = cursor.year;
         int baseMonth = cursor.month;
         GregorianDate firstDay =
-                CalendarConverter.jalaliToGregorian(cursor.year, cursor.month, 1);
+                CalendarConverter.toGregorian(cursor.year, cursor.month, 1);
 
         int year = baseYear;
         int month = baseMonth;

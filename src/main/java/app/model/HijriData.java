@@ -26,7 +26,7 @@ public final class HijriData {
         StringSerializer serializer = StringSerializer.INSTANCE;
         // Entries follow field order. hijriFirstYear is an int and needs no serializer, so its
         // slot is null.
-        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(serializer), new LinkedHashMapSerializer(serializer, CalendarMonthNamesSerializer.instance)};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(serializer), new LinkedHashMapSerializer(serializer, CalendarMonthNamesSerializer.INSTANCE)};
     }
 
     public HijriData(int seen0, int hijriFirstYear, List hijriMonthStarts, Map names) {

@@ -33,7 +33,7 @@ public final class Illustrations {
                          Map<String, Map<String, String>> captions) {
         // both fields are required
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, IllustrationsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, IllustrationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questions = questions;

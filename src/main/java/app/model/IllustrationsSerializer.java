@@ -26,7 +26,7 @@ public final class IllustrationsSerializer implements GeneratedSerializer {
       Intrinsics.e(illustrations, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.b(desc);
-      KSerializer[] serializers = Illustrations.serializers;
+      KSerializer[] serializers = Illustrations.$childSerializers;
       output.B(desc, 0, serializers[0], illustrations.questions);
       output.B(desc, 1, serializers[1], illustrations.captions);
       output.a(desc);
@@ -34,7 +34,7 @@ public final class IllustrationsSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] serializers = Illustrations.serializers;
+      KSerializer[] serializers = Illustrations.$childSerializers;
       return new KSerializer[]{serializers[0], serializers[1]};
    }
 
@@ -43,7 +43,7 @@ public final class IllustrationsSerializer implements GeneratedSerializer {
       Intrinsics.e(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.b(desc);
-      KSerializer[] serializers = Illustrations.serializers;
+      KSerializer[] serializers = Illustrations.$childSerializers;
       Map questions = null;
       boolean running = true;
       // Bits: questions 1, captions 2. Both present gives 3, which is handed to the Illustrations

@@ -13,9 +13,9 @@ import app.cycle.SymptomPattern;
 import app.cycle.ThermalShiftResult;
 import app.calendar.IsoDates;
 import app.calendar.NumeralLocalizer;
-import app.i18n.ConfigHolder;
+import app.config.ConfigHolder;
 import app.util.unsigned.Pair;
-import app.json.LazyValue;
+import kotlin.Lazy;
 import app.ui3.DateFormatter;
 import iterables.CollectionOps;
 import iterables.MapOps;
@@ -38,7 +38,7 @@ import java.util.Set;
  */
 public abstract class InsightBuilder {
 
-    public static final LazyValue catalogLazy =
+    public static final Lazy catalogLazy =
         Lazies.lazy(() -> FlowLevels.parse(null, ConfigHolder.base));
 
     /**

@@ -15,7 +15,7 @@ import app.cycle.PainPatternFlags;
 import app.cycle.PainPatternNote;
 import app.cycle.PostcoitalBleedNote;
 import app.cycle.VaginalSymptomNote;
-import app.i18n.ConfigHolder;
+import app.config.ConfigHolder;
 import app.ui3.DateFormatter;
 import app.util.unsigned.h_2;
 import iterables.b0_2;

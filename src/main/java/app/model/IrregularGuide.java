@@ -31,7 +31,7 @@ public final class IrregularGuide {
    public IrregularGuide(int seen1, String title, String intro, String adultRange, String adolescentNote, List flagPoints, String closing, List adolescentFlagPoints, String adolescentClosing) {
       // all eight fields are required
       if (255 != (seen1 & 255)) {
-         PluginExceptionsKt.e(seen1, 255, IrregularGuideSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.e(seen1, 255, IrregularGuideSerializer.instance.getDescriptor());
          // If the call above returns, throw null still stops construction with a
          // NullPointerException.
          throw null;

@@ -47,7 +47,7 @@ public final class IrregularGuideSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Only slots 4 and 6 of $childSerializers are read, for the two lists. The other fields go
         // through encodeStringElement.
-        KSerializer[] kSerializerArr = IrregularGuide.$childSerializers;
+        KSerializer[] kSerializerArr = IrregularGuide.childSerializers;
         // The write order follows the indices, 0 to 7.
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.title);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.intro);
@@ -62,7 +62,7 @@ public final class IrregularGuideSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = IrregularGuide.$childSerializers;
+        KSerializer[] kSerializerArr = IrregularGuide.childSerializers;
         KSerializer kSerializer = kSerializerArr[4];
         KSerializer kSerializer2 = kSerializerArr[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -76,7 +76,7 @@ public final class IrregularGuideSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = IrregularGuide.$childSerializers;
+        KSerializer[] kSerializerArr = IrregularGuide.childSerializers;
         int i = 0;
         String strDecodeStringElement = null;
         String strDecodeStringElement2 = null;

@@ -1,10 +1,10 @@
 package app.model;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
+import iterables.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import r6.ArrayListSerializer;
 
 /**
  * Built by the serializer. childSerializers is indexed by field position. question has a null
@@ -15,7 +15,7 @@ public final class Item {
    public final String question;
    public final List answers;
    public final List sources;
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(BlockSerializer.INSTANCE), new ArrayListSerializer(WikiSourceSerializer.INSTANCE)};
+   public static final n6.a_2[] childSerializers = new n6.a_2[]{null, new ArrayListSerializer(BlockSerializer.INSTANCE), new ArrayListSerializer(WikiSourceSerializer.instance)};
 
    /**
     * In seen0, bit 1 is question, bit 2 is answers and bit 4 is sources. seen0 = 1 keeps the

@@ -8,6 +8,6 @@ public final class ItemCompanion2 {
     * call.
     */
    public final KSerializer serializer() {
-      return WikiItemSerializer.INSTANCE;
+      return WikiItemSerializer.instance;
    }
 }

@@ -7,7 +7,7 @@ import app.cycle.Lateness;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
-import v4.ConfigHolder;
+import app.config.ConfigHolder;
 
 public abstract class LateCycleCards {
 
@@ -24,7 +24,7 @@ public abstract class LateCycleCards {
         new Pair("bleeding-volume", new Check("heavyBleeding"))
     );
 
-    public static final s6.q_2 topicsLazy = l3.a_2.G(new ModelLambda(11));
+    public static final kotlinx.serialization.json.Json topicsLazy = l3.a_2.G(new ModelLambda(11));
 
     /**
      * The late-period card: days past the expected start plus how that compares with the recent

@@ -1,10 +1,10 @@
 package app.model;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
+import iterables.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import r6.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Medicine {
     public static final MedicineCompanion Companion = new MedicineCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final n6.a_2[] childSerializers;
 
     public final String contraindications;
     public final List<String> dos;
@@ -28,7 +28,7 @@ public final class Medicine {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot i belongs to element i in constructor order: slot 2 is options (a list of doses),
         // slots 5 and 6 are dos and donts (lists of strings).
-        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(DoseSerializer.INSTANCE), null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
+        childSerializers = new n6.a_2[]{null, null, new ArrayListSerializer(DoseSerializer.INSTANCE), null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
     }
 
     /**

@@ -40,17 +40,17 @@ public final class MedicineSerializer implements r6.w_2 {
       output.B(desc, 2, serializers[2], medicine.options);
       output.o(desc, 3, medicine.timingTip);
       // optional fields are written only when defaults are encoded or the value differs from its default
-      if (output.A(desc) || contraindications != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || contraindications != null) {
          output.r(desc, 4, r6.y0_2.a, contraindications);
       }
-      boolean encodeDefaults = output.A(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
       // dos and donts are each compared against f5.w_2.d and left out when they match it. A
       // non-matching list is always written.
       f5.w_2 emptyList = f5.w_2.d;
       if (encodeDefaults || !s5.i_2.a(dos, emptyList)) {
          output.B(desc, 5, serializers[5], dos);
       }
-      if (output.A(desc) || !s5.i_2.a(donts, emptyList)) {
+      if (output.shouldEncodeElementDefault(desc, 6) || !s5.i_2.a(donts, emptyList)) {
          output.B(desc, 6, serializers[6], donts);
       }
       output.a(desc);

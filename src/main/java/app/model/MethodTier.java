@@ -18,7 +18,7 @@ public final class MethodTier {
     static {
         // Slot 0 is null, so label has no entry here. Slot 1 decodes methods as a list through
         // MethodSerializer.
-        serializers = new KSerializer[]{null, new ArrayListSerializer(MethodSerializer.instance)};
+        serializers = new KSerializer[]{null, new ArrayListSerializer(MethodSerializer.INSTANCE)};
         Companion = new MethodTierSerializerProvider();
     }
 
@@ -26,7 +26,7 @@ public final class MethodTier {
         // Mask 3 means both label and methods must be present. For example, mask 1 (label only)
         // throws.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, MethodTierSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MethodTierSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = str;

@@ -39,7 +39,7 @@ public final class MethodTierSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = MethodTier.$childSerializers;
+        KSerializer[] kSerializerArr = MethodTier.serializers;
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.label);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], value.methods);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -47,7 +47,7 @@ public final class MethodTierSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, MethodTier.$childSerializers[1]};
+        return new KSerializer[]{StringSerializer.INSTANCE, MethodTier.serializers[1]};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class MethodTierSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = MethodTier.$childSerializers;
+        KSerializer[] kSerializerArr = MethodTier.serializers;
         String label = null;
         boolean reading = true;
         List methods = null;

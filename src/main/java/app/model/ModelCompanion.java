@@ -5,7 +5,7 @@ public final class ModelCompanion {
     /**
      * Always returns the same static HelpStepSerializer.INSTANCE.
      */
-    public final n6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HelpStepSerializer.INSTANCE;
     }
 }

@@ -4,13 +4,12 @@ import app.json.JsonFactory;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
 
 public abstract class ModelParser {
     /**
      * One shared Json instance serves every parse call.
      */
-    public static final JsonImpl json = JsonFactory.create(new SettingsTransform(10));
+    public static final Json json = JsonFactory.create(new SettingsTransform(10));
 
     /**
      * Returns a fresh default Audience when text is null, when parsing throws anything, or when it

@@ -7,6 +7,6 @@ public final class ModelSerializerCompanion {
      * Returns the shared FlowLevelSerializer instance.
      */
     public final KSerializer serializer() {
-        return FlowLevelSerializer.instance;
+        return FlowLevelSerializer.INSTANCE;
     }
 }

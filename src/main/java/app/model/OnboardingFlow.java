@@ -105,7 +105,7 @@ public abstract class OnboardingFlow {
     public static List getScreensFor(String lifeStage) {
         // Menarche never offers the conceive or avoid options.
         if (Intrinsics.areEqual(lifeStage, "menarche")) {
-            Iterable options = CycleAnalysis.intentOptions;
+            Iterable options = CycleAnalysis.INTENT_OPTIONS;
             ArrayList filtered = new ArrayList();
             for (Object element : options) {
                 OptionItem item = (OptionItem) element;
@@ -115,7 +115,7 @@ public abstract class OnboardingFlow {
             }
             return filtered;
         }
-        return CycleAnalysis.intentOptions;
+        return CycleAnalysis.INTENT_OPTIONS;
     }
 
     public static String nextStepId(Draft d, String currentId) {

@@ -7,6 +7,6 @@ public final class PathCompanion {
      * Returns the shared IllustrationsSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return IllustrationsSerializer.instance;
+        return IllustrationsSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 public final class PickerList {
 
     public static final PickerListCompanion Companion;
-    public static final s6.q_2 cachedSerializer;
+    public static final kotlinx.serialization.json.Json cachedSerializer;
     public static final n6.a_2[] serializers;
     public final List groups;
     public final Map cards;
@@ -16,8 +16,8 @@ public final class PickerList {
         cachedSerializer = l3.a_2.G(new SettingsTransform(8));
         // Order follows the fields: slot 0 serializes groups, slot 1 serializes the cards map with
         // r6.y0_2.a keys.
-        serializers = new n6.a_2[]{new r6.c_2(PickerGroupSerializer.instance),
-                new r6.d0_2(r6.y0_2.a, PickerCardSerializer.instance)};
+        serializers = new n6.a_2[]{new r6.c_2(PickerGroupSerializer.INSTANCE),
+                new r6.d0_2(r6.y0_2.a, PickerCardSerializer.INSTANCE)};
     }
 
     /**
@@ -26,7 +26,7 @@ public final class PickerList {
      */
     public PickerList(int i, List groups, Map cards) {
         if ((i & 3) != 3) {
-            r6.m0_2.e(i, 3, PickerListSerializer.INSTANCE.d());
+            r6.m0_2.e(i, 3, PickerListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groups = groups;

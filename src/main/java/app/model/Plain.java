@@ -9,14 +9,14 @@ import tasks.HashCombiner;
  * optional foreign pair.
  */
 public final class Plain extends Outcome {
-    public final s6.x_2 backup;
+    public final kotlinx.serialization.json.JsonObject backup;
     public final int fileDays;
     public final Pair foreign;
     public final int haveDays;
     public final int newDays;
     public final int overlap;
 
-    public Plain(s6.x_2 backup, int fileDays, int haveDays, int newDays, int overlap, Pair foreign) {
+    public Plain(kotlinx.serialization.json.JsonObject backup, int fileDays, int haveDays, int newDays, int overlap, Pair foreign) {
         this.backup = backup;
         this.fileDays = fileDays;
         this.haveDays = haveDays;

@@ -30,7 +30,7 @@ public final class Points {
     public Points(int i, String title, String rule, String note, String wait, List points) {
         // title and points are required; the rest default to null
         if ((i & 3) != 3) {
-            r6.m0_2.e(i, 3, BreastCheckPointsSerializer.instance.d());
+            r6.m0_2.e(i, 3, BreastCheckPointsSerializer.instance.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 import kotlin.text.Regex;
-import v4.ConfigHolder;
+import app.config.ConfigHolder;
 
 public abstract class ProfileProposals {
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.calendar.NumeralLocalizer;
-import app.i18n.ConfigHolder;
+import app.config.ConfigHolder;
 import app.notifications.NotificationSettings;
 import app.notifications.ReminderPlanner;
 import java.util.List;

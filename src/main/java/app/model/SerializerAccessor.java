@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerAccessor {
     public final KSerializer serializer() {
         // Returns the shared IrregularGuideSerializer singleton.
-        return IrregularGuideSerializer.INSTANCE;
+        return IrregularGuideSerializer.instance;
     }
 }

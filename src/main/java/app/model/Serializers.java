@@ -1,7 +1,7 @@
 package app.model;
 
 import app.io.CloseablesKt;
-import app.json.Lazy;
+import kotlin.Lazy;
 
 public abstract class Serializers {
     /**

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import iterables.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class SettingsTransform implements Function1 {
                 return Draft.copy$default(d, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 16383);
             }
             case 2: {
-                s6.h_2 buildJs = (s6.h_2) arg;
+                kotlinx.serialization.json.JsonBuilder buildJs = (kotlinx.serialization.json.JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(buildJs, "$this$Json");
                 // Cases 2, 8, 10, 11 and 12 are identical: set a on the receiver and return Unit.
                 buildJs.a = true;
@@ -62,7 +62,7 @@ public final class SettingsTransform implements Function1 {
                 return Boolean.valueOf(Intrinsics.areEqual(it, "hyper"));
             }
             case 8: {
-                s6.h_2 buildJs = (s6.h_2) arg;
+                kotlinx.serialization.json.JsonBuilder buildJs = (kotlinx.serialization.json.JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(buildJs, "$this$Json");
                 buildJs.a = true;
                 return Unit.INSTANCE;
@@ -73,19 +73,19 @@ public final class SettingsTransform implements Function1 {
                 return r.text;
             }
             case 10: {
-                s6.h_2 buildJs = (s6.h_2) arg;
+                kotlinx.serialization.json.JsonBuilder buildJs = (kotlinx.serialization.json.JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(buildJs, "$this$Json");
                 buildJs.a = true;
                 return Unit.INSTANCE;
             }
             case 11: {
-                s6.h_2 buildJs = (s6.h_2) arg;
+                kotlinx.serialization.json.JsonBuilder buildJs = (kotlinx.serialization.json.JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(buildJs, "$this$Json");
                 buildJs.a = true;
                 return Unit.INSTANCE;
             }
             case 12: {
-                s6.h_2 buildJs = (s6.h_2) arg;
+                kotlinx.serialization.json.JsonBuilder buildJs = (kotlinx.serialization.json.JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(buildJs, "$this$Json");
                 buildJs.a = true;
                 return Unit.INSTANCE;

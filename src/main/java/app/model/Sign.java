@@ -3,7 +3,7 @@ package app.model;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import r6.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Sign {
@@ -14,7 +14,7 @@ public final class Sign {
    /**
     * Only values has a child serializer. key and level have null entries at positions 0 and 1.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{
+   public static final n6.a_2[] childSerializers = new n6.a_2[]{
       null, null, new LinkedHashMapSerializer(r6.y0_2.a, r6.b0_2.a)
    };
 
@@ -22,7 +22,7 @@ public final class Sign {
       // key and level are required, values is optional
       if (3 != (seen0 & 3)) {
          // Bits 1 (key) and 2 (level) are both required. seen0 = 6 throws because key is missing.
-         PluginExceptionsKt.throwMissingFieldException(seen0, 3, WikiSignSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, WikiSignSerializer.instance.getDescriptor());
       }
 
       this.key = key;

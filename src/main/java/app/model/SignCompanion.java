@@ -7,6 +7,6 @@ public final class SignCompanion {
     * This is Sign.Companion. It returns the same shared serializer instance on every call.
     */
    public final KSerializer serializer() {
-      return WikiSignSerializer.INSTANCE;
+      return WikiSignSerializer.instance;
    }
 }

@@ -15,7 +15,7 @@ public final class SymptomContext {
         // Mask 3 covers bit 1 (normalKey) and bit 2 (seeDoctorKey). If either is missing, the call
         // throws and the descriptor names what is absent.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, SymptomContextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SymptomContextSerializer.instance.getDescriptor());
             throw null;
         }
         this.normalKey = normalKey;

@@ -11,6 +11,6 @@ public final class SymptomContextCompanion2 {
      * Hands out the single shared serializer used for SymptomContext.
      */
     public final KSerializer serializer() {
-        return SymptomContextSerializer.INSTANCE;
+        return SymptomContextSerializer.instance;
     }
 }

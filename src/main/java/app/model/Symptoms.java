@@ -40,7 +40,7 @@ public final class Symptoms {
    public Symptoms(int seen0, List all, List period, List pms, List postPeriod, List sheetGroups, List defaultEnabled, List vaginalIds, Map drspIdToN, Map canon) {
       // all nine fields are required
       if (511 != (seen0 & 511)) {
-         r6.m0_2.e(seen0, 511, SymptomsSerializer.INSTANCE.d());
+         r6.m0_2.e(seen0, 511, SymptomsSerializer.INSTANCE.getDescriptor());
          // throw null keeps construction from completing if the call above returns.
          throw null;
       }

@@ -44,7 +44,7 @@ public abstract class TextImporter
      * Arabic-Indic digits (U+0660..U+0669). The "+" means an empty string never matches.
      */
     public static final a6.k_2 digitPattern = new a6.k_2("^[0-9\u06f0-\u06f9\u0660-\u0669]+$");
-    public static final s6.q_2 lazyInstance = l3.a_2.G(new LambdaAdapter(1));
+    public static final kotlinx.serialization.json.Json lazyInstance = l3.a_2.G(new LambdaAdapter(1));
 
     /**
      * Works in two passes. First it turns lines into dated RawEvents, then sorts them and folds
@@ -745,10 +745,10 @@ public abstract class TextImporter
             count.put(repaired, vault.BackupCodecKt.encodeDay((DayEntry) repair.getValue()));
         }
 
-        app.json.JsonObject payload = new app.json.JsonObject(count);
+        kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(count);
         Map fields = f5.b0_2.j0(new Pair("days", payload));
 
-        app.json.JsonObject file = new app.json.JsonObject(fields);
+        kotlinx.serialization.json.JsonObject file = new kotlinx.serialization.json.JsonObject(fields);
 
         target = days.size();
 

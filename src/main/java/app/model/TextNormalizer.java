@@ -23,7 +23,7 @@ public abstract class TextNormalizer {
      */
     public static final Regex nonAlnumPattern = new Regex("[^\\p{L}\\p{N}]+");
     public static final Regex whitespacePattern = new Regex("\\s+");
-    public static final s6.q_2 lazyScope = l3.a_2.G(new SettingsTransform(12));
+    public static final kotlinx.serialization.json.Json lazyScope = l3.a_2.G(new SettingsTransform(12));
 
     /**
      * An empty phrase list returns false at once. Each phrase is prefixed with a space to line up

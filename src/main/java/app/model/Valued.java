@@ -33,7 +33,7 @@ public final class Valued {
     public Valued(int seen, String v, String labelKey) {
         // For example, seen 1 (only v read) gives 1 & 3 = 1, which is not 3, so it is rejected.
         if (3 != (seen & 3)) {
-            r6.m0_2.e(seen, 3, ValuedSerializer.instance.d());
+            r6.m0_2.e(seen, 3, ValuedSerializer.instance.getDescriptor());
             // Reached only if the report above returns, and then raises a NullPointerException.
             throw null;
         }

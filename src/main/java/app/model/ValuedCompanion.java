@@ -1,7 +1,7 @@
 package app.model;
 
 public final class ValuedCompanion {
-    public final n6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared static instance rather than a new serializer on each call.
         return MethodSerializer.INSTANCE;
     }

@@ -34,17 +34,17 @@ public final class WikiItemSerializer implements r6.w_2 {
         String question = ((Item) value).question;
 
         // fields still holding their defaults are skipped unless the encoder asks for them
-        if (compositeEncoder5.A(descriptor2) || !s5.i_2.a(question, "")) {
+        if (compositeEncoder5.shouldEncodeElementDefault(descriptor2, 0) || !s5.i_2.a(question, "")) {
             compositeEncoder5.o(descriptor2, 0, question);
         }
 
         // Lists are compared against f5.w_2.d, just as question is compared against the empty
         // string.
-        if (compositeEncoder5.A(descriptor2) || !s5.i_2.a(answers, f5.w_2.d)) {
+        if (compositeEncoder5.shouldEncodeElementDefault(descriptor2, 1) || !s5.i_2.a(answers, f5.w_2.d)) {
             compositeEncoder5.B(descriptor2, 1, kSerializerArr[1], answers);
         }
 
-        if (compositeEncoder5.A(descriptor2) || !s5.i_2.a(sources, f5.w_2.d)) {
+        if (compositeEncoder5.shouldEncodeElementDefault(descriptor2, 2) || !s5.i_2.a(sources, f5.w_2.d)) {
             compositeEncoder5.B(descriptor2, 2, kSerializerArr[2], sources);
         }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
+import iterables.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +40,7 @@ public final class WikiPathSerializer implements GeneratedSerializer {
         List signs = path.signs;
         output.encodeStringElement(descriptor, 0, id);
         // signs is only written when it differs from its empty default
-        if (output.A(descriptor) || !Intrinsics.areEqual(signs, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(signs, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, serializerArr[1], signs);
         }
         output.endStructure(descriptor);

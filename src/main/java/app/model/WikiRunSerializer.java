@@ -61,16 +61,16 @@ public final class WikiRunSerializer implements r6.w_2 {
         q6.b_2 beginStructure = encoder.b(serialDescriptor);
         // A field holding its default (empty text, or a null index or href) is left out unless
         // A(...) returns true.
-        if (beginStructure.A(serialDescriptor) || !s5.i_2.a(run.text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !s5.i_2.a(run.text, "")) {
             beginStructure.o(serialDescriptor, 0, run.text);
         }
-        if (beginStructure.A(serialDescriptor) || run.startIndex != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || run.startIndex != null) {
             beginStructure.r(serialDescriptor, 1, r6.b0_2.a, run.startIndex);
         }
-        if (beginStructure.A(serialDescriptor) || run.endIndex != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || run.endIndex != null) {
             beginStructure.r(serialDescriptor, 2, r6.b0_2.a, run.endIndex);
         }
-        if (beginStructure.A(serialDescriptor) || run.href != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || run.href != null) {
             beginStructure.r(serialDescriptor, 3, r6.y0_2.a, run.href);
         }
         beginStructure.a(serialDescriptor);

@@ -39,7 +39,7 @@ public final class WikiSignSerializer implements r6.w_2 {
 
         // A null values map is skipped unless A returns true. values uses r and m, while key and
         // level use o and n.
-        if (compositeEncoder3.A(descriptor2) || values != null) {
+        if (compositeEncoder3.shouldEncodeElementDefault(descriptor2, 2) || values != null) {
             compositeEncoder3.r(descriptor2, 2, kSerializerArr[2], values);
         }
 

@@ -40,10 +40,10 @@ public final class WikiSourceSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // defaults are skipped unless the encoder asks for them
-        if (output.A(serialDesc) || !Intrinsics.areEqual(self.text, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.text, "")) {
             output.encodeStringElement(serialDesc, 0, self.text);
         }
-        if (output.A(serialDesc) || self.href != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.href != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.href);
         }
         output.endStructure(serialDesc);

@@ -56,7 +56,7 @@ public final class CoOccurrenceAlertState {
         // Bits 1 and 2 flag key and firstSeen. Both must be present, or a missing-field exception
         // is raised naming the expected mask 3.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, CoOccurrenceAlertStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CoOccurrenceAlertStateSerializer.instance.getDescriptor());
             // The call above throws, so this path never reaches the field assignments below.
             throw null;
         }

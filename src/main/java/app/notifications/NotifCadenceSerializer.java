@@ -25,7 +25,7 @@ public final class NotifCadenceSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // This order must match the element indices in the descriptor and in both deserialize and
         // serialize.
-        return new KSerializer[]{Helpers.nullable(CoOccurrenceAlertStateSerializer.INSTANCE), Helpers.nullable(NudgeAlertStateSerializer.INSTANCE), Helpers.nullable(NudgeAlertStateSerializer.INSTANCE), Helpers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{Helpers.nullable(CoOccurrenceAlertStateSerializer.instance), Helpers.nullable(NudgeAlertStateSerializer.instance), Helpers.nullable(NudgeAlertStateSerializer.instance), Helpers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -49,13 +49,13 @@ public final class NotifCadenceSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previously decoded value is passed in, so a repeated key decodes again
                 // against it.
-                coOccurrence = (CoOccurrenceAlertState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, CoOccurrenceAlertStateSerializer.INSTANCE, coOccurrence);
+                coOccurrence = (CoOccurrenceAlertState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, CoOccurrenceAlertStateSerializer.instance, coOccurrence);
                 seen |= 1;
             } else if (index == 1) {
-                backupNudge = (NudgeAlertState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, NudgeAlertStateSerializer.INSTANCE, backupNudge);
+                backupNudge = (NudgeAlertState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, NudgeAlertStateSerializer.instance, backupNudge);
                 seen |= 2;
             } else if (index == 2) {
-                habitNudge = (NudgeAlertState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, NudgeAlertStateSerializer.INSTANCE, habitNudge);
+                habitNudge = (NudgeAlertState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, NudgeAlertStateSerializer.instance, habitNudge);
                 seen |= 4;
             } else {
                 if (index != 3) {
@@ -84,16 +84,16 @@ public final class NotifCadenceSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null element is skipped unless the format asks for defaults to be encoded. Absent
         // elements read back as null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || notifCadence.coOccurrence != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CoOccurrenceAlertStateSerializer.INSTANCE, notifCadence.coOccurrence);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || notifCadence.coOccurrence != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CoOccurrenceAlertStateSerializer.instance, notifCadence.coOccurrence);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || notifCadence.backupNudge != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, NudgeAlertStateSerializer.INSTANCE, notifCadence.backupNudge);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || notifCadence.backupNudge != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, NudgeAlertStateSerializer.instance, notifCadence.backupNudge);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || notifCadence.habitNudge != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, NudgeAlertStateSerializer.INSTANCE, notifCadence.habitNudge);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || notifCadence.habitNudge != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, NudgeAlertStateSerializer.instance, notifCadence.habitNudge);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || notifCadence.breastCheckKey != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || notifCadence.breastCheckKey != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, notifCadence.breastCheckKey);
         }
         compositeEncoder.endStructure(serialDescriptor);

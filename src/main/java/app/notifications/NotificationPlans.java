@@ -10,8 +10,8 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import iterables.EmptyList;
+import iterables.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -25,11 +25,10 @@ import app.calendar.IsoDates;
 import app.cycle.AnalyzeRequest;
 import app.cycle.BreastCheckAlertState;
 import app.cycle.BreastCheckScheduleResult;
-import app.cycle.BreastCheckStepResult;
+import app.cycle.BreastCheckAlertStepResult;
 import app.cycle.ClinicalCoOccurrence;
 import app.cycle.ContraceptionEvents;
 import app.cycle.ContraceptionState;
-import app.cycle.CycleAlerts;
 import app.cycle.CycleAnalysis;
 import app.cycle.CycleMath;
 import app.cycle.DayEntry;
@@ -101,7 +100,7 @@ public abstract class NotificationPlans {
         List intents = profile != null ? profile.intents : null;
         new AnalyzeRequest(days, trackingGoal, cycleStage, perimenopauseFlag, postpartum, pregnantSince,
                 contraceptionState, contraceptionEvents, menarcheApprox, pregnancyHistory, intents);
-        CycleAnalysis cycleAnalysis = CycleMath.INSTANCE.analyze(days, trackingGoal, cycleStage, perimenopauseFlag,
+        app.cycle.AnalyzeResult cycleAnalysis = CycleMath.INSTANCE.analyze(days, trackingGoal, cycleStage, perimenopauseFlag,
                 postpartum, pregnantSince, contraceptionState, contraceptionEvents, menarcheApprox, pregnancyHistory,
                 intents);
         boolean contraception = cycleAnalysis.contraception;
@@ -147,7 +146,7 @@ public abstract class NotificationPlans {
         }
         // Period alerts need live cycle predictions: none suspended, no late injectable, no
         // pending prediction.
-        boolean periodEligible = afterStart && settings.period && !predictionsSuspended && injectableLate == null && !predictionPending && CycleAlerts.usesCycleTracking(cycleAnalysis);
+        boolean periodEligible = afterStart && settings.period && !predictionsSuspended && injectableLate == null && !predictionPending && CycleAnalysis.periodPredictionVisible(cycleAnalysis);
         // Fires exactly one day before the predicted period. The personalized headline is used
         // only when the first tracked symptom has a label.
         if (periodEligible && daysToNext != null && daysToNext.intValue() == 1) {
@@ -190,7 +189,7 @@ public abstract class NotificationPlans {
                 if (fertileStart != null && IsoDates.daysBetweenIso(today, fertileStart) == 0) {
                     ReminderPlanner.addNotificationIfNew(mutableSet, entries, settings, "ovulation_alert",
                             ReminderPlanner.translate("notif.fertilityAlert.title"),
-                            ReminderPlanner.translate(CycleAlerts.fertileAlertText(today, cycleAnalysis)));
+                            ReminderPlanner.translate(CycleAnalysis.fertileAlertTextKey(today, cycleAnalysis)));
                 }
             }
         }
@@ -330,17 +329,17 @@ public abstract class NotificationPlans {
                     breastCheckAlertState = null;
                 }
                 String scheduleKey = schedule.key;
-                BreastCheckStepResult breastCheckStepResult;
+                BreastCheckAlertStepResult breastCheckStepResult;
                 if (!schedule.state.equals("due")) {
-                    breastCheckStepResult = new BreastCheckStepResult(false, false, breastCheckAlertState);
+                    breastCheckStepResult = new BreastCheckAlertStepResult(false, false, breastCheckAlertState);
                 } else if (breastCheckAlertState != null && Intrinsics.areEqual(breastCheckAlertState.key, scheduleKey)) {
-                    breastCheckStepResult = new BreastCheckStepResult(false, false, breastCheckAlertState);
+                    breastCheckStepResult = new BreastCheckAlertStepResult(false, false, breastCheckAlertState);
                 } else {
-                    breastCheckStepResult = new BreastCheckStepResult(true, true, new BreastCheckAlertState(scheduleKey));
+                    breastCheckStepResult = new BreastCheckAlertStepResult(true, true, new BreastCheckAlertState(scheduleKey));
                 }
                 // The state is written only when firing, so the cadence keeps the last key that
                 // fired.
-                if (breastCheckStepResult.writeState) {
+                if (breastCheckStepResult.write) {
                     BreastCheckAlertState newState = breastCheckStepResult.state;
                     currentCadence = NotifCadence.copy(currentCadence, null, null, null, newState != null ? newState.key : null, 7);
                 }

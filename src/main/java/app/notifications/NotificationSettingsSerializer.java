@@ -184,55 +184,55 @@ public final class NotificationSettingsSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // an element is written only when it differs from its default, unless the encoder asks for defaults (A)
-        if (beginStructure.A(serialDescriptor) || !notificationSettings.period) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !notificationSettings.period) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, notificationSettings.period);
         }
         // pms defaults to false, so it is written only when true.
-        if (beginStructure.A(serialDescriptor) || notificationSettings.pms) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || notificationSettings.pms) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, notificationSettings.pms);
         }
-        if (beginStructure.A(serialDescriptor) || notificationSettings.ovulation) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || notificationSettings.ovulation) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, notificationSettings.ovulation);
         }
-        if (beginStructure.A(serialDescriptor) || notificationSettings.dailyLog) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || notificationSettings.dailyLog) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, notificationSettings.dailyLog);
         }
-        if (beginStructure.A(serialDescriptor) || !notificationSettings.doctorVisit) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !notificationSettings.doctorVisit) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, notificationSettings.doctorVisit);
         }
-        if (beginStructure.A(serialDescriptor) || notificationSettings.dailyQuote) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || notificationSettings.dailyQuote) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, notificationSettings.dailyQuote);
         }
-        if (beginStructure.A(serialDescriptor) || !notificationSettings.backupNudge) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !notificationSettings.backupNudge) {
             beginStructure.encodeBooleanElement(serialDescriptor, 6, notificationSettings.backupNudge);
         }
-        if (beginStructure.A(serialDescriptor) || !notificationSettings.hideContent) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !notificationSettings.hideContent) {
             beginStructure.encodeBooleanElement(serialDescriptor, 7, notificationSettings.hideContent);
         }
-        if (beginStructure.A(serialDescriptor) || !notificationSettings.staleAppWarning) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !notificationSettings.staleAppWarning) {
             beginStructure.encodeBooleanElement(serialDescriptor, 8, notificationSettings.staleAppWarning);
         }
-        if (beginStructure.A(serialDescriptor) || !notificationSettings.coOccurrence) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !notificationSettings.coOccurrence) {
             beginStructure.encodeBooleanElement(serialDescriptor, 9, notificationSettings.coOccurrence);
         }
-        if (beginStructure.A(serialDescriptor) || notificationSettings.habitNudge) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || notificationSettings.habitNudge) {
             beginStructure.encodeBooleanElement(serialDescriptor, 10, notificationSettings.habitNudge);
         }
-        if (beginStructure.A(serialDescriptor) || notificationSettings.breastCheck) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || notificationSettings.breastCheck) {
             beginStructure.encodeBooleanElement(serialDescriptor, 11, notificationSettings.breastCheck);
         }
         // The absent default is null, so the string is written only when set.
-        if (beginStructure.A(serialDescriptor) || notificationSettings.breastCheckSince != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || notificationSettings.breastCheckSince != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, notificationSettings.breastCheckSince);
         }
         // d writes an int element: (index, value, descriptor)
-        if (beginStructure.A(serialDescriptor) || notificationSettings.reminderFrom != 9) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || notificationSettings.reminderFrom != 9) {
             beginStructure.d(13, notificationSettings.reminderFrom, serialDescriptor);
         }
-        if (beginStructure.A(serialDescriptor) || notificationSettings.reminderUntil != 22) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || notificationSettings.reminderUntil != 22) {
             beginStructure.d(14, notificationSettings.reminderUntil, serialDescriptor);
         }
-        if (beginStructure.A(serialDescriptor) || notificationSettings.dailyLogHour != 20) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || notificationSettings.dailyLogHour != 20) {
             beginStructure.d(15, notificationSettings.dailyLogHour, serialDescriptor);
         }
         // endStructure must follow every element write.

@@ -1,7 +1,7 @@
 package app.notifications;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
+import iterables.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +44,7 @@ public final class PlanSerializer implements GeneratedSerializer {
         SerialDescriptor localDescriptor = descriptor;
         CompositeEncoder propagator = encoder.beginStructure(localDescriptor);
 
-        KSerializer[] innerSerArray = NotificationPlan.serializers;
+        KSerializer[] innerSerArray = NotificationPlan.childSerializers;
         // Default values are skipped unless the format asks for them. Any empty entries list
         // counts as the default, and so does a null cadence.
         if (propagator.shouldEncodeElementDefault(localDescriptor, 0)
@@ -62,7 +62,7 @@ public final class PlanSerializer implements GeneratedSerializer {
         KSerializer[] children = new KSerializer[2];
         // Must be the same serializers that encode and decode use. The cadence serializer is
         // wrapped as nullable because the value can be absent.
-        children[0] = NotificationPlan.serializers[0];
+        children[0] = NotificationPlan.childSerializers[0];
         children[1] = BuiltinSerializersKt.getNullable(NotifCadenceSerializer.INSTANCE);
         return children;
     }
@@ -76,7 +76,7 @@ public final class PlanSerializer implements GeneratedSerializer {
         SerialDescriptor spd = descriptor;
         CompositeDecoder cd = dec.beginStructure(spd);
 
-        KSerializer[] ksArr = NotificationPlan.serializers;
+        KSerializer[] ksArr = NotificationPlan.childSerializers;
         boolean unfinished = true;
         // idx bits: 1 for entries and 2 for firedCadence. Since both are optional, 0 is a valid
         // result.

@@ -25,7 +25,7 @@ import app.model.GoalPlanner;
 import app.model.JsonDocument;
 import app.model.Meta;
 import app.ui2.AttachmentLoader;
-import app.util.checks.Intrinsics;
+import s5.Intrinsics;
 import app.util.unsigned.Pair;
 import app.util.unsigned.Unit;
 import coroutines.CoroutineBuilders;
@@ -37,7 +37,7 @@ import layout.Placeable;
 import layout.PlacementScope;
 import app.notifications.NotificationSettings;
 import scheduling.IoDispatcher;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import textutil.StringNumbers;
 import textutil.Strings;
 import vault.VaultState;
@@ -123,7 +123,7 @@ public final class ActionRunner implements Function1 {
                 return unit;
             }
             case 1: {
-                ContextScope cs = (ContextScope) first;
+                CoroutineScope cs = (CoroutineScope) first;
                 Context context = (Context) second;
                 MutableState pendingFile = (MutableState) third;
                 Uri it = (Uri) value;

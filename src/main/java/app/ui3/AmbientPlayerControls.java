@@ -6,12 +6,12 @@ import app.theme.AppColors;
 import app.theme.FontSizes;
 import app.ui.actions.SliderCallbacks;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import iterables.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import v4.ConfigHolder;
+import app.config.ConfigHolder;
 import app.model.AmbientState;
 import app.model.Track;
 

@@ -14,7 +14,7 @@ import app.data.sync.ComposerKt;
 import app.data.sync.SnapshotMutableState;
 import app.util.unsigned.ExceptionLogger;
 import arrays.RangeChecks;
-import intrinsics.Intrinsics;
+import s5.Intrinsics;
 import java.util.Arrays;
 
 /**

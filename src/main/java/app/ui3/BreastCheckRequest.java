@@ -6,7 +6,7 @@ import vault.UserProfile;
 import vault.VaultState;
 import functions.Function1;
 import helpers.ComposeUtils;
-import internal.Intrinsics;
+import s5.Intrinsics;
 
 /**
  * Holds the vault data, the analysis, the profile and four callbacks for one breast check. equals,

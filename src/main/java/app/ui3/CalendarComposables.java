@@ -24,7 +24,7 @@ import app.cycle.NextPeriodHeadline;
 import app.cycle.PainEntry;
 import app.cycle.SexEntry;
 import app.grid.RunFinder;
-import app.i18n.Locales;
+import v4.Locales;
 import app.i18n.NameFormatter;
 import app.model.CalendarNames;
 import app.model.Cell;

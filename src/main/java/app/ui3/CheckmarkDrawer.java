@@ -14,7 +14,7 @@ import graphics.Path;
 import graphics.PathFactory;
 import helpers.ComposeUtils;
 import helpers.DrawTransform;
-import internal.Intrinsics;
+import s5.Intrinsics;
 import java.util.List;
 import packing.FloatPacking;
 

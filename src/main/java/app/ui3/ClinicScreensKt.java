@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import i18n.Translations;
+import app.i18n.Translations;
 import profile.UserProfile;
 import records.AttachmentMeta;
 import app.model.Doctor;
@@ -411,22 +411,22 @@ public abstract class ClinicScreensKt {
             composer.Q();
         } else {
             Palette palette = (Palette) composer.l(Theme.LocalPalette);
-            s6.l_2 twin = (s6.l_2) Records.parse(state.vault.payloadJson).get("twin");
-            s6.x_2 twinObject;
-            if (twin instanceof s6.x_2) {
-                twinObject = (s6.x_2) twin;
+            kotlinx.serialization.json.JsonElement twin = (kotlinx.serialization.json.JsonElement) Records.parse(state.vault.payloadJson).get("twin");
+            kotlinx.serialization.json.JsonObject twinObject;
+            if (twin instanceof kotlinx.serialization.json.JsonObject) {
+                twinObject = (kotlinx.serialization.json.JsonObject) twin;
             } else {
                 twinObject = null;
             }
-            s6.l_2 clinicalLabs;
+            kotlinx.serialization.json.JsonElement clinicalLabs;
             if (twinObject != null) {
-                clinicalLabs = (s6.l_2) twinObject.get("clinicalLabs");
+                clinicalLabs = (kotlinx.serialization.json.JsonElement) twinObject.get("clinicalLabs");
             } else {
                 clinicalLabs = null;
             }
-            s6.x_2 labsObject;
-            if (clinicalLabs instanceof s6.x_2) {
-                labsObject = (s6.x_2) clinicalLabs;
+            kotlinx.serialization.json.JsonObject labsObject;
+            if (clinicalLabs instanceof kotlinx.serialization.json.JsonObject) {
+                labsObject = (kotlinx.serialization.json.JsonObject) clinicalLabs;
             } else {
                 labsObject = null;
             }
@@ -698,20 +698,20 @@ public abstract class ClinicScreensKt {
                 // "attachments" is missing or is not an object, an empty object is used. If the
                 // entry is not an object, the row gets no download action.
                 if (attachmentId != null) {
-                    s6.l_2 attachmentsNode = (s6.l_2) Records.parse(payload).get("attachments");
-                    s6.x_2 attachments;
-                    if (attachmentsNode instanceof s6.x_2) {
-                        attachments = (s6.x_2) attachmentsNode;
+                    kotlinx.serialization.json.JsonElement attachmentsNode = (kotlinx.serialization.json.JsonElement) Records.parse(payload).get("attachments");
+                    kotlinx.serialization.json.JsonObject attachments;
+                    if (attachmentsNode instanceof kotlinx.serialization.json.JsonObject) {
+                        attachments = (kotlinx.serialization.json.JsonObject) attachmentsNode;
                     } else {
                         attachments = null;
                     }
                     if (attachments == null) {
-                        attachments = new s6.x_2(noArgs);
+                        attachments = new kotlinx.serialization.json.JsonObject(noArgs);
                     }
                     Object entry = attachments.get(attachmentId);
-                    s6.x_2 entryObject;
-                    if (entry instanceof s6.x_2) {
-                        entryObject = (s6.x_2) entry;
+                    kotlinx.serialization.json.JsonObject entryObject;
+                    if (entry instanceof kotlinx.serialization.json.JsonObject) {
+                        entryObject = (kotlinx.serialization.json.JsonObject) entry;
                     } else {
                         entryObject = null;
                     }
@@ -1162,20 +1162,20 @@ public abstract class ClinicScreensKt {
                 String attachmentId = visit.attachmentId;
                 AttachmentMeta attachment;
                 if (attachmentId != null) {
-                    s6.l_2 attachmentsNode = (s6.l_2) Records.parse(payload).get("attachments");
-                    s6.x_2 attachments;
-                    if (attachmentsNode instanceof s6.x_2) {
-                        attachments = (s6.x_2) attachmentsNode;
+                    kotlinx.serialization.json.JsonElement attachmentsNode = (kotlinx.serialization.json.JsonElement) Records.parse(payload).get("attachments");
+                    kotlinx.serialization.json.JsonObject attachments;
+                    if (attachmentsNode instanceof kotlinx.serialization.json.JsonObject) {
+                        attachments = (kotlinx.serialization.json.JsonObject) attachmentsNode;
                     } else {
                         attachments = null;
                     }
                     if (attachments == null) {
-                        attachments = new s6.x_2(f5.x_2.d);
+                        attachments = new kotlinx.serialization.json.JsonObject(f5.x_2.d);
                     }
                     Object entry = attachments.get(attachmentId);
-                    s6.x_2 entryObject;
-                    if (entry instanceof s6.x_2) {
-                        entryObject = (s6.x_2) entry;
+                    kotlinx.serialization.json.JsonObject entryObject;
+                    if (entry instanceof kotlinx.serialization.json.JsonObject) {
+                        entryObject = (kotlinx.serialization.json.JsonObject) entry;
                     } else {
                         entryObject = null;
                     }

@@ -18,7 +18,7 @@ import theme.AppColors;
 import theme.ColorKtHolder;
 import theme.TextSizes;
 import theme.ThemeLocals;
-import v4.ConfigHolder;
+import app.config.ConfigHolder;
 import vault.VaultState;
 
 import java.util.ArrayList;
@@ -616,7 +616,7 @@ public final class ComposeLambda3 implements r5.f_2 {
                     Iterable tiers = (List) capturedGLocal;
                     AppColors colors = (AppColors) capturedELocal;
                     for (Tier tier : (Iterable<Tier>) tiers) {
-                        s6.q_2 descriptor = ModelSerializers.descriptor;
+                        kotlinx.serialization.json.Json descriptor = ModelSerializers.descriptor;
                         s5.i_2.e(tier, "t");
                         // Only the exact string "var(--text-dim)" picks textDim; any other colour
                         // value, including null, uses colors.signal.

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import v4.ConfigHolder;
+import app.config.ConfigHolder;
 
 /**
  * One class carries seven content lambdas, chosen by kind. The static instances fix kinds 0 to 6.

@@ -36,7 +36,7 @@ import graphics.Colors;
 import graphics.RectangleShape;
 import graphics.RectangleShapes;
 import app.flow.StringConcat;
-import intrinsics.Intrinsics;
+import s5.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;

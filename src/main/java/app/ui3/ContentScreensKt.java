@@ -518,7 +518,7 @@ public abstract class ContentScreensKt {
                 // value "de" reads "content/screening.de.json".
                 String content = AssetLoader.readAsset(context, "content/screening." + contentLanguage + ".json");
                 if (content != null) {
-                    rememberedSession = new ScreeningSession(s6.m_2.j(s6.c_2.d.e(content)));
+                    rememberedSession = new ScreeningSession(s6.m_2.j(kotlinx.serialization.json.Json.d.e(content)));
                 } else {
                     rememberedSession = null;
                 }
@@ -538,7 +538,7 @@ public abstract class ContentScreensKt {
                 if (content != null) {
                     Object result;
                     try {
-                        s6.c_2 format = PickerList.json;
+                        kotlinx.serialization.json.Json format = PickerList.json;
                         // Any exception while parsing the list is caught, and the result is
                         // converted to null when it is an e5.j_2. A malformed list therefore ends
                         // up as null and shows the error content.
@@ -791,12 +791,12 @@ public abstract class ContentScreensKt {
             String description;
             if (card == null || (description = card.desc) == null) {
                 // Falls back to the tool's "lead" text, or empty when it is missing or null
-                s6.l_2 lead = (s6.l_2) tool.raw.get("lead");
+                kotlinx.serialization.json.JsonElement lead = (kotlinx.serialization.json.JsonElement) tool.raw.get("lead");
                 if (lead != null) {
-                    s6.b0_2 primitive = s6.m_2.k(lead);
+                    kotlinx.serialization.json.JsonPrimitive primitive = s6.m_2.k(lead);
                     // A lead that is an s6.u_2 primitive gives null here, which the next check
                     // turns into "".
-                    if (primitive instanceof s6.u_2) {
+                    if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                         description = null;
                     } else {
                         description = primitive.a();
@@ -1110,7 +1110,7 @@ public abstract class ContentScreensKt {
             Integer itemCount = items.size();
             countArgs[0] = new e5.h_2("count", itemCount);
             BodyText(UiHelpers.localizedString("wiki.article.itemCount", countArgs, composer), composer, 0);
-            s6.q_2 parser = ModelParser.json;
+            kotlinx.serialization.json.Json parser = ModelParser.json;
             String[] parts = new String[2];
             parts[0] = article.title;
             String leadValue = parts[1] = lead;
@@ -1520,7 +1520,7 @@ public abstract class ContentScreensKt {
             // later change to the asset is not picked up here.
             Object rememberedAudience = composer.L();
             if (rememberedAudience == empty) {
-                s6.q_2 parser = ModelParser.json;
+                kotlinx.serialization.json.Json parser = ModelParser.json;
                 rememberedAudience = ModelParser.parseAudience(AssetLoader.readAsset(context, "content/wiki.audience.json"));
                 composer.e0(rememberedAudience);
             }
@@ -1534,12 +1534,12 @@ public abstract class ContentScreensKt {
             boolean invalid = (flags & 0x70) == 32 | languageChanged;
             Object rememberedArticles = composer.L();
             if (invalid || rememberedArticles == empty) {
-                s6.q_2 parser = ModelParser.json;
+                kotlinx.serialization.json.Json parser = ModelParser.json;
                 CatalogData catalogs = AssetLoader.catalogs;
                 String content = AssetLoader.readAsset(context, "content/wiki." + contentLanguage + ".json");
                 Iterable allArticles;
                 if (content != null) {
-                    s6.c_2 format = ModelParser.json;
+                    kotlinx.serialization.json.Json format = ModelParser.json;
                     format.getClass();
                     n6.a_2 serializer = Article.Companion.serializer();
                     allArticles = (List) format.b(content, new r6.c_2(serializer));
@@ -1576,7 +1576,7 @@ public abstract class ContentScreensKt {
             if (rememberedGroups == empty) {
                 String content = AssetLoader.readAsset(context, "content/wiki.groups.json");
                 if (content != null) {
-                    s6.c_2 format = ModelParser.json;
+                    kotlinx.serialization.json.Json format = ModelParser.json;
                     format.getClass();
                     n6.a_2 serializer = Group.Companion.serializer();
                     rememberedGroups = (List) format.b(content, new r6.c_2(serializer));
@@ -1674,7 +1674,7 @@ public abstract class ContentScreensKt {
                 if (content != null) {
                     Object result;
                     try {
-                        s6.c_2 format = TextNormalizer.json;
+                        kotlinx.serialization.json.Json format = TextNormalizer.json;
                         format.getClass();
                         r6.y0_2 stringSerializer = r6.y0_2.a;
                         r6.c_2 listSerializer = new r6.c_2(stringSerializer);
@@ -1697,12 +1697,12 @@ public abstract class ContentScreensKt {
             // The illustrations file is read once. A parse exception or a missing file stores null
             // and does not fail the screen.
             if (rememberedIllustrations == empty) {
-                s6.q_2 parser = ModelParser.json;
+                kotlinx.serialization.json.Json parser = ModelParser.json;
                 String content = AssetLoader.readAsset(context, "content/wikiIllustrations.json");
                 if (content != null) {
                     Object result;
                     try {
-                        s6.c_2 format = ModelParser.json;
+                        kotlinx.serialization.json.Json format = ModelParser.json;
                         format.getClass();
                         result = (Illustrations) format.b(content, Illustrations.Companion.serializer());
                     } catch (Throwable e) {

@@ -250,13 +250,13 @@ public final class CycleContent implements r5.e_2 {
             }
             f0.d_2.Q(composer, contentModifier, setModifier);
             f0.y_2 localProfileName = CompositionLocals.localProfileName;
-            s6.q_2 json = CycleImportMessages.json;
+            kotlinx.serialization.json.Json json = CycleImportMessages.json;
             VaultState vault = this.vault;
             String profileJson = vault.profileJson;
             List codecFields = BackupCodecKt.fields;
             // The name from the "profileName" field of vault.profileJson reaches CycleScreenBody
             // and everything inside it through localProfileName.
-            f0.o1_2 providedName = localProfileName.a(BackupCodecKt.parseProfileName((s6.l_2) CycleImportMessages.parseObject(profileJson).get("profileName")));
+            f0.o1_2 providedName = localProfileName.a(BackupCodecKt.parseProfileName((kotlinx.serialization.json.JsonElement) CycleImportMessages.parseObject(profileJson).get("profileName")));
             AnalyzeResult analysis = this.analysis;
             Map valueMap = this.valueMap;
             Context context = this.context;

@@ -191,7 +191,7 @@ public abstract class DataTabContent {
             r5.c_2 onState,
             Context context, r5.c_2 flash,
             f0.a1_2 pendingEncrypted,
-            s6.x_2 object, ImportMode mode, boolean wasEncrypted) {
+            kotlinx.serialization.json.JsonObject object, ImportMode mode, boolean wasEncrypted) {
         List backupKeys = BackupCodecKt.backupKeys;
         // One clock read for the whole import, so every unstamped day gets the same updatedAt.
         long currentTimeMillis = System.currentTimeMillis();
@@ -218,7 +218,7 @@ public abstract class DataTabContent {
                 LinkedHashMap deleted;
                 Map localDeleted;
                 new MergeDaysRequest(stamped, localDays = prevState.days,
-                        deleted = BackupCodecKt.parseDeleted((s6.l_2) object.get("deleted")),
+                        deleted = BackupCodecKt.parseDeleted((kotlinx.serialization.json.JsonElement) object.get("deleted")),
                         localDeleted = prevState.deletedAt);
                 // Deletion times from both sides; the later one wins
                 LinkedHashMap tombstones = new LinkedHashMap<>();
@@ -270,9 +270,9 @@ public abstract class DataTabContent {
                 }
                 // Visits are combined only when the backup field has that shape; otherwise the
                 // local list stays as it is.
-                List doctorVisits = object.get("doctorVisits") instanceof s6.e_2
+                List doctorVisits = object.get("doctorVisits") instanceof kotlinx.serialization.json.JsonArray
                         ? f5.o_2.f1(f5.o_2.I0(f5.o_2.a1(prevState.doctorVisits,
-                                BackupCodecKt.parseDoctorVisits((s6.l_2) object.get("doctorVisits")))))
+                                BackupCodecKt.parseDoctorVisits((kotlinx.serialization.json.JsonElement) object.get("doctorVisits")))))
                         : prevState.doctorVisits;
                 result = new Applied(VaultState.copy$default(prevState, merged, tombstones, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -297,7 +297,7 @@ public abstract class DataTabContent {
             onState.h(applied.state);
             s5.i_2.e(context, "context");
             File attachments = new File(context.getApplicationContext().getFilesDir(), "attachments");
-            PinVault vault = VaultStore.INSTANCE.open(context);
+            PinVault vault = VaultStore.instance.open(context);
             ByteCipher cipher;
             // The key is read under the vault's lock; without a key the default cipher is used.
             synchronized (vault) {

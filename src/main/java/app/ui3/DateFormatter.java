@@ -4,12 +4,12 @@ import app.calendar.CalendarConverter;
 import app.calendar.HijriDate;
 import app.calendar.JalaliDate;
 import app.calendar.NumeralLocalizer;
-import i18n.ConfigHolder;
+import app.config.ConfigHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.model.HijriCalendar;
-import util.ReadersKt;
+import app.io.ReadersKt;
 
 public final class DateFormatter {
     /**
@@ -34,7 +34,7 @@ public final class DateFormatter {
         List list = ConfigHolder.languages;
         String str = ConfigHolder.currentLanguage;
         if (calSystem.equals("hijri")) {
-            HijriDate hijriDateOf = ReadersKt.hijriDateOf(iIntValue, iIntValue2, iIntValue3);
+            HijriDate hijriDateOf = ReadersKt.hijriFromGregorian(iIntValue, iIntValue2, iIntValue3);
             if (hijriDateOf != null) {
                 Object obj = NumeralLocalizer.INSTANCE;
                 String strJoin = a0.m_2.h(NumeralLocalizer.localizeDigits(hijriDateOf.day, str), " ", HijriCalendar.INSTANCE.monthName("hijri", hijriDateOf.month));

@@ -10,15 +10,15 @@ import app.calendar.IsoDates;
 import app.clinical.DisturbanceToggle;
 import app.cycle.BleedEpisode;
 import app.cycle.CycleMath;
-import app.cycle.CycleState;
+import app.cycle.AnalyzeResult;
 import app.cycle.DayEntry;
-import app.cycle.DayForecast;
+import app.cycle.DayForecastState;
 import app.cycle.DischargeEntry;
-import app.cycle.ForecastSets;
+import app.cycle.ForecastWindowSets;
 import app.cycle.PainEntry;
 import app.cycle.PbacEntry;
-import app.cycle.SectionOrdering;
-import app.cycle.SectionPlan;
+import app.cycle.CycleAnalysis;
+import app.cycle.DayTabOrderResult;
 import app.cycle.SexEntry;
 import app.drsp.PlacementRestart;
 import app.i18n.Translations;
@@ -211,8 +211,8 @@ public abstract class DayEditorSections {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            CycleState cycle = state.cycleState;
-            boolean ecActive = cycle.ecActive;
+            AnalyzeResult cycle = state.cycleState;
+            boolean ecActive = cycle.emergencyContraceptionActive;
             CatalogData catalog = SettingsRepositoryProvider.catalog(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
             BarChartBlock.subheading(StringResources.translate("dayEditor.sex.feelTitle", new e5.h_2[0], composer),
@@ -252,7 +252,7 @@ public abstract class DayEditorSections {
             for (ChecklistItem2 method : (Iterable<ChecklistItem2>) methods) {
                 // A method reads selected only while EC is active, so a stored ecMethod with
                 // ecActive false leaves every chip unselected.
-                boolean selected = ecActive && s5.i_2.a(cycle.ecMethod, method.id);
+                boolean selected = ecActive && s5.i_2.a(cycle.emergencyContraceptionType, method.id);
                 String label = StringResources.translate(method.labelKey, new e5.h_2[0], composer);
                 String detailKey = method.detailKey;
                 composer.W(2033070173);
@@ -291,7 +291,7 @@ public abstract class DayEditorSections {
             boolean missedDoseActive = cycle.missedDoseActive;
             // The missed-dose toggle only applies to a daily pill that is still in use.
             boolean showMissedDose = contraceptionMethod != null && CycleMath.isDailyPill(contraceptionMethod)
-                    && cycle.contraceptionEnd == null;
+                    && cycle.contraceptionStoppedAt == null;
             composer.W(2033081335);
             if (showMissedDose) {
                 // missedDoseToggle picks one of these two keys according to
@@ -306,7 +306,7 @@ public abstract class DayEditorSections {
                             new e5.h_2[0], composer), 0.0F, composer, 0);
                 }
                 composer.q(false);
-                if (missedDoseActive && !cycle.missedDoseManual) {
+                if (missedDoseActive && !cycle.missedDoseManuallyActive) {
                     BarChartBlock.hint(StringResources.translate("contraception.missedDose.autoOnlyNote",
                             new e5.h_2[0], composer), 0.0F, composer, 0);
                 }
@@ -1187,7 +1187,7 @@ public abstract class DayEditorSections {
             Collection moodSymptoms = entry.moodSymptoms;
             Collection physicalSymptoms = entry.physicalSymptoms;
             String flow = entry.flow;
-            CycleState cycle = state.cycleState;
+            AnalyzeResult cycle = state.cycleState;
             boolean sexFocus = cycle.sexFocus;
             f0.n2 localContext = AndroidCompositionLocals_androidKt.b;
             CatalogData catalog = SettingsRepositoryProvider.catalog((Context) composer.l(localContext));
@@ -1209,7 +1209,7 @@ public abstract class DayEditorSections {
                 if (json != null) {
                     Object result;
                     try {
-                        s6.c_2 parser = ModelSerializers.json;
+                        kotlinx.serialization.json.Json parser = ModelSerializers.json;
                         result = (DayGuides) parser.b(json, DayGuides.Companion.serializer());
                     } catch (Throwable error) {
                         result = e5.a_2.b(error);
@@ -1227,17 +1227,17 @@ public abstract class DayEditorSections {
             boolean forecastChanged = composer.g(cycle) | composer.g(dayKey) | composer.g(entry);
             Object rememberedForecast = composer.L();
             if (forecastChanged || rememberedForecast == empty) {
-                ForecastSets sets = SectionOrdering.forecastSets(cycle);
-                Set bleedDays = sets.bleedDays;
+                ForecastWindowSets sets = CycleAnalysis.forecastSets(cycle);
+                Set bleedDays = sets.predictedPeriod;
                 // The bleeding flag combines a logged flow with the forecast bleed days, so a
                 // logged flow makes the day count as bleeding even outside the forecast. The other
                 // flags come only from the forecast sets.
-                rememberedForecast = new DayForecast(flow != null || bleedDays.contains(dayKey),
-                        bleedDays.contains(dayKey), sets.fertileDays.contains(dayKey), sets.peakDays.contains(dayKey),
-                        sets.symptomDays.contains(dayKey));
+                rememberedForecast = new DayForecastState(flow != null || bleedDays.contains(dayKey),
+                        bleedDays.contains(dayKey), sets.fertile.contains(dayKey), sets.fertileUnconfirmed.contains(dayKey),
+                        sets.pms.contains(dayKey));
                 composer.e0(rememberedForecast);
             }
-            DayForecast forecast = (DayForecast) rememberedForecast;
+            DayForecastState forecast = (DayForecastState) rememberedForecast;
             composer.q(false);
             composer.W(-372943725);
             boolean planChanged = composer.g(goal) | composer.h(sexFocus) | composer.g(forecast);
@@ -1246,7 +1246,7 @@ public abstract class DayEditorSections {
             // follows cycle, dayKey and entry, so editing the entry can still reorder the sections
             // through the forecast's bleeding flag.
             if (planChanged || rememberedPlan == empty) {
-                List sectionIds = SectionOrdering.sectionIds;
+                List sectionIds = CycleAnalysis.LOG_SECTIONS;
                 Integer hidden = -10;
                 boolean fertile = forecast.fertile;
                 boolean bleeding = forecast.bleeding;
@@ -1355,16 +1355,16 @@ public abstract class DayEditorSections {
                 }
                 // A symptomatic forecast wins only when the day isn't bleeding. In that case the
                 // lead list goes first and the promotion and bleed-slot rules below are skipped.
-                boolean symptomsFirst = forecast.symptomatic && !bleeding;
+                boolean symptomsFirst = forecast.pms && !bleeding;
                 Integer clinicalValue = (Integer) scores.get("clinical");
                 List lead;
                 // The lead list is clinicalLead only while the clinical score is above zero. The
                 // pregnancy override (-10), or goals without conceive, avoid or clinical, pick
                 // symptomLead.
                 if ((clinicalValue != null ? clinicalValue.intValue() : 0) > 0) {
-                    lead = SectionOrdering.clinicalLead;
+                    lead = CycleAnalysis.CLINICAL_LOG_SECTIONS;
                 } else {
-                    lead = SectionOrdering.symptomLead;
+                    lead = CycleAnalysis.BASIC_LOG_SECTIONS;
                 }
                 // bleedSlot is the furthest index bleed may sit at: 1 normally, or 2 on a fertile
                 // day that isn't bleeding, which leaves one more place ahead of bleed.
@@ -1469,10 +1469,10 @@ public abstract class DayEditorSections {
                 // On a symptomatic, non-bleeding day the symptoms section opens first regardless
                 // of scores.
                 String initialOpen = symptomsFirst ? "symptoms" : defaultOpen;
-                rememberedPlan = new SectionPlan(anyPositive ? 4 : sectionIds.size(), initialOpen, order);
+                rememberedPlan = new DayTabOrderResult(anyPositive ? 4 : sectionIds.size(), initialOpen, order);
                 composer.e0(rememberedPlan);
             }
-            SectionPlan plan = (SectionPlan) rememberedPlan;
+            DayTabOrderResult plan = (DayTabOrderResult) rememberedPlan;
             composer.q(false);
             Object[] openKeys = {dayKey};
             composer.W(-372936178);
@@ -2634,7 +2634,7 @@ public abstract class DayEditorSections {
      * A single "missed" chip. Its label comes from labels and switches with
      * cycle.missedDoseManual.
      */
-    public static final void missedDoseToggle(CycleState cycle, e5.h_2 labels, r5.a_2 onToggle, f0.p_2 composer,
+    public static final void missedDoseToggle(AnalyzeResult cycle, e5.h_2 labels, r5.a_2 onToggle, f0.p_2 composer,
             int changed) {
         composer.X(-718285839);
         int dirty = changed | (composer.i(cycle) ? 4 : 2) | (composer.i(onToggle) ? 256 : 128);
@@ -2642,7 +2642,7 @@ public abstract class DayEditorSections {
             composer.Q();
         } else {
             List options = a.a_2.U(new SymptomFilter("missed", StringResources.translate(
-                    (String) (cycle.missedDoseManual ? labels.e : labels.d), new e5.h_2[0], composer), null, null));
+                    (String) (cycle.missedDoseManuallyActive ? labels.e : labels.d), new e5.h_2[0], composer), null, null));
             composer.W(1595989913);
             boolean cycleChanged = composer.i(cycle);
             Object rememberedCheck = composer.L();

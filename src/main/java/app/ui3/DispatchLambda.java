@@ -77,7 +77,7 @@ public final class DispatchLambda implements r5.e_2 {
                     // null comes back when illustrations is null, view.decoy is set, the key has
                     // no question map, or the index has no entry.
                     if (illustrations != null) {
-                        s6.q_2 json = IllustrationData.JSON;
+                        kotlinx.serialization.json.Json json = IllustrationData.JSON;
                         Map captions = illustrations.captions;
                         if (!view.decoy) {
                             Map map = (Map) illustrations.questions.get(key);

@@ -111,7 +111,7 @@ public final class DispatchTask implements Function0 {
                 VaultState vaultState = (VaultState) this.second;
                 f0.m2_2 mutableValue = (f0.a1_2) this.third;
                 Function1 function14 = insightAction.onUpdate;
-                s6.q_2 codec = CycleImportMessages.codec;
+                kotlinx.serialization.json.Json codec = CycleImportMessages.codec;
                 List list = vaultState.doctorVisits;
                 String str5 = (String) mutableValue.getValue();
                 Intrinsics.checkNotNullParameter(list, "visits");
@@ -130,7 +130,7 @@ public final class DispatchTask implements Function0 {
                 VaultState vaultState2 = (VaultState) this.second;
                 String str6 = (String) this.third;
                 Function1 function1 = insightAction2.onUpdate;
-                s6.q_2 codec2 = CycleImportMessages.codec;
+                kotlinx.serialization.json.Json codec2 = CycleImportMessages.codec;
                 Iterable visits = vaultState2.doctorVisits;
                 Intrinsics.checkNotNullParameter(visits, "visits");
                 ArrayList remaining = new ArrayList<>();
@@ -309,7 +309,7 @@ public final class DispatchTask implements Function0 {
                     refused = new Refused("lockSettings.ping.wrongCurrentPin");
 
                 if (refused instanceof Done) {
-                    VaultStore vaultStore = VaultStore.INSTANCE;
+                    VaultStore vaultStore = VaultStore.instance;
                     VaultState unlockedState = ((Done) refused).state;
                     Intrinsics.checkNotNullParameter(context, "context");
                     PinVault vault = vaultStore.vaultFor(context);

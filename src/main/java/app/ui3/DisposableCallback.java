@@ -3,7 +3,7 @@ package app.ui3;
 import app.data.sync.DisposableEffectScope;
 import app.data.sync.MutableState;
 import app.ui2.KeyboardActionScope;
-import app.util.checks.Intrinsics;
+import s5.Intrinsics;
 import app.util.unsigned.Unit;
 import focus.FocusState;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.data.sync.MutableState;
 import iterables.CollectionsKt;
 import app.util.unsigned.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.i18n.ConfigHolder;
+import app.config.ConfigHolder;
 import java.util.List;
 
 public final class GuideSemanticsAction implements r5.c_2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.calendar.NumeralLocalizer;
-import v4.ConfigHolder;
+import app.config.ConfigHolder;
 
 import java.util.List;
 

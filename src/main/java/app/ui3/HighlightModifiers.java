@@ -6,7 +6,7 @@ import app.data.sync.State;
 import app.util.unsigned.Unit;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
-import internal.Intrinsics;
+import s5.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 

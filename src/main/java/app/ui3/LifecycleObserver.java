@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.data.sync.MutableState;
 import app.util.checks.BooleanRef;
-import app.util.checks.Intrinsics;
+import s5.Intrinsics;
 import app.util.checks.LongRef;
 import functions.Function1;
 import app.notifications.NotificationRescheduleTask;

@@ -4,9 +4,9 @@ import android.content.Context;
 import app.data.sync.MutableState;
 import app.util.unsigned.Unit;
 import builders.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import s5.Intrinsics;
 import ui.lambdas.Navigator;
 import vault.VaultState;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.util.checks.Intrinsics;
+import s5.Intrinsics;
 import fonts.FontWeight;
 import graphics.Colors;
 import support.ComposeHelpers;

@@ -43,10 +43,10 @@ public final class MascotTapHandler extends g_2 implements Function0 {
             // pageIndex is bumped before the call, so the first tap after a reset passes 1.
             Mood tapStep = NarengiLooks.tapStep(++mascot.pageIndex, section, key);
             if (tapStep instanceof Stand) {
-                MascotAnimations.restartSequence(mascot, bubble, bubbleVisible, ((Stand) tapStep).reaction);
+                MascotAnimations.restartSequence(mascot, bubble, bubbleVisible, ((Stand) tapStep).index);
             } else {
                 if (tapStep instanceof Sit) {
-                    str = ((Sit) tapStep).look;
+                    str = ((Sit) tapStep).comment;
                     // Sitting holds for 4000 ms, deadpan for 1600 ms; look, pose and duration are
                     // read back through d, e and f.
                     day = new n_2(str, "sit", 4000L);

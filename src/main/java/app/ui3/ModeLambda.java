@@ -7,7 +7,7 @@ import app.util.unsigned.Unit;
 import corners.CloseablesKt;
 import functions.Function1;
 import geometry.Size;
-import intrinsics.Intrinsics;
+import s5.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 import units.ReadersKt;

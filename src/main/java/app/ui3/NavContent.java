@@ -419,7 +419,7 @@ public final class NavContent implements r5.e_2 {
                         app.model.ContentConfig config = AssetsKt.contentConfig(context);
                         List supported = v4.Locales.SUPPORTED;
                         String language = v4.Locales.languageCode(v4.Locales.current);
-                        s6.q_2 json = app.model.InsightBuilder.JSON;
+                        kotlinx.serialization.json.Json json = app.model.InsightBuilder.JSON;
                         // The guide file name is built from the current locale's language code, so
                         // "en" reads content/irregularGuide.en.json. When that asset is absent,
                         // the fa file is read instead.
@@ -432,7 +432,7 @@ public final class NavContent implements r5.e_2 {
                         if (guideJson != null) {
                             Object decoded;
                             try {
-                                s6.c_2 decoder = app.model.InsightBuilder.JSON;
+                                kotlinx.serialization.json.Json decoder = app.model.InsightBuilder.JSON;
                                 // getClass() throws NullPointerException on a null decoder.
                                 // Because it sits inside the try, that failure ends the same way
                                 // as any other decode error.
@@ -693,7 +693,7 @@ public final class NavContent implements r5.e_2 {
                             if (safetyJson != null) {
                                 Object decoded;
                                 try {
-                                    s6.c_2 decoder = s6.c_2.d;
+                                    kotlinx.serialization.json.Json decoder = kotlinx.serialization.json.Json.d;
                                     decoder.getClass();
                                     r6.y0_2 stringSerializer = r6.y0_2.a;
                                     decoded = (Map) decoder.b(safetyJson, new r6.d0_2(stringSerializer, stringSerializer));

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calendar.CalendarConverter;
-import app.calendar.Dates;
-import app.calendar.Digits;
+import app.calendar.IsoDates;
+import app.calendar.NumeralLocalizer;
 import app.calendar.GregorianDate;
 import app.calendar.JalaliDate;
 import app.i18n.I18n;
@@ -734,7 +734,7 @@ public abstract class OnboardingComposables {
         if ((changed & 0x493) != 1170 || !composer.C()) {
             // Today is read anew on each composition here, whereas DatePickerField takes it as an
             // argument.
-            String today = Dates.today();
+            String today = IsoDates.today();
             String start;
             // A stored value holds only year and month, so "-01" is appended before parsing. With
             // no value, the picker starts from today. The labels are still passed through
@@ -967,7 +967,7 @@ public abstract class OnboardingComposables {
             }
             f0.a1_2 calendarState = (f0.a1_2) cachedCalendar;
             composer.q(false);
-            String today = Dates.today();
+            String today = IsoDates.today();
             List flow = OnboardingFlow.steps;
             Draft current = (Draft) draft.getValue();
             s5.i_2.e(current, "d");
@@ -1657,10 +1657,10 @@ public abstract class OnboardingComposables {
             }
             composer.q(false);
             composer.q(true);
-            Object digits = Digits.INSTANCE;
+            Object digits = NumeralLocalizer.INSTANCE;
             String position = String.valueOf(current + 1);
             List languages = I18n.languages;
-            String label = a0.m_2.h(Digits.localize(position, I18n.current), " / ", Digits.localize(String.valueOf(total), I18n.current));
+            String label = a0.m_2.h(NumeralLocalizer.localizeDigits(position, I18n.current), " / ", NumeralLocalizer.localizeDigits(String.valueOf(total), I18n.current));
             long smallSize = AppSizes.smallSize;
             long textColor = colors.textMuted;
             c0.k4_2.b(label, androidx.compose.foundation.layout.a_2.m(fill, 0.0F, 8, 0.0F, 0.0F, 13), textColor, smallSize, null, 0L, null,
@@ -2115,10 +2115,10 @@ public abstract class OnboardingComposables {
             }
             f0.d_2.Q(composer, composedModifier, q1.h_2.d);
             StepperButton(colors, onChange, min, max, "\u2212", StringResources.string("onboarding.stepper.decreaseAriaLabel", new e5.h_2[0], composer), value - 1, composer);
-            Object digits = Digits.INSTANCE;
+            Object digits = NumeralLocalizer.INSTANCE;
             String number = String.valueOf(value);
             List languages = I18n.languages;
-            String shown = Digits.localize(number, I18n.current);
+            String shown = NumeralLocalizer.localizeDigits(number, I18n.current);
             long valueSize = l2.n_2.g0(28);
             e2.u_2 weight = e2.u_2.j;
             long textColor = colors.text;

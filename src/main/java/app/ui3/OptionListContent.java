@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.cycle.ChoiceOption;
+import app.cycle.OptionItem;
 import app.cycle.CycleAnalysis;
 import app.model.Draft;
 import app.model.OnboardingFlow;
@@ -74,8 +74,8 @@ public final class OptionListContent implements r5.e_2 {
                     composer2.Q();
                 } else {
                     List stepRules3 = OnboardingFlow.stepRules;
-                    List<ChoiceOption> optionsList = (List<ChoiceOption>) OnboardingFlow.getScreensFor(this.state.lifeStage);
-                    for (ChoiceOption item : optionsList) {
+                    List<OptionItem> optionsList = (List<OptionItem>) OnboardingFlow.getScreensFor(this.state.lifeStage);
+                    for (OptionItem item : optionsList) {
                         String labelKey = item.labelKey;
                         String id = item.id;
                         e5.h_2[] params2 = new e5.h_2[0];
@@ -87,7 +87,7 @@ public final class OptionListContent implements r5.e_2 {
                         // then share the key "intentOption.symptoms.subNoDrsp". Every other id
                         // uses "intentOption.<id>.sub".
                         if (id.equals("symptoms") || id.equals("patterns")) {
-                            List lifeStageOptions = CycleAnalysis.lifeStageOptions;
+                            List lifeStageOptions = CycleAnalysis.LIFE_STAGE_OPTIONS;
                             if (!CycleAnalysis.hasSymptomForStage(lifeStage, a.a_2.U(id))) {
                                 subKey = "intentOption.symptoms.subNoDrsp";
                             } else {
@@ -103,7 +103,7 @@ public final class OptionListContent implements r5.e_2 {
                         boolean isChecked = this.state.intents.contains(id);
                         r5.c_2 onClick = this.onClick;
                         Draft state = this.state;
-                        ChoiceOption item1 = item;
+                        OptionItem item1 = item;
                         composer2.W(-1111557005);
                         boolean dirty = composer2.g(onClick) | composer2.i(state) | composer2.g(item1);
                         Object value = composer2.L();
@@ -122,8 +122,8 @@ public final class OptionListContent implements r5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    List<ChoiceOption> lifeStageOptions2 = (List<ChoiceOption>) CycleAnalysis.lifeStageOptions;
-                    for (ChoiceOption item2 : lifeStageOptions2) {
+                    List<OptionItem> lifeStageOptions2 = (List<OptionItem>) CycleAnalysis.LIFE_STAGE_OPTIONS;
+                    for (OptionItem item2 : lifeStageOptions2) {
                         String id2 = item2.id;
                         String subKey2 = r1.w_2.g("lifeStageOption.", id2, ".sub");
                         String labelKey2 = item2.labelKey;
@@ -140,7 +140,7 @@ public final class OptionListContent implements r5.e_2 {
                         boolean isChecked2 = s5.i_2.a(this.state.lifeStage, id2);
                         r5.c_2 onClick = this.onClick;
                         Draft state = this.state;
-                        ChoiceOption item1 = item2;
+                        OptionItem item1 = item2;
                         composer3.W(-435581474);
                         boolean dirty = composer3.g(onClick) | composer3.i(state) | composer3.g(item1);
                         Object value = composer3.L();

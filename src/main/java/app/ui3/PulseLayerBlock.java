@@ -6,7 +6,7 @@ import app.util.unsigned.Unit;
 import functions.Function1;
 import graphics.ColorKt;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
+import s5.Intrinsics;
 
 /**
  * Layer block that fades alpha with progress, offset by phase so several layers can pulse out of

@@ -7,7 +7,7 @@ import data.EffectSize;
 import data.IntentOption;
 import data.IntentOptions;
 import grid.GridLambda;
-import i18n.Translations;
+import app.i18n.Translations;
 import model.AppController;
 import model.BodyZone;
 import model.IntentCatalog;

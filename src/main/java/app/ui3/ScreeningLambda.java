@@ -18,7 +18,7 @@ import functions.Function3;
 import graphics.Colors;
 import graphics.RectShape;
 import graphics.Shapes;
-import i18n.Translations;
+import app.i18n.Translations;
 import lambdas.RowSemanticsLambda;
 import layouts.Arrangements;
 import layouts.BoxPolicies;

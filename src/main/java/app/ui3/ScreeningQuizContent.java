@@ -130,11 +130,11 @@ public final class ScreeningQuizContent implements Function3 {
                 String title = tool.title();
                 // A missing lead attribute gives empty text. So does a primitive of the s6.u_2
                 // kind, or one whose a() returns null. IntroSection therefore never receives null.
-                s6.l_2 leadElement = (s6.l_2) tool.attributes.get("lead");
+                kotlinx.serialization.json.JsonElement leadElement = (kotlinx.serialization.json.JsonElement) tool.attributes.get("lead");
                 String leadText;
                 if (leadElement != null) {
-                    s6.b0_2 leadPrimitive = s6.m_2.k(leadElement);
-                    if (leadPrimitive instanceof s6.u_2) {
+                    kotlinx.serialization.json.JsonPrimitive leadPrimitive = s6.m_2.k(leadElement);
+                    if (leadPrimitive instanceof kotlinx.serialization.json.JsonNull) {
                         leadText = null;
                     } else {
                         leadText = leadPrimitive.a();

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.cycle.DayEntry;
 import functions.Function1;
-import internal.Intrinsics;
+import s5.Intrinsics;
 
 /**
  * Tests a string against the captured DayEntry. Kind 0 compares it with the sex key, kind 1 with

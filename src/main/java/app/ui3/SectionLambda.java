@@ -97,16 +97,16 @@ public final class SectionLambda implements r5.c_2 {
                 // The flag picks which of the two list operations on key produces the new tab
                 // list.
                 ArrayList newTabs = this._inlined_isLow ? f5.o_2.Z0(all, key) : f5.o_2.b1(all, key);
-                s6.c_2 jsonCodec = EnabledTabsParser.json;
-                s6.x_2 wrapper;
+                kotlinx.serialization.json.Json jsonCodec = EnabledTabsParser.json;
+                kotlinx.serialization.json.JsonObject wrapper;
                 // Falls back to an empty object when the stored JSON is missing or not an object.
                 if (json != null) {
                     Object parsed = null;
                     // Parse errors are caught, so malformed stored JSON never escapes the
                     // callback.
                     try {
-                        s6.l_2 parsedElement = jsonCodec.e(json);
-                        parsed = parsedElement instanceof s6.x_2 ? (s6.x_2) parsedElement : null;
+                        kotlinx.serialization.json.JsonElement parsedElement = jsonCodec.e(json);
+                        parsed = parsedElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) parsedElement : null;
                     } catch (Throwable th) {
                         parsed = e5.a_2.b(th);
                     }
@@ -115,14 +115,14 @@ public final class SectionLambda implements r5.c_2 {
                     if (parsed instanceof e5.j_2) {
                         parsed = null;
                     }
-                    wrapper = (s6.x_2) parsed;
+                    wrapper = (kotlinx.serialization.json.JsonObject) parsed;
                 } else {
                     wrapper = null;
                 }
                 if (wrapper == null) {
-                    wrapper = new s6.x_2(f5.x_2.d);
+                    wrapper = new kotlinx.serialization.json.JsonObject(f5.x_2.d);
                 }
-                n6.a_2 serializer = s6.x_2.Companion.serializer();
+                n6.a_2 serializer = kotlinx.serialization.json.JsonObject.Companion.serializer();
                 Iterable visible = EnabledTabsParser.filterKnownTabs(newTabs);
                 ArrayList values = new ArrayList(f5.q_2.A0(visible, 10));
                 Iterator it = visible.iterator();
@@ -130,7 +130,7 @@ public final class SectionLambda implements r5.c_2 {
                     String name = (String) it.next();
                     values.add(s6.m_2.c(name));
                 }
-                s6.e_2 json2 = new s6.e_2(values);
+                kotlinx.serialization.json.JsonArray json2 = new kotlinx.serialization.json.JsonArray(values);
                 // enabledTabs is written as a JSON array of strings into a map built from the
                 // parsed wrapper.
                 Map addedTabs = f5.b0_2.l0(wrapper, new e5.h_2("enabledTabs", json2));
@@ -138,7 +138,7 @@ public final class SectionLambda implements r5.c_2 {
                 // itself is not reassigned here.
                 callback.h(VaultState.copy$default(vs, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, null, false,
-                        null, null, null, null, jsonCodec.d(serializer, new s6.x_2(addedTabs)), -1, 1));
+                        null, null, null, null, jsonCodec.d(serializer, new kotlinx.serialization.json.JsonObject(addedTabs)), -1, 1));
                 return e5.y_2.a;
         }
     }

@@ -70,7 +70,7 @@ public final class SelfHarmAction implements r5.a_2 {
                 // so it is kept even when the flow stops here.
                 answers.set(current, value);
                 int index = counter.h();
-                s6.l_2 element = (s6.l_2) tool.properties.get("selfHarmIndex");
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) tool.properties.get("selfHarmIndex");
                 f0.a1_2 selfHarmShown = this.state;
                 if (element != null) {
                     Integer selfHarmIndex = s6.m_2.h(s6.m_2.k(element));

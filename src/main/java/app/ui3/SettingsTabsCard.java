@@ -69,7 +69,7 @@ public final class SettingsTabsCard implements r5.f_2 {
                 List topicKeys = app.model.LabelLookup.topicKeys;
                 s5.i_2.e(tabId, "id");
                 // Any id other than "games" gets the screening title and description.
-                String title = tabId.equals("games") ? v4.ConfigHolder.translate("app.tabs.games", f5.x_2.d) : v4.ConfigHolder.translate("app.tabs.screening", f5.x_2.d);
+                String title = tabId.equals("games") ? app.config.ConfigHolder.translate("app.tabs.games", f5.x_2.d) : app.config.ConfigHolder.translate("app.tabs.screening", f5.x_2.d);
                 r0.l_2 modifierBase = r0.l_2.a;
                 r0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierBase, 1.0f);
                 float spacing = 4;
@@ -145,7 +145,7 @@ public final class SettingsTabsCard implements r5.f_2 {
                 StringResources.Glyph((String) f5.b0_2.g0(tabId, (Map) app.model.LabelLookup.slugAliases), 17, this.palette.text, composer, 48, 8);
                 // Closes the title row, then the text column at the next q(true).
                 composer.q(true);
-                SettingsComposables.SettingsLabel(v4.ConfigHolder.translate(tabId.equals("games") ? "settings.tabs.gamesDesc" : "settings.tabs.screeningDesc", f5.x_2.d), 0L, composer, 0, 2);
+                SettingsComposables.SettingsLabel(app.config.ConfigHolder.translate(tabId.equals("games") ? "settings.tabs.gamesDesc" : "settings.tabs.screeningDesc", f5.x_2.d), 0L, composer, 0, 2);
                 composer.q(true);
                 composer.W(452246393);
                 // Non-short-circuit | so every check runs and consumes its slot. Every value

@@ -232,7 +232,7 @@ public final class SuspendTask implements Function0 {
                     Json backupJson = BackupCodec.json;
                     List entries = SettingsLists.entries;
                     if (!(Boolean) confirmed.getValue()) {
-                        VaultStore vaultStore = VaultStore.INSTANCE;
+                        VaultStore vaultStore = VaultStore.instance;
                         // The cached state and the in-memory key are dropped before any file is
                         // deleted, so nothing reads or writes the vault during the wipe.
                         VaultStore.cachedState = null;
@@ -307,7 +307,7 @@ public final class SuspendTask implements Function0 {
                         l2.n_2.w0(context);
                         File appFilesDir = context.getApplicationContext().getFilesDir();
                         File attachmentsDir = new File(appFilesDir, "attachments");
-                        PinVault pinVault = VaultStore.INSTANCE.getStore(context);
+                        PinVault pinVault = VaultStore.instance.getStore(context);
                         ByteCipher cipher;
                         synchronized (pinVault) {
                             SecretKey key = pinVault.key;
@@ -519,7 +519,7 @@ public final class SuspendTask implements Function0 {
                     // The store is enabled before the cache is updated, so the cached state never
                     // shows a PIN the store lacks.
                     if (result instanceof Done) {
-                        VaultStore vaultStore = VaultStore.INSTANCE;
+                        VaultStore vaultStore = VaultStore.instance;
                         VaultState enabledState = ((Done) result).state;
                         Intrinsics.checkNotNullParameter(context, "context");
                         vaultStore.getStore(context).enable(pin, enabledState, VaultStore.nextTimestamp());

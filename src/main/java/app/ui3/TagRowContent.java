@@ -8,7 +8,7 @@ import app.util.unsigned.Unit;
 import functions.ComposableContent;
 import graphics.ColorKt;
 import helpers.NodeHelpers;
-import intrinsics.Intrinsics;
+import s5.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import layout.Arrangement;

@@ -9,7 +9,7 @@ import coroutines.Builders;
 import functions.Function0;
 import internal.FunctionReference;
 import internal.LocalFunctionOwner;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The name and signature strings passed to super describe the referenced local add function.

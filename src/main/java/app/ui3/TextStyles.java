@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.i18n.ConfigHolder;
+import app.config.ConfigHolder;
 import app.theme.AppColors;
 import app.theme.AppSizes;
 import app.theme.IndexedActionLambda;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import actions.ActionHolder;
 import java.util.List;
-import v4.ConfigHolder;
+import app.config.ConfigHolder;
 
 public final class TourModalButtons implements r5.e_2 {
     public final ActionHolder action;

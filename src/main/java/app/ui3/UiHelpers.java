@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.theme.SwitchProvider;
-import v4.ConfigHolder;
+import app.config.ConfigHolder;
 import v4.ResourceFormatter;
 
 /**

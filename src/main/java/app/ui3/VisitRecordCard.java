@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.i18n.ConfigHolder;
+import app.config.ConfigHolder;
 import app.model.Meta;
 import app.model.Visit;
 import app.notifications.ActionTask;

@@ -33,9 +33,9 @@ import iterables.CollectionSizes;
 import helpers.BuiltinSerializersKt;
 import helpers.ReadersKt;
 
-import intrinsics.Intrinsics;
+import s5.Intrinsics;
 
-import v4.ConfigHolder;
+import app.config.ConfigHolder;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier under its real name: a super-interface of r0.o_2 (the one Modifier type).
+package androidx.compose.ui;
+
+public interface Modifier {
+    /** Modifier.Companion: the empty modifier. */
+    r0.l_2 Companion = r0.l_2.a;
+}

@@ -1,0 +1,9 @@
+// Alias of androidx.compose.runtime.Composer.Companion (stand-in f0.l_2; EMPTY = Composer.Empty).
+package app.data.sync;
+
+public final class Slots {
+    public static final app.data.sync.EmptyValue EMPTY = f0.l_2.a;
+
+    private Slots() {
+    }
+}

@@ -1,0 +1,32 @@
+// Alias (invented names) of R8 outline helpers: hashCode steps ((h + hash(v)) * m) and toString/concat steps.
+package app.dispatch;
+
+public class Util {
+    public static int combine(int h, int m, Object v) {
+        return (h + v.hashCode()) * m;
+    }
+
+    public static void appendFields(StringBuilder sb, Object p0, Object p1, Object p2, Object p3) {
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+    }
+
+    public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static int mixHash(double v, int h, int m) {
+        return (h + Double.hashCode(v)) * m;
+    }
+}

@@ -1,0 +1,8 @@
+// Alias (invented names) of R8 outline helpers: hashCode steps ((h + hash(v)) * m) and toString/concat steps.
+package app.tasks;
+
+public class HashMix {
+    public static int mix(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+}

@@ -1,0 +1,12 @@
+// Alias (invented names) of R8 outline helpers: hashCode steps ((h + hash(v)) * m) and toString/concat steps.
+package app.tasks;
+
+public class IntHashing {
+    public static int hashInt(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+
+    public static int mixIntHash(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+}

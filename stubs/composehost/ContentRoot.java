@@ -1,0 +1,69 @@
+// Part of the Compose stand-in: the content root an Activity sets (what ComponentActivity.setContent does). It puts
+// a FrameLayout in the activity, provides LocalContext, LocalView and LocalConfiguration, and composes `content`
+// into it; state writes recompose it on the main looper. The composition is disposed with the activity.
+package composehost;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public final class ContentRoot {
+    private ContentRoot() {
+    }
+
+    /** setContent: composes content as the activity's whole view. */
+    public static Composition setContent(Activity activity, kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        Composition c = compose(root, content);
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle b) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    c.dispose();
+                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
+        return c;
+    }
+
+    /** Composes content into any view group (a ComposeView's job). */
+    public static Composition compose(ViewGroup host, kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        f0.o1_2[] provided = {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(host.getContext()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.a(host),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(host.getResources().getConfiguration()),
+        };
+        Composition c = new Composition(host, Locals.EMPTY.with(provided));
+        c.setContent(content);
+        return c;
+    }
+}

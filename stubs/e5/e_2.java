@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Function (minified e5.e_2), the marker that every function type extends; the
+// r5 function stand-ins extend it, so a value held as e5.e_2 can be cast to its FunctionN.
+package e5;
+
+public interface e_2 extends kotlin.Function {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (minified f0.n2; compositionLocalOf).
+package f0;
+
+public class n2 extends app.data.sync.BlockStyle {
+    public n2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.EmptyMap (minified f5.x_2; d = INSTANCE). The real object is not public
+// to Java, so this is an empty immutable map of its own; the aliases iterables.EmptyMap / x_2,
+// collections.EmptyMap / EmptyArguments and app.collections.EmptyArgs extend it.
+package f5;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public class x_2 extends AbstractMap implements java.io.Serializable {
+    public static final x_2 d = new x_2();
+    public static final x_2 INSTANCE = d;
+
+    protected x_2() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+}

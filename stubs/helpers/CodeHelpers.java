@@ -1,0 +1,16 @@
+// Alias (invented names) of R8 outline helpers: hashCode steps ((h + hash(v)) * m) and toString/concat steps.
+package helpers;
+
+public class CodeHelpers {
+    public static int hashWith(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static String finish(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    // --- Compose outline members of this alias are written by the Compose stand-in; not here. ---
+}

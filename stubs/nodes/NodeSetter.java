@@ -1,0 +1,5 @@
+// Alias of the ComposeUiNode setter lambda type (stand-in q1.f_2); composehost's lambdas implement every name.
+package nodes;
+
+public interface NodeSetter extends q1.f_2 {
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.Modifier (stand-in r0.o_2): a super-interface of r0.o_2.
+package ui;
+
+public interface Modifier {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges.IntProgression (minified x5.e_2). It is a real IntProgression, so Kotlin code
+// takes it; iterator() gives the x5.f_2 that the code casts the iterator to.
+package x5;
+
+public class e_2 extends kotlin.ranges.IntProgression {
+    public e_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    @Override
+    public f_2 iterator() {
+        return new f_2(getFirst(), getLast(), getStep());
+    }
+}
