@@ -86,13 +86,13 @@ def stub_sources():
 def read_excludes():
     s = open(POM, encoding="utf-8").read()
     block = re.search(r"<!-- EXCLUDES BEGIN -->(.*?)<!-- EXCLUDES END -->", s, re.S).group(1)
-    return set(re.findall(r'<exclude name="([^"]+)"/>', block))
+    return set(n.replace("?", "$") for n in re.findall(r'<exclude name="([^"]+)"/>', block))
 
 
 def write_excludes(names):
     s = open(POM, encoding="utf-8").read()
     ind = " " * 20
-    block = "<!-- EXCLUDES BEGIN -->\n" + "".join('%s<exclude name="%s"/>\n' % (ind, n) for n in sorted(names)) + ind + "<!-- EXCLUDES END -->"
+    block = "<!-- EXCLUDES BEGIN -->\n" + "".join('%s<exclude name="%s"/>\n' % (ind, n.replace("$", "?")) for n in sorted(names)) + ind + "<!-- EXCLUDES END -->"
     s = re.sub(r"<!-- EXCLUDES BEGIN -->.*?<!-- EXCLUDES END -->", lambda m: block, s, flags=re.S)
     open(POM, "w", encoding="utf-8").write(s)
 

@@ -63,4 +63,12 @@ public class m_2 {
         content.invoke(scope, composer, Integer.valueOf(changed));
         composer.q(isNode);
     }
+
+    /** Compose outline (written by the Compose stand-in): the insert step of remember { MutableInteractionSource() }
+     *  after rememberedValue() gave Empty: makes the source and stores it in that slot. */
+    public static r.k_2 o(f0.p_2 composer) {
+        r.k_2 source = new r.k_2();
+        composer.e0(source);
+        return source;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's DrawTransform (minified a0.w0_2):
-// field e = its DrawContext; F(dx, dy) = translate.
+// field e = its DrawContext; F(dx, dy) = translate; rotate(degrees, pivot).
 package a0;
 
-public final class w0_2 {
+public class w0_2 {
 
     public final Object e;
 
@@ -10,7 +10,14 @@ public final class w0_2 {
         this.e = context;
     }
 
-    public void F(float dx, float dy) {
+    public final void F(float dx, float dy) {
         ((a1.b_2) e).m().g(dx, dy);
+    }
+
+    public final void rotate(float degrees, long pivot) {
+        android.graphics.Canvas c = ((a1.b_2) e).m().a;
+        if (c != null) {
+            c.rotate(degrees, x0.c_2.d(pivot), x0.c_2.e(pivot));
+        }
     }
 }

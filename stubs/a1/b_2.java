@@ -13,7 +13,7 @@ public class b_2 {
     public b_2(androidx.compose.ui.graphics.Canvas canvas, long size) {
         this.a = canvas;
         this.c = size;
-        this.e = new a0.w0_2(this);
+        this.e = new helpers.DrawTransform(this);
     }
 
     public final androidx.compose.ui.graphics.Canvas m() {

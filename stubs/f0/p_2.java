@@ -144,12 +144,13 @@ public class p_2 {
 
     // ---- groups ----
 
-    public final p_2 X(int key) {
+    /** startRestartGroup: returns this composer (typed as the class every Composer name is a superclass of). */
+    public final androidx.compose.runtime.ComposerImpl X(int key) {
         startGroup(key, null, false);
-        return this;
+        return (androidx.compose.runtime.ComposerImpl) this;
     }
 
-    public final p_2 startRestartGroup(int key) {
+    public final androidx.compose.runtime.ComposerImpl startRestartGroup(int key) {
         return X(key);
     }
 

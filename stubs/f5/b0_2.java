@@ -1,15 +1,17 @@
 // Stand-in for kotlin.collections.MapsKt (minified f5.b0_2). Pairs may come as e5.h_2 (and its aliases) or
 // as kotlin.Pair; both are read. Names: k0=mapOf(vararg) and its R8-specialised fixed-arity forms,
 // o0=toMap(Array<Pair>), j0=mapOf(Pair), n0=toMap(Iterable<Pair>), i0=mapCapacity, g0=getValue (key first),
-// p0=toMutableMap, q0=toMap of a one-entry map, l0=plus(Map,Pair), m0=putAll(Map,Array<Pair>).
+// p0=toMutableMap, q0=toMap of a one-entry map, l0=plus(Map,Pair), m0=putAll(Map,Array<Pair>). The alias
+// classes (iterables.MapsKt / MapOps / MapBuilders / b0_2, collections.MapUtils) extend it and also call
+// mapOf, plus, toMutableMap and pairsToMap (= toMap of an array).
 package f5;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b0_2 {
-    private b0_2() {
+public class b0_2 {
+    protected b0_2() {
     }
 
     static Object first(Object pair) {
@@ -82,5 +84,21 @@ public final class b0_2 {
         for (Object pair : pairs) {
             map.put(first(pair), second(pair));
         }
+    }
+
+    public static Map mapOf(Object... pairs) {
+        return o0(pairs);
+    }
+
+    public static Map pairsToMap(Object[] pairs) {
+        return o0(pairs);
+    }
+
+    public static Map plus(Map map, Object pair) {
+        return l0(map, pair);
+    }
+
+    public static LinkedHashMap toMutableMap(Map map) {
+        return p0(map);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt (minified f5.m_2): b0=asList, l0=filterNotNull.
+// Stand-in for kotlin.collections.ArraysKt (minified f5.m_2): b0=asList, l0=filterNotNull. The alias classes
+// (iterables.ArrayViews / ArraysKt / m_2) extend it and also call toList.
 package f5;
 
 import java.util.ArrayList;
@@ -21,5 +22,9 @@ public class m_2 {
             }
         }
         return result;
+    }
+
+    public static List toList(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
     }
 }

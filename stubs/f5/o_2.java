@@ -4,7 +4,10 @@
 // b1=plus(Collection,element), E0=average, f1=sorted, G0=chunked, g1=sortedWith, H0=contains,
 // h1=sum, I0=distinct, i1=take, j1=takeLast (count first), K0=dropLast(1), l1=toList, m1=toMutableList,
 // N0/O0=first, o1=toMutableSet, P0=getOrNull (index first), p1=toSet, S0=joinToString$default,
-// T0=last, U0=lastOrNull, V0=maxOrNull, W0=max, Y0=min, Z0=minus(element).
+// T0=last, U0=lastOrNull, V0=maxOrNull, W0=max, Y0=min, Z0=minus(element). The alias classes
+// (iterables.CollectionsKt / CollectionOps / o_2 ..., collections.*, util.ListUtils, base.Lists) extend it and
+// call the same functions by their real names (copy = toMutableList, dropNulls = filterNotNull), so those
+// are here too; the argument order is the one the callers use.
 package f5;
 
 import java.util.ArrayList;
@@ -16,8 +19,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-public final class o_2 {
-    private o_2() {
+public class o_2 extends p_2 {
+    protected o_2() {
     }
 
     public static ArrayList a1(Collection collection, Iterable elements) {
@@ -225,5 +228,96 @@ public final class o_2 {
             result.add(each);
         }
         return result;
+    }
+
+    // The same functions under their real names, as the alias classes call them.
+
+    public static Object getOrNull(int index, List list) {
+        return P0(index, list);
+    }
+
+    public static Object last(List list) {
+        return T0(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return U0(list);
+    }
+
+    public static ArrayList dropLast(List list) {
+        return K0(list);
+    }
+
+    public static ArrayList drop(int n, List list) {
+        return new ArrayList(list.subList(Math.min(Math.max(n, 0), list.size()), list.size()));
+    }
+
+    public static ArrayList chunked(Iterable elements, int size) {
+        return G0(elements, size);
+    }
+
+    public static double average(Iterable numbers) {
+        return E0(numbers);
+    }
+
+    public static Set toSet(Iterable elements) {
+        return p1(elements);
+    }
+
+    public static ArrayList toList(Iterable elements) {
+        return l1(elements);
+    }
+
+    public static ArrayList copy(Iterable elements) {
+        return l1(elements);
+    }
+
+    public static ArrayList dropNulls(Iterable elements) {
+        ArrayList result = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    public static ArrayList takeLast(int n, List list) {
+        return j1(n, list);
+    }
+
+    public static ArrayList take(Iterable elements, int n) {
+        return i1(elements, n);
+    }
+
+    public static ArrayList sortedWith(Iterable elements, Comparator comparator) {
+        return g1(elements, comparator);
+    }
+
+    public static ArrayList reversed(Iterable elements) {
+        ArrayList result = l1(elements);
+        java.util.Collections.reverse(result);
+        return result;
+    }
+
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return a1(collection, elements);
+    }
+
+    public static Comparable min(Iterable elements) {
+        return Y0(elements);
+    }
+
+    public static Comparable max(Iterable elements) {
+        return W0(elements);
+    }
+
+    public static ArrayList distinct(Iterable elements) {
+        return I0(elements);
+    }
+
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return S0(elements, separator, prefix, postfix, transform, mask);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (minified f5.p_2): t0=listOf(vararg),
 // v0=mutableListOf(vararg), u0=listOf(element), r0=indices, s0=lastIndex, y0=throwIndexOverflow,
-// z0=throwCountOverflow.
+// z0=throwCountOverflow; the alias classes also call listOf (vararg and single), of / singletonList
+// (listOf one element), listOfNotNull (one element), throwIndexOverflow and overflow (throwCountOverflow).
 package f5;
 
 import java.util.ArrayList;
@@ -8,8 +9,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public final class p_2 {
-    private p_2() {
+public class p_2 extends q_2 {
+    protected p_2() {
     }
 
     public static List t0(Object[] elements) {
@@ -30,6 +31,30 @@ public final class p_2 {
 
     public static int s0(List list) {
         return list.size() - 1;
+    }
+
+    public static List listOf(Object... elements) {
+        return t0(elements);
+    }
+
+    public static List of(Object element) {
+        return u0(element);
+    }
+
+    public static List singletonList(Object element) {
+        return u0(element);
+    }
+
+    public static List listOfNotNull(Object element) {
+        return element != null ? u0(element) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static void throwIndexOverflow() {
+        y0();
+    }
+
+    public static void overflow() {
+        z0();
     }
 
     public static void y0() {

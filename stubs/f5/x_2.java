@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.EmptyMap (minified f5.x_2; d = INSTANCE). The real object is not public
 // to Java, so this is an empty immutable map of its own; the aliases iterables.EmptyMap / x_2,
-// collections.EmptyMap / EmptyArguments and app.collections.EmptyArgs extend it.
+// collections.EmptyMap / EmptyArguments, app.collections.EmptyArgs and iterables.Charsets (which the code
+// holds the empty map as) extend it; the one instance is made as iterables.Charsets.
 package f5;
 
 import java.util.AbstractMap;
@@ -8,8 +9,8 @@ import java.util.Collections;
 import java.util.Set;
 
 public class x_2 extends AbstractMap implements java.io.Serializable {
-    public static final x_2 d = new x_2();
-    public static final x_2 INSTANCE = d;
+    public static final iterables.Charsets d = new iterables.Charsets();
+    public static final iterables.Charsets INSTANCE = d;
 
     protected x_2() {
     }

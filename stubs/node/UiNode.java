@@ -2,5 +2,5 @@
 package node;
 
 public interface UiNode extends q1.i_2 {
-    q1.h_2 companion = q1.i_2.c;
+    q1.h_2 companion = (q1.h_2) q1.i_2.c;
 }

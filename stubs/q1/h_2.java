@@ -7,7 +7,7 @@ package q1;
 import composehost.NodeFactory;
 import composehost.NodeSetter;
 
-public class h_2 {
+public class h_2 implements i_2 {
     public static final NodeFactory b = NodeFactory.INSTANCE;
     public static final NodeSetter f = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter e = NodeSetter.LOCALS;

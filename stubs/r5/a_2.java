@@ -2,7 +2,7 @@
 // Kotlin and Java code that holds a Function0 calls invoke(), and either one reaches the other.
 package r5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, e5.e_2 {
+public interface a_2 extends functions.Callback, e5.e_2 {
     default Object a() {
         return invoke();
     }

@@ -1,11 +1,12 @@
-// Alias of kotlin.coroutines.Continuation (resumeWith, context) under the name the code gives it.
+// Stand-in for kotlin.coroutines.Continuation under the alias resume.Resumable; one interface with i5.c_2
+// (through coroutines.Continuation). of(c) gives a continuation under this name: itself when it already is
+// one, else a view handing resumeWith and context on to it.
 package resume;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable extends Continuation<Object> {
-    /** The given continuation under this name: itself when it already is one, else a view handing resumeWith and context on to it. */
+public interface Resumable extends coroutines.Continuation {
     static Resumable of(final Continuation continuation) {
         if (continuation == null || continuation instanceof Resumable) {
             return (Resumable) continuation;

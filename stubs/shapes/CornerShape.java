@@ -3,7 +3,7 @@
 // matching percent flag is set, in percent of the smaller side. The RoundedCornerShape v.d_2 extends it.
 package shapes;
 
-public abstract class CornerShape implements y0.j0_2 {
+public abstract class CornerShape implements androidx.compose.ui.graphics.Shape {
 
     public final float topStart;
 

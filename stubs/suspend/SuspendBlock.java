@@ -1,21 +1,23 @@
-// Alias of kotlin.coroutines.jvm.internal.SuspendLambda (invokeSuspend, create(completion, value), invoke(value, completion)):
-// a real SuspendLambda, so the coroutine machinery of kotlinx-coroutines runs it, with create's arguments in the order the code gives them.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the alias suspend.SuspendBlock; one class
+// with k5.i_2. Its subclasses write the real names invokeSuspend and invoke, and create with the completion
+// first as a resume.Resumable, which is where k5.i_2's l(completion, value) leads.
 package suspend;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import resume.Resumable;
-
-public abstract class SuspendBlock extends SuspendLambda implements Resumable, Function2<Object, Object, Object> {
-    public SuspendBlock(int arity, Resumable completion) {
+public abstract class SuspendBlock extends k5.i_2 {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Resumable create(Resumable completion, Object value);
+    public SuspendBlock(int arity, resume.Resumable completion) {
+        super(arity, completion);
+    }
+
+    public resume.Resumable create(resume.Resumable completion, Object value) {
+        return (resume.Resumable) super.l(completion, value);
+    }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(Resumable.of(completion), value);
+    public i5.c_2 l(i5.c_2 completion, Object value) {
+        return create((resume.Resumable) completion, value);
     }
 }

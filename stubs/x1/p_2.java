@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsProperties (minified x1.p_2): the property keys the code
-// names (a ContentDescription, j Role, B ToggleableState, u Selected) and the others the setters use.
+// names (a ContentDescription, j Role, B ToggleableState, u Text) and the others the setters use.
 package x1;
 
 public final class p_2 {
@@ -14,7 +14,9 @@ public final class p_2 {
 
     public static final s_2 j = new s_2("Role");
 
-    public static final s_2 u = new s_2("Selected");
+    public static final s_2 u = new s_2("Text");
+
+    public static final s_2 Selected = new s_2("Selected");
 
     public static final s_2 B = new s_2("ToggleableState");
 

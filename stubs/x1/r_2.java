@@ -15,7 +15,7 @@ public final class r_2 {
     }
 
     public static void h(i_2 receiver, boolean selected) {
-        receiver.b(p_2.u, selected);
+        receiver.b(p_2.Selected, selected);
     }
 
     public static void g(i_2 receiver, int role) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.IntProgression (minified x5.e_2). It is a real IntProgression, so Kotlin code
-// takes it; iterator() gives the x5.f_2 that the code casts the iterator to.
+// takes it; iterator() gives the x5.f_2 that the code casts the iterator to (as its deepest alias
+// ranges.IntStepIterator). The aliases ranges.IntSteps / IntRangeImpl and x5.g_2 extend it in a line.
 package x5;
 
 public class e_2 extends kotlin.ranges.IntProgression {
@@ -8,7 +9,7 @@ public class e_2 extends kotlin.ranges.IntProgression {
     }
 
     @Override
-    public f_2 iterator() {
-        return new f_2(getFirst(), getLast(), getStep());
+    public ranges.IntStepIterator iterator() {
+        return new ranges.IntStepIterator(getFirst(), getLast(), getStep());
     }
 }

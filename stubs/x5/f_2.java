@@ -1,13 +1,14 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator (minified x5.f_2; the code reads the hasNext state as
-// field f and calls nextInt()).
+// field f, or as field hasNext through the alias ranges.IntStepIterator, and calls nextInt()).
 package x5;
 
 import java.util.NoSuchElementException;
 
-public final class f_2 extends kotlin.collections.IntIterator {
+public class f_2 extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean f;
+    public boolean hasNext;
     private int next;
 
     public f_2(int first, int last, int step) {
@@ -15,6 +16,7 @@ public final class f_2 extends kotlin.collections.IntIterator {
         this.finalElement = last;
         this.f = step > 0 ? first <= last : first >= last;
         this.next = f ? first : last;
+        this.hasNext = f;
     }
 
     @Override
@@ -30,6 +32,7 @@ public final class f_2 extends kotlin.collections.IntIterator {
                 throw new NoSuchElementException();
             }
             f = false;
+            hasNext = false;
         } else {
             next += step;
         }

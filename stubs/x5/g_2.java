@@ -2,7 +2,7 @@
 // (minified x5.g_2; d(value) = contains).
 package x5;
 
-public class g_2 extends e_2 {
+public class g_2 extends ranges.IntSteps {
     public g_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

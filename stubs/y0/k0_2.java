@@ -22,7 +22,7 @@ public final class k0_2 {
     }
 
     public static i_2 h() {
-        return new i_2();
+        return new graphics.PathBuilder();
     }
 
     /** TransformOrigin(pivotFractionX = 0.5f, pivotFractionY): two floats packed like an Offset. */
@@ -35,7 +35,7 @@ public final class k0_2 {
     }
 
     /** The Shape object RectangleShape. */
-    public static final class RectangleShape implements j0_2 {
+    public static final class RectangleShape implements graphics.RectangleShape {
         @Override
         public String toString() {
             return "RectangleShape";

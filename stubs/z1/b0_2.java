@@ -114,7 +114,8 @@ public class b0_2 {
                 + ", textDecoration=" + m + ")";
     }
 
-    /** TextForegroundStyle of a colour: a = the colour (Unspecified when none), c() = the brush (none). */
+    /** TextForegroundStyle of a colour: field a = the colour (Unspecified when none); a() = alpha, b() = colour,
+     *  c() = the brush (none for a colour). */
     public static final class Foreground {
         public final long a;
 
@@ -122,16 +123,16 @@ public class b0_2 {
             this.a = color;
         }
 
-        public long a() {
+        public float a() {
+            return y0.u_2.alpha(a);
+        }
+
+        public long b() {
             return a;
         }
 
         public y0.p_2 c() {
             return null;
-        }
-
-        public float b() {
-            return y0.u_2.alpha(a);
         }
     }
 }

@@ -62,7 +62,7 @@ public class c_2 {
         return new f_2(0, text.toString(), all);
     }
 
-    public final f_2 toAnnotatedString() {
+    public f_2 toAnnotatedString() {
         return g();
     }
 }

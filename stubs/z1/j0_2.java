@@ -5,7 +5,7 @@
 // d(other) = merge, b() = getColor.
 package z1;
 
-public final class j0_2 {
+public final class j0_2 extends text.TextStyle {
 
     public static final j0_2 d = new j0_2(0L, 0L, null, null, 0L, 0, 0, 0L, null, 0xffffff);
 

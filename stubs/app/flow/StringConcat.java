@@ -44,6 +44,10 @@ public class StringConcat extends a0.m_2 {
         return (h + Boolean.hashCode(v)) * m;
     }
 
+    public static int mix(int h, int m, Object v) {
+        return (h + v.hashCode()) * m;
+    }
+
     public static int mixBooleanHash(int h, int m, boolean v) {
         return (h + Boolean.hashCode(v)) * m;
     }

@@ -52,7 +52,7 @@ public abstract class SettingsRepositoryProvider {
             if (content == null) {
                 throw new IllegalStateException("catalogs.json missing from assets");
             }
-            return CATALOGS_TREE = (CatalogData) CatalogData.json.decode(content, companion.serializer());
+            return CATALOGS_TREE = (CatalogData) CatalogData.format.decodeFromString(companion.serializer(), content);
         }
         return cached;
     }

@@ -266,7 +266,7 @@ public final class ValueMapper implements Function1 {
                 return Boolean.valueOf(result);
             case 21:
                 // low 32 bits of the packed value
-                ((ScaledReport) this.source).report.h((int) (((l2.j_2) obj).a & 4294967295L));
+                ((ScaledReport) this.source).report.invoke((int) (((l2.j_2) obj).a & 4294967295L));
                 return Unit.a;
             case 22:
                 f0.h0_2 soundEffectScope = (f0.h0_2) obj;

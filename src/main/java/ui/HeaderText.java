@@ -1,6 +1,6 @@
 package ui;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 
 /**

@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.i18n.Translations;
 import app.notifications.ActionTask;
-import theme.AppColors;
-import theme.AppTextSizes;
+import app.theme.AppColors;
+import app.theme.AppTextSizes;
 
 /**
  * Body of the memory-match board. It has a status row with the move count and an optional best

@@ -3,9 +3,9 @@ package ui;
 import java.util.WeakHashMap;
 
 import common.RestartGroupLambda;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.CompositionLocalDefault;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 /**
  * Composables for the quick-lock button. Each one draws nothing while LocalQuickLock provides

@@ -11,9 +11,9 @@ import app.model.Assessment;
 import mrs.AssessmentDelta;
 import app.model.JsonDocument;
 import app.model.MrsUtils;
-import theme.AppColors;
-import theme.Dimens;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.Dimens;
+import app.theme.ThemeLocals;
 import vault.VaultState;
 
 import java.util.ArrayList;

@@ -320,7 +320,7 @@ public final class AttachmentTask extends i_2 implements Function2 {
                 }
                 Object parsed;
                 try {
-                    kotlinx.serialization.json.JsonElement element = TextImporter.json.e(decrypted);
+                    kotlinx.serialization.json.JsonElement element = TextImporter.lazyInstance.parseToJsonElement(decrypted);
                     if (element instanceof kotlinx.serialization.json.JsonObject) {
                         parsed = (kotlinx.serialization.json.JsonObject) element;
                     } else {
@@ -345,7 +345,7 @@ public final class AttachmentTask extends i_2 implements Function2 {
                     }
                     // The "app" field must equal "rentaza"; a missing field or one of another kind
                     // also fails.
-                    if (!Intrinsics.areEqual(appName != null ? appName.a() : null, "rentaza")) {
+                    if (!Intrinsics.areEqual(appName != null ? appName.getContent() : null, "rentaza")) {
                         outcome = new Failed("dataTab.encrypted.pingNotRentaza");
                     } else {
                         // The payload may be wrapped in a "data" object

@@ -140,15 +140,15 @@ public final class AnalyzeResult {
         // Locals let several array entries share one serializer instance each.
         StringSerializer stringSerializer;
         IntSerializer intSerializer;
-        CycleRow$$serializer cycleRowSerializer;
+        CycleRowSerializer cycleRowSerializer;
         // Serializers for the list properties, by property index; null where none is given here.
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(intSerializer = IntSerializer.INSTANCE), null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                new ArrayListSerializer(stringSerializer), null, null, null, null, null, null, null, null, new ArrayListSerializer(SkippedCycle$$serializer.INSTANCE), new ArrayListSerializer(intSerializer),
-                new ArrayListSerializer(cycleRowSerializer = CycleRow$$serializer.INSTANCE), new ArrayListSerializer(cycleRowSerializer), new ArrayListSerializer(SymptomPattern$$serializer.INSTANCE), null, null, null, null, new ArrayListSerializer(DrspSpan$$serializer.INSTANCE),
-                new ArrayListSerializer(DrspItem$$serializer.INSTANCE), null, new ArrayListSerializer(stringSerializer), null, null, null, new ArrayListSerializer(BleedEpisode$$serializer.INSTANCE), null, null, null, null,
+                new ArrayListSerializer(stringSerializer), null, null, null, null, null, null, null, null, new ArrayListSerializer(SkippedCycleSerializer.INSTANCE), new ArrayListSerializer(intSerializer),
+                new ArrayListSerializer(cycleRowSerializer = CycleRowSerializer.INSTANCE), new ArrayListSerializer(cycleRowSerializer), new ArrayListSerializer(SymptomPatternSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(DrspSpanMetaSerializer.INSTANCE),
+                new ArrayListSerializer(DrspItemSummarySerializer.INSTANCE), null, new ArrayListSerializer(stringSerializer), null, null, null, new ArrayListSerializer(StatRow.INSTANCE), null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null};
     }

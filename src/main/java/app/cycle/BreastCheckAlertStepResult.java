@@ -33,7 +33,7 @@ public final class BreastCheckAlertStepResult {
         int hash = Boolean.hashCode(fire);
         hash = hash * 31 + Boolean.hashCode(write);
         // A null state adds 0. Otherwise only the state's value feeds the hash.
-        hash = hash * 31 + (state == null ? 0 : state.value.hashCode());
+        hash = hash * 31 + (state == null ? 0 : state.key.hashCode());
         return hash;
     }
 

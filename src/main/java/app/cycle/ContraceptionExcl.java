@@ -19,7 +19,7 @@ public final class ContraceptionExcl {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        childSerializers = new KSerializer[]{null, null, new r6.c_2()};
+        childSerializers = new KSerializer[]{null, null, new kotlinx.serialization.internal.LinkedHashSetSerializer(stringSerializer)};
     }
 
     public ContraceptionExcl(int i5, String str, String str2, Set set) {

@@ -76,12 +76,12 @@ public abstract class CycleAnalysis {
     public static String visiblePhase(AnalyzeResult analyzeResult) {
         if (analyzeResult != null) {
             String phase = analyzeResult.phase;
-            if (analyzeResult.hasData && !analyzeResult.paused && analyzeResult.gapNotice == null && !analyzeResult.cycleLongerThanUsual && analyzeResult.injectionNotice == null && analyzeResult.blockingNotice == null) {
-                if (!analyzeResult.hormonalMethod) {
+            if (analyzeResult.hasData && !analyzeResult.predictionsSuspended && analyzeResult.noPeriodNote == null && !analyzeResult.unusuallyLongCycle && analyzeResult.injectableLate == null && analyzeResult.recentPregnancyEnd == null) {
+                if (!analyzeResult.contraception) {
                     Integer daysUntil;
                     // pms is hidden once daysUntilPeriod is negative, meaning the period is
                     // overdue. A null count is treated as 0 and keeps pms visible.
-                    return (!Intrinsics.areEqual(phase, "pms") || (((daysUntil = analyzeResult.daysUntilPeriod) != null ? daysUntil : 0) >= 0)) ? phase : null;
+                    return (!Intrinsics.areEqual(phase, "pms") || (((daysUntil = analyzeResult.daysToNext) != null ? daysUntil : 0) >= 0)) ? phase : null;
                 }
                 if (Intrinsics.areEqual(phase, "menstrual"))
                     return "menstrual";
@@ -100,12 +100,12 @@ public abstract class CycleAnalysis {
             String ovulationStatus = analyzeResult.ovulationStatus;
             String fertileEnd = analyzeResult.fertileEnd;
             String fertileStart = analyzeResult.fertileStart;
-            if (analyzeResult.hasData && !analyzeResult.paused) {
+            if (analyzeResult.hasData && !analyzeResult.predictionsSuspended) {
                 if (fertileStart != null && fertileEnd != null) {
                     boolean pending = Intrinsics.areEqual(ovulationStatus, "pending");
-                    boolean estimate = Intrinsics.areEqual(analyzeResult.fertileMode, "estimate");
+                    boolean estimate = Intrinsics.areEqual(analyzeResult.fertileWindowMode, "estimate");
                     String mode = !estimate ? "conservative" : "estimate";
-                    String nextPeriodStart = analyzeResult.nextPeriodStart;
+                    String nextPeriodStart = analyzeResult.nextStart;
                     String dayBeforePeriod = null;
                     if (nextPeriodStart != null) {
                         dayBeforePeriod = IsoDates.addDays(nextPeriodStart, -1);
@@ -122,7 +122,7 @@ public abstract class CycleAnalysis {
                         // A conservative calendar window with sign days logged takes the later of
                         // its end and the day before the next period. For example, an end on day
                         // 20 with the next period on day 29 gives day 28.
-                        boolean extended = method.equals("calendar") && mode.equals("conservative") && analyzeResult.signDays > 0;
+                        boolean extended = method.equals("calendar") && mode.equals("conservative") && analyzeResult.bbtLoggedThisCycle > 0;
                         String originalStart = analyzeResult.fertileStart;
                         if (extended) {
                             String later = IsoDates.laterDate(fertileEnd, dayBeforePeriod);
@@ -133,17 +133,17 @@ public abstract class CycleAnalysis {
                         String originalEnd = analyzeResult.fertileEnd;
                         return new FertileWindowRange(originalStart, fertileEnd, originalEnd, false, mode, method, fertileStart != null, fertileStart, extended);
                     }
-                    String lastPeriodStart = analyzeResult.lastPeriodStart;
+                    String lastPeriodStart = analyzeResult.lastStart;
                     CalendarFertileOffsets calendarOffsets;
                     String calendarEnd;
-                    if (lastPeriodStart != null && (calendarOffsets = analyzeResult.calendarOffsets) != null) {
-                        calendarEnd = IsoDates.addDays(lastPeriodStart, calendarOffsets.lastDay);
+                    if (lastPeriodStart != null && (calendarOffsets = analyzeResult.calendarFertileOffsets) != null) {
+                        calendarEnd = IsoDates.addDays(lastPeriodStart, calendarOffsets.to);
                     } else {
                         calendarEnd = null;
                     }
-                    String peakDay = analyzeResult.peakDay;
+                    String peakDay = analyzeResult.mucusPeakDate;
                     String peakEnd = peakDay != null ? IsoDates.addDays(peakDay, 3) : null;
-                    String shiftDay = analyzeResult.shiftDay;
+                    String shiftDay = analyzeResult.lhSurgeDate;
                     // Candidates are the calendar end (last period start plus lastDay), peak day
                     // plus 3 and shift day plus 2, and any of them may be null. For example, a
                     // peak on day 14 and a shift on day 16 give day 18.
@@ -184,7 +184,7 @@ public abstract class CycleAnalysis {
         Intrinsics.checkNotNullParameter(today, "today");
         String fertileStart = analyzeResult.fertileStart;
         FertileWindowRange range;
-        return (fertileStart == null || !fertileStart.equals(today) || !Intrinsics.areEqual(analyzeResult.phase, "menstrual")) ? !Intrinsics.areEqual(analyzeResult.fertileMode, "conservative") || !Intrinsics.areEqual(analyzeResult.regularity, "irregular") || !Intrinsics.areEqual((range = fertileWindow(analyzeResult)) == null ? null : range.method, "calendar") ? "feed.alert.fertileAlert.text" : ((range = fertileWindow(analyzeResult)) == null || !range.extendedEnd) ? "feed.alert.fertileAlert.textIrregular" : "feed.alert.fertileAlert.textIrregularLogging" : "feed.alert.fertileAlert.textOnPeriod";
+        return (fertileStart == null || !fertileStart.equals(today) || !Intrinsics.areEqual(analyzeResult.phase, "menstrual")) ? !Intrinsics.areEqual(analyzeResult.fertileWindowMode, "conservative") || !Intrinsics.areEqual(analyzeResult.regularity, "irregular") || !Intrinsics.areEqual((range = fertileWindow(analyzeResult)) == null ? null : range.basis, "calendar") ? "feed.alert.fertileAlert.text" : ((range = fertileWindow(analyzeResult)) == null || !range.heldForShift) ? "feed.alert.fertileAlert.textIrregular" : "feed.alert.fertileAlert.textIrregularLogging" : "feed.alert.fertileAlert.textOnPeriod";
     }
 
     /**
@@ -197,23 +197,23 @@ public abstract class CycleAnalysis {
         LinkedHashSet fertileDates = new LinkedHashSet();
         LinkedHashSet uncertainDates = new LinkedHashSet();
         LinkedHashSet pmsDates = new LinkedHashSet();
-        CalendarFertileOffsets calendarOffsets = analyzeResult.calendarOffsets;
-        String nextPeriodStart = analyzeResult.nextPeriodStart;
-        if (!analyzeResult.hasData || analyzeResult.paused || nextPeriodStart == null || calendarOffsets == null)
+        CalendarFertileOffsets calendarOffsets = analyzeResult.calendarFertileOffsets;
+        String nextPeriodStart = analyzeResult.nextStart;
+        if (!analyzeResult.hasData || analyzeResult.predictionsSuspended || nextPeriodStart == null || calendarOffsets == null)
             return new ForecastWindowSets(periodDates, fertileDates, uncertainDates, pmsDates);
         FertileWindowRange range = fertileWindow(analyzeResult);
         if (range != null) {
             String end = range.end;
             addDateRange(fertileDates, range.start, end);
-            if (range.hasUncertainTail) {
-                String uncertainFrom = range.uncertainFrom;
+            if (range.unconfirmed) {
+                String uncertainFrom = range.unconfirmedFrom;
                 if (uncertainFrom != null)
                     addDateRange(uncertainDates, uncertainFrom, end);
             }
         }
-        int firstDay = calendarOffsets.firstDay;
-        int lastDay = calendarOffsets.lastDay;
-        Integer daysUntil = analyzeResult.daysUntilPeriod;
+        int firstDay = calendarOffsets.from;
+        int lastDay = calendarOffsets.to;
+        Integer daysUntil = analyzeResult.daysToNext;
         Integer daysLate = null;
         String today;
         if (daysUntil != null) {
@@ -223,8 +223,8 @@ public abstract class CycleAnalysis {
         } else {
             today = null;
         }
-        if (analyzeResult.approximate) {
-            String lastPeriodStart = analyzeResult.lastPeriodStart;
+        if (analyzeResult.predictionPending) {
+            String lastPeriodStart = analyzeResult.lastStart;
             if (lastPeriodStart != null && today != null) {
                 // Only approximate forecasts can be late: this counts days from last period start
                 // plus cycle length up to today. A value of 1 or more drops the first cycle's PMS
@@ -234,8 +234,8 @@ public abstract class CycleAnalysis {
         }
         boolean late = (daysLate != null ? daysLate.intValue() : 0) >= 1;
         boolean showPms = true;
-        // With a hormonal method, PMS days are shown only if keepPmsDays or pmsTracked is set.
-        if (analyzeResult.hormonalMethod && !analyzeResult.keepPmsDays && !analyzeResult.pmsTracked) {
+        // With a hormonal method, PMS days are shown only where symptom patterns were found.
+        if (analyzeResult.contraception && analyzeResult.symptomPatterns.isEmpty()) {
             showPms = false;
         }
         // Projects the next four cycles; the calendar fertile window only for the first three.
@@ -287,11 +287,11 @@ public abstract class CycleAnalysis {
     public static NextPeriodHeadline nextPeriodHeadline(String today, AnalyzeResult analyzeResult) {
         Intrinsics.checkNotNullParameter(today, "today");
         if (analyzeResult != null) {
-            boolean approximate = analyzeResult.approximate;
-            String nextPeriodLatest = analyzeResult.nextPeriodLatest;
-            Integer daysUntil = analyzeResult.daysUntilPeriod;
+            boolean approximate = analyzeResult.predictionPending;
+            String nextPeriodLatest = analyzeResult.predictionLatest;
+            Integer daysUntil = analyzeResult.daysToNext;
             if (analyzeResult.hasData && periodPredictionVisible(analyzeResult)) {
-                String lastPeriodStart = analyzeResult.lastPeriodStart;
+                String lastPeriodStart = analyzeResult.lastStart;
                 if (lastPeriodStart != null && daysUntil != null) {
                     Integer daysLate;
                     if (approximate && lastPeriodStart != null) {
@@ -303,22 +303,22 @@ public abstract class CycleAnalysis {
                     // never passes. Approximate forecasts switch to may-start-soon from one day
                     // before the expected start.
                     if ((daysLate != null ? daysLate.intValue() : Integer.MIN_VALUE) >= -1)
-                        return new NextPeriodHeadline(analyzeResult.cycleLongerThanUsual ? "calendar.headline.cycleLongerThanUsual" : "calendar.headline.mayStartSoon", null, null, null, false, true, 14);
+                        return new NextPeriodHeadline(analyzeResult.unusuallyLongCycle ? "calendar.headline.cycleLongerThanUsual" : "calendar.headline.mayStartSoon", null, null, null, false, true, 14);
                     // The overdue count is shown as a positive number: a daysUntil of -3 shows 3.
                     if (!approximate && daysUntil.intValue() < 0)
                         return new NextPeriodHeadline("calendar.headline.daysOverdue", Integer.valueOf(Math.abs(daysUntil.intValue())), null, null, true, false, 12);
                     if (daysUntil.intValue() == 0)
                         return new NextPeriodHeadline("calendar.headline.dueToday", null, null, null, false, true, 14);
                     if (approximate) {
-                        String nextPeriodEarliest = analyzeResult.nextPeriodEarliest;
+                        String nextPeriodEarliest = analyzeResult.predictionEarliest;
                         if (nextPeriodEarliest != null && nextPeriodLatest != null) {
                             int daysToEarliest = IsoDates.daysBetweenIso(today, nextPeriodEarliest);
                             int daysToLatest = IsoDates.daysBetweenIso(today, nextPeriodLatest);
-                            CycleAccuracySummary cycleStats = computeCycleStats(analyzeResult.cycleLengths);
+                            CycleAccuracySummary cycleStats = computeCycleStats(analyzeResult.lens);
                             // A range needs enough irregular history, an earliest date not before
                             // today and a latest date after it. An earliest date of today gives
                             // the within-days form.
-                            if (cycleStats.hasEnoughData && !cycleStats.regular && daysToEarliest >= 0 && daysToLatest > daysToEarliest) {
+                            if (cycleStats.enoughData && !cycleStats.canPredict && daysToEarliest >= 0 && daysToLatest > daysToEarliest) {
                                 if (daysToEarliest == 0)
                                     return new NextPeriodHeadline("calendar.headline.withinDays", Integer.valueOf(daysToLatest), null, null, false, true, 12);
                                 return new NextPeriodHeadline("calendar.headline.daysUntilRange", null, Integer.valueOf(daysToEarliest), Integer.valueOf(daysToLatest), false, true, 2);
@@ -326,7 +326,7 @@ public abstract class CycleAnalysis {
                         }
                     }
                     String headlineKey = approximate ? "calendar.headline.daysUntilApprox" : "calendar.headline.daysUntil";
-                    Integer daysUntilPeriod = analyzeResult.daysUntilPeriod;
+                    Integer daysUntilPeriod = analyzeResult.daysToNext;
                     return new NextPeriodHeadline(headlineKey, daysUntilPeriod, null, null, false, false, 12);
                 }
             }
@@ -339,7 +339,7 @@ public abstract class CycleAnalysis {
      * notice. Null gives false.
      */
     public static boolean periodPredictionVisible(AnalyzeResult analyzeResult) {
-        return analyzeResult != null && (!Intrinsics.areEqual(analyzeResult.contraceptionMethod, "injectable") || (!analyzeResult.injectionOverdue && analyzeResult.injectionNotice == null));
+        return analyzeResult != null && (!Intrinsics.areEqual(analyzeResult.contraceptionMethod, "injectable") || (!(analyzeResult.missedDoseActive && !analyzeResult.missedDoseManuallyActive) && analyzeResult.injectableLate == null));
     }
 
     /**

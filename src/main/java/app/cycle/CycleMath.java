@@ -363,7 +363,8 @@ public final class CycleMath {
 
     /** The analysis as seen on the given day (ISO date). */
     public AnalyzeResult analyze(AnalyzeRequest request, String today) {
-        TreeMap<String, DayEntry> days = sortedDays(request.days);
+        // Only what was logged up to today counts.
+        TreeMap<String, DayEntry> days = new TreeMap<>(sortedDays(request.days).headMap(today, true));
         String goal = request.trackingGoal == null ? "track" : request.trackingGoal;
 
         // --- contraception, pregnancy, postpartum

@@ -18,7 +18,7 @@ public final class CycleRow {
         // Bits 1, 2 and 4 mark start, periodLen and cycleLen as required; if any is missing the
         // constructor never completes.
         if (7 != (seenFields & 7)) {
-            r6.m0_2.e(seenFields, 7, GeneratedCycleRowSerializer.INSTANCE.d());
+            r6.m0_2.e(seenFields, 7, CycleRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.start = start;

@@ -22,7 +22,7 @@ public final class CycleStat {
      */
     public CycleStat(int seen, int premHits, int premObserved, int baseHits, int baseObserved, int midHits, int midObserved) {
         if (15 != (seen & 0xf)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, CycleStatSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, CycStatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.premHits = premHits;

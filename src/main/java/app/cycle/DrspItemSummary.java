@@ -3,7 +3,7 @@ package app.cycle;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import r6.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class DrspItemSummary {
     public static final DrspItemSummaryCompanion Companion = new DrspItemSummaryCompanion();
-    public static final KSerializer[] $childSerializers;
+    public static final n6.a_2[] $childSerializers;
     public final int n;
     public final List spans;
 
@@ -57,6 +57,6 @@ public final class DrspItemSummary {
     static {
         // Index 0 (n) needs no entry here, so it is null. Index 1 decodes spans as a list through
         // DrspItemSpanScoreSerializer.
-        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(DrspItemSpanScoreSerializer.INSTANCE)};
+        $childSerializers = new n6.a_2[]{null, new ArrayListSerializer(DrspItemSpanScoreSerializer.INSTANCE)};
     }
 }

@@ -1,7 +1,7 @@
 package app.cycle;
 
 public final class MissedDoseEvent {
-    public static final SerializableCompanion Companion = new SerializableCompanion();
+    public static final MissedDoseCompanion Companion = new MissedDoseCompanion();
     public final String loggedOn;
 
     // Used by the generated serializer; bit 1 of seen1 marks a decoded loggedOn.

@@ -6,7 +6,7 @@ import s5.Intrinsics;
  * Holds pad and tampon counts, clot counts and a flooding value.
  */
 public final class PbacEntry {
-    public static final DayEntrySerializerProvider Companion = new DayEntrySerializerProvider();
+    public static final PbacEntrySerializerProvider Companion = new PbacEntrySerializerProvider();
     public final PbacClots clots;
     public final int flooding;
     public final PbacCounts pads;

@@ -133,7 +133,7 @@ public abstract class ScreeningRules {
             // sides are the ones this edge closes.
             ArrayList completed = completableEdges(dotsGameState.drawn.keySet(), key);
             Map newDrawn = f5.b0_2.l0(dotsGameState.drawn, new Pair(key, profile));
-            Map newSquares = f5.b0_2.p0(dotsGameState.boxes);
+            Map newSquares = f5.b0_2.p0(dotsGameState.owners);
             Iterator it = completed.iterator();
             while (true) {
                 boolean hasNext = it.hasNext();
@@ -222,7 +222,7 @@ public abstract class ScreeningRules {
         while (it.hasNext()) {
             Object obj = it.next();
             BreastCheckRecord record = (BreastCheckRecord) obj;
-            String status = record.status;
+            String status = record.result;
             String side = record.side;
             // Records with a non-ISO date or a status other than "usual" or "changed" are dropped,
             // not repaired.
@@ -237,7 +237,7 @@ public abstract class ScreeningRules {
                     while (it2.hasNext()) {
                         Object symptom = it2.next();
                         String symId = (String) symptom;
-                        if (record.symptoms.contains(symId)) {
+                        if (record.signs.contains(symId)) {
                             filteredSymptoms.add(symptom);
                         }
                     }
@@ -261,41 +261,41 @@ public abstract class ScreeningRules {
                 }
 
                 // Only a changed record can stay flagged.
-                boolean flagged = changed && record.flagged;
-                long timestamp = record.timestamp;
+                boolean flagged = changed && record.followedUp;
+                long timestamp = record.createdAt;
                 kept.add(new BreastCheckRecord(id, record.date, status, filteredSymptoms, side, filteredNote, flagged, timestamp));
             }
         }
         return f5.o_2.j1(1000, kept);
     }
 
-    public static TemperatureImport buildSummary(List list) {
+    public static HealthConnectImportResult buildSummary(List list) {
         LinkedHashMap byDate = new LinkedHashMap<>();
         AbstractCollection sources = new LinkedHashSet<>();
         int rejected = 0;
         // A null list gives an empty import.
         for (Iterator iterator = (list == null ? f5.w_2.d : list).iterator(); iterator.hasNext();) {
-            TemperatureEntry entry = (TemperatureEntry) iterator.next();
-            String date = entry.date;
-            String time = entry.time;
+            HealthConnectBbtRecord entry = (HealthConnectBbtRecord) iterator.next();
+            String date = entry.isoDate;
+            String time = entry.timeIso;
             // Entries with a non-ISO date are skipped without counting as rejected.
             if (IsoDates.isIsoDate(date)) {
                 // The source is recorded before the range check, so a source whose readings were
                 // all rejected still appears.
-                sources.add(entry.source);
+                sources.add(entry.dataOrigin);
                 double celsius = u5.a_2.O(entry.celsius * 100.0) / 100.0;
                 // Accepts 30.0 to 45.0 inclusive; anything outside counts as rejected.
                 if (!(celsius < 30.0) && !(celsius > 45.0)) {
                     // Per date the earliest timed reading wins.
-                    TemperatureReading reading = (TemperatureReading) byDate.get(date);
+                    KeptReading reading = (KeptReading) byDate.get(date);
                     if (reading == null) {
-                        reading = new TemperatureReading(celsius, time);
+                        reading = new KeptReading(celsius, time);
                     } else if (time != null) {
                         String previousTime = reading.time;
                         // Times compare as strings, so they must share a zero-padded format. A
                         // stored reading without a time is never replaced.
                         if (previousTime != null && time.compareTo(previousTime) < 0) {
-                            reading = new TemperatureReading(celsius, time);
+                            reading = new KeptReading(celsius, time);
                         }
                     }
                     byDate.put(date, reading);
@@ -307,11 +307,11 @@ public abstract class ScreeningRules {
         LinkedHashMap days = new LinkedHashMap<>(f5.b0_2.i0(byDate.size()));
         for (Map.Entry entry : (Set<Map.Entry>) byDate.entrySet()) {
             Object key = entry.getKey();
-            TemperatureReading value = (TemperatureReading) entry.getValue();
+            KeptReading value = (KeptReading) entry.getValue();
             days.put(key,
-                    new DayLog(null, Double.valueOf(value.celsius), null, null, null, null, null, null, null, null, 1048567));
+                    new DayEntry(null, Double.valueOf(value.value), null, null, null, null, null, null, null, null, 1048567));
         }
-        return new TemperatureImport(days, new ImportStats(days.size(), rejected, f5.o_2.l1(sources)));
+        return new HealthConnectImportResult(days, new HealthConnectImportReport(days.size(), rejected, f5.o_2.l1(sources)));
     }
 
     public static final void increment(LinkedHashMap map, String key) {
@@ -356,7 +356,7 @@ public abstract class ScreeningRules {
         for (Object ep : list == null ? emptyList : list) {
             BleedEpisode bleedEp = (BleedEpisode) ep;
             // Only "period" episodes that started on or before today count; the latest start wins.
-            if (Intrinsics.areEqual(bleedEp.kind, "period") && bleedEp.start.compareTo(today) <= 0) {
+            if (Intrinsics.areEqual(bleedEp.classification, "period") && bleedEp.start.compareTo(today) <= 0) {
                 if (lastBleed == null || bleedEp.start.compareTo(lastBleed.start) > 0) {
                     lastBleed = bleedEp;
                 }

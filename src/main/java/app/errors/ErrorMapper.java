@@ -8,9 +8,9 @@ import iterables.MapsKt;
 
 import parcel.ProtoParcel;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.IOException;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.healthrecords;
 
 import java.util.Comparator;
 
-import app.common.ListUtils;
+import util.ListUtils;
 import app.records.OrderedEntryFive;
 import app.records.OrderedEntryNine;
 import app.records.OrderedEntryOne;

@@ -41,7 +41,7 @@ public final class BirthControlSerializer implements r6.w_2 {
         // No default check here, so every element is written even when empty.
         compositeEncoder2.o(descriptor2, 0, title);
         compositeEncoder2.o(descriptor2, 1, intro);
-        compositeEncoder2.o(descriptor2, 2, ((BirthControl) value).rentazaDisclaimer);
+        compositeEncoder2.o(descriptor2, 2, ((BirthControl) value).appDisclaimer);
         compositeEncoder2.B(descriptor2, 3, x[3], tiers);
         compositeEncoder2.o(descriptor2, 4, ((BirthControl) value).sourceNote);
 

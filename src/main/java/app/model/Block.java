@@ -4,14 +4,14 @@ import java.util.List;
 import iterables.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import r6.ArrayListSerializer;
 
 /**
  * lines is a list of lines, each a list of WikiRun values, matching the nested serializer below.
  */
 public final class Block {
     public static final BlockSerializerProvider Companion = new BlockSerializerProvider();
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(new ArrayListSerializer(WikiRunSerializer.instance))};
+    public static final n6.a_2[] $childSerializers = {new ArrayListSerializer(new ArrayListSerializer(WikiRunSerializer.instance))};
     public final List lines;
 
     // seenMask flags the decoded fields; missing lines default to an empty list.

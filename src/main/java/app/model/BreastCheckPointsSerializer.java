@@ -24,7 +24,7 @@ public final class BreastCheckPointsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = BreastCheckPoints.serializers;
+        KSerializer[] childSerializers = Points.serializers;
         StringSerializer string = StringSerializer.INSTANCE;
         return new KSerializer[]{string, childSerializers[1], l2.n_2.d0(string), l2.n_2.d0(string),
             l2.n_2.d0(string)};
@@ -32,11 +32,11 @@ public final class BreastCheckPointsSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        BreastCheckPoints self = (BreastCheckPoints) value;
+        Points self = (Points) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = BreastCheckPointsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        KSerializer[] childSerializers = BreastCheckPoints.serializers;
+        KSerializer[] childSerializers = Points.serializers;
         String title = self.title;
         String wait = self.wait;
         String note = self.note;
@@ -65,7 +65,7 @@ public final class BreastCheckPointsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = BreastCheckPointsSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        KSerializer[] childSerializers = BreastCheckPoints.serializers;
+        KSerializer[] childSerializers = Points.serializers;
         // seen records decoded fields as bits: title 1, points 2, rule 4, note 8, wait 16. The
         // constructor receives it to decide which fields were absent.
         int seen = 0;
@@ -115,7 +115,7 @@ public final class BreastCheckPointsSerializer implements GeneratedSerializer {
         input.endStructure(desc);
         // Constructor order is seen, title, rule, note, wait, points, which differs from
         // descriptor order.
-        return new BreastCheckPoints(seen, title, rule, note, wait, points);
+        return new Points(seen, title, rule, note, wait, points);
     }
 
     @Override

@@ -12,8 +12,8 @@ import iterables.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import r6.ArrayListSerializer;
+import r6.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CatalogData {
     public static final CatalogsCompanion Companion = new CatalogsCompanion();
-    public static final KSerializer/*<?>*/[] $childSerializers;
+    public static final n6.a_2/*<?>*/[] $childSerializers;
     public static final kotlinx.serialization.json.Json format;
     public final Map actionTitleKeys;
     public final List contraceptionMethods;
@@ -57,7 +57,7 @@ public final class CatalogData {
         // One slot per field, in constructor order. Fields that need no entry here have null, as
         // symptoms (slot 0) and discharge (slot 6) do. Adding or reordering fields means updating
         // this array to match.
-        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(CatalogLevelSerializer.instance), new ArrayListSerializer(serializer), new ArrayListSerializer(FlowLevelSerializer.INSTANCE), new ArrayListSerializer(ValuedSerializer.instance), new ArrayListSerializer(serializer), null, new ArrayListSerializer(serializer), new ArrayListSerializer(serializer), new ArrayListSerializer(serializer), new ArrayListSerializer(serializer), new ArrayListSerializer(serializer), new ArrayListSerializer(DrspItemSerializer.INSTANCE), new ArrayListSerializer(stringSerializer), new LinkedHashMapSerializer(stringSerializer, stringSerializer), new ArrayListSerializer(r6.b0_2.a), new ArrayListSerializer(DrspScaleSerializer.INSTANCE), new LinkedHashMapSerializer(stringSerializer, stringSerializer), new ArrayListSerializer(HelpScreenSerializer.INSTANCE), new ArrayListSerializer(DailyActionSerializer.INSTANCE), new ArrayListSerializer(ClusterNoteSerializer.INSTANCE), new LinkedHashMapSerializer(stringSerializer, stringSerializer), new LinkedHashMapSerializer(stringSerializer, SymptomContextSerializer.instance), new LinkedHashMapSerializer(stringSerializer, stringSerializer), new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
+        $childSerializers = new n6.a_2[]{null, new ArrayListSerializer(CatalogLevelSerializer.instance), new ArrayListSerializer(serializer), new ArrayListSerializer(FlowLevelSerializer.INSTANCE), new ArrayListSerializer(ValuedSerializer.instance), new ArrayListSerializer(serializer), null, new ArrayListSerializer(serializer), new ArrayListSerializer(serializer), new ArrayListSerializer(serializer), new ArrayListSerializer(serializer), new ArrayListSerializer(serializer), new ArrayListSerializer(DrspItemSerializer.INSTANCE), new ArrayListSerializer(stringSerializer), new LinkedHashMapSerializer(stringSerializer, stringSerializer), new ArrayListSerializer(r6.b0_2.a), new ArrayListSerializer(DrspScaleSerializer.INSTANCE), new LinkedHashMapSerializer(stringSerializer, stringSerializer), new ArrayListSerializer(HelpScreenSerializer.INSTANCE), new ArrayListSerializer(DailyActionSerializer.INSTANCE), new ArrayListSerializer(ClusterNoteSerializer.INSTANCE), new LinkedHashMapSerializer(stringSerializer, stringSerializer), new LinkedHashMapSerializer(stringSerializer, SymptomContextSerializer.instance), new LinkedHashMapSerializer(stringSerializer, stringSerializer), new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
         format = l3.a_2.G(new LambdaAdapter(6));
     }
 

@@ -49,7 +49,7 @@ public final class CatalogLevelSerializer implements r6.w_2 {
         p6.e_2 serialDescriptor = descriptor;
         q6.b_2 beginStructure = encoder.b(serialDescriptor);
         // This call takes the index first and the descriptor last, unlike o(...) below.
-        beginStructure.d(0, level2.version, serialDescriptor);
+        beginStructure.d(0, level2.v, serialDescriptor);
         beginStructure.o(serialDescriptor, 1, level2.labelKey);
         beginStructure.a(serialDescriptor);
     }

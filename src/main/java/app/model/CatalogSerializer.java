@@ -118,7 +118,7 @@ public final class CatalogSerializer implements r6.w_2 {
         n6.a_2[] children = CatalogData.$childSerializers;
         // Position i must serialize element i, with the same direct serializers at 0 and 6 as the
         // writer uses.
-        return new n6.a_2[]{SymptomsSerializer.INSTANCE, children[1], children[2], children[3], children[4], children[5], DischargeSerializer.INSTANCE, children[7], children[8], children[9], children[10], children[11], children[12], children[13], children[14], children[15], children[16], children[17], children[18], children[19], children[20], children[21], children[22], children[23], children[24]};
+        return new n6.a_2[]{new n6.a_2.Of(SymptomsSerializer.INSTANCE), children[1], children[2], children[3], children[4], children[5], DischargeSerializer.INSTANCE, children[7], children[8], children[9], children[10], children[11], children[12], children[13], children[14], children[15], children[16], children[17], children[18], children[19], children[20], children[21], children[22], children[23], children[24]};
     }
 
     // Reads the elements; each bit of the mask records which element was present.

@@ -8,7 +8,7 @@ public final class Companion
      */
     public final n6.KSerializer serializer()
     {
-        return CompanionSerializer.INSTANCE;
+        return DrspItemSerializer.INSTANCE;
     }
 
 }

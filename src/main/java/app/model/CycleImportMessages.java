@@ -3,7 +3,7 @@ package app.model;
 import app.cycle.ImportReport;
 import app.cycle.UnmappedToken;
 import app.json.JsonFactory;
-import app.util.unsigned.Failure;
+import kotlin.Result.Failure;
 import app.util.unsigned.Pair;
 import app.util.unsigned.ResultKt;
 import iterables.CollectionsKt;
@@ -69,7 +69,7 @@ public abstract class CycleImportMessages {
          Object fallback = null;
          Object outcome;
          try {
-            JsonElement element = codec.e(text);
+            JsonElement element = codec.parseToJsonElement(text);
             if (element instanceof JsonObject) {
                outcome = (JsonObject)element;
             } else {

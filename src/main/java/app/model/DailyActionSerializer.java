@@ -55,7 +55,7 @@ public final class DailyActionSerializer implements GeneratedSerializer {
         // Entries 3, 6 and 7 of DailyAction.serializers are used for phases, targetSymptoms and
         // avoidWhenSymptoms. Their positions must match those element indices.
         KSerializer[] kSerializerArr = DailyAction.$childSerializers;
-        String str = dailyAction.actionId;
+        String str = dailyAction.id;
         String str2 = dailyAction.overlap;
         String str3 = dailyAction.pool;
         boolean z = dailyAction.graceCompatible;

@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import r6.ArrayListSerializer;
+import r6.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class DangerTable {
@@ -16,7 +16,7 @@ public final class DangerTable {
      * Slot 0 is null because emergencyNumber is an int and needs no serializer object. cards keeps
      * key order through LinkedHashMapSerializer.
      */
-    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE)), new ArrayListSerializer(WikiPathSerializer.INSTANCE)};
+    public static final n6.a_2[] $childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE)), new ArrayListSerializer(WikiPathSerializer.INSTANCE)};
     public final Map cards;
     public final int emergencyNumber;
     public final List levels;

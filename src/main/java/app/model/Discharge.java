@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import r6.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -12,13 +12,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class Discharge {
     public static final DischargeCompanion Companion = new DischargeCompanion();
-    public static final KSerializer[] serializers;
+    public static final n6.a_2[] serializers;
     public final List consistency;
     public final List odor;
 
     static {
         CatalogItemSerializer itemSerializer;
-        serializers = new KSerializer[]{new ArrayListSerializer(itemSerializer = CatalogItemSerializer.INSTANCE), new ArrayListSerializer(itemSerializer)};
+        serializers = new n6.a_2[]{new ArrayListSerializer(itemSerializer = CatalogItemSerializer.INSTANCE), new ArrayListSerializer(itemSerializer)};
     }
 
     public Discharge(int seen, List consistency, List odor) {

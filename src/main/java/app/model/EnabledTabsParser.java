@@ -21,13 +21,13 @@ public abstract class EnabledTabsParser {
         if(s != null) {
             Object parsed;
             try {
-                kotlinx.serialization.json.JsonElement element = json.e(s);
+                kotlinx.serialization.json.JsonElement element = json.parseToJsonElement(s);
                 parsed = element instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject)element) : null;
             }
             catch(Throwable e) {
                 parsed = e5.a_2.b(e);
             }
-            if(parsed instanceof e5.j_2) {
+            if(parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject)parsed;
@@ -36,17 +36,17 @@ public abstract class EnabledTabsParser {
                 kotlinx.serialization.json.JsonArray tabsArray = tabsValue instanceof kotlinx.serialization.json.JsonArray ? ((kotlinx.serialization.json.JsonArray)tabsValue) : null;
                 if(tabsArray != null) {
                     ArrayList tabs = new ArrayList();
-                    for(kotlinx.serialization.json.JsonElement item: (List<kotlinx.serialization.json.JsonElement>)tabsArray.d) {
+                    for(kotlinx.serialization.json.JsonElement item: (List<kotlinx.serialization.json.JsonElement>)tabsArray) {
                         // Items that are not s6.b0_2, or whose b() is false, are skipped rather
                         // than failing the whole list.
                         kotlinx.serialization.json.JsonPrimitive primitive = item instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive)item) : null;
                         String name = null;
                         if(primitive != null) {
-                            if(!primitive.b()) {
+                            if(!primitive.isString()) {
                                 primitive = null;
                             }
                             if(primitive != null) {
-                                name = primitive.a();
+                                name = primitive.getContent();
                             }
                         }
                         if(name != null) {

@@ -7,6 +7,6 @@ public final class FactCompanion {
     * Returns the same shared HelpGuideList instance on every call.
     */
    public final KSerializer serializer() {
-      return HelpGuideList.INSTANCE;
+      return BirthControlSerializer.instance;
    }
 }

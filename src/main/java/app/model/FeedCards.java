@@ -271,12 +271,12 @@ public abstract class FeedCards {
             // The period alert needs predictions to be active, no long-absence note, no pending
             // prediction, a predictable period and a known daysToNext.
             boolean showPeriodAlert = !suspended && noPeriodNote == null && !predictionPending
-                    && CycleAnalysis.canPredictPeriod(result) && daysToNext != null
+                    && CycleAnalysis.periodPredictionVisible(result) && daysToNext != null
                     && new x5.g_2(0, 3, 1).d(daysToNext);
             // A PMS alert is never shown on the same day as a period alert. It also needs
             // getPeriodType to report "pms".
             boolean showPmsAlert = !predictionPending && !showPeriodAlert
-                    && Intrinsics.a(CycleAnalysis.getPeriodType(result), "pms");
+                    && Intrinsics.a(CycleAnalysis.visiblePhase(result), "pms");
             PregnancyDangerSign dangerSign = result.pregnancyDangerSign;
             if (dangerSign != null) {
                 boolean urgent = Intrinsics.a(dangerSign.level, "urgent");
@@ -514,7 +514,7 @@ public abstract class FeedCards {
             if (yesterdaySymptoms == null) {
                 yesterdaySymptoms = emptyList;
             }
-            String phase = CycleAnalysis.getPeriodType(result);
+            String phase = CycleAnalysis.visiblePhase(result);
             // A phase with no entry in phaseTips gives no phase tip. The title lookup below runs
             // only when tips exist, so every key in phaseTips also needs a key in phaseTitles.
             List phaseTipKeys = (List) ((Map) phaseTips).get(phase);

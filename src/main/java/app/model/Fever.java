@@ -5,7 +5,7 @@ import app.flow.StringConcat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import r6.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -18,7 +18,7 @@ public final class Fever {
     /**
      * Slot 2 holds the only list serializer, matching redFlags, the only list field.
      */
-    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
+    public static final n6.a_2[] fieldSerializers = new n6.a_2[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final String title;
     public final String reassurance;
     public final List redFlags;

@@ -5,8 +5,8 @@ import java.util.Map;
 import iterables.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import r6.ArrayListSerializer;
+import r6.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -17,7 +17,7 @@ public final class Group {
      * Index 0 serializes ids as a list of strings. Index 1 serializes title as a string-to-string
      * map.
      */
-    public static final KSerializer[] serializers = {
+    public static final n6.a_2[] serializers = {
             new ArrayListSerializer(StringSerializer.INSTANCE),
             new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)
     };

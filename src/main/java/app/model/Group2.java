@@ -4,7 +4,7 @@ import app.dispatch.Hashing;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import r6.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Group2 {
     public static final Group2Companion Companion = new Group2Companion();
-    public static final KSerializer[] $childSerializers =
+    public static final n6.a_2[] $childSerializers =
             {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String id;
     public final String titleKey;

@@ -32,7 +32,7 @@ public final class Guide {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot 3 is the list serializer for steps and slot 10 the string-to-string map for figures.
       // Null slots are fields that take no serializer from this array.
-      childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StepSerializer.INSTANCE), null, null, null, null, null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
+      childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(BreastCheckTitledSerializer.INSTANCE), null, null, null, null, null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
    }
 
    /**

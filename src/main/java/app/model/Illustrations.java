@@ -3,7 +3,7 @@ package app.model;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import r6.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Illustrations {
     public static final IllustrationsCompanion Companion = new IllustrationsCompanion();
-    public static final KSerializer[] $childSerializers;
+    public static final n6.a_2[] $childSerializers;
 
     public final Map<String, Map<String, String>> questions;
 
@@ -21,7 +21,7 @@ public final class Illustrations {
     static {
         // LinkedHashMapSerializer decodes into LinkedHashMap, so the decoded key order is kept.
         StringSerializer string = StringSerializer.INSTANCE;
-        $childSerializers = new KSerializer[]{
+        $childSerializers = new n6.a_2[]{
                 new LinkedHashMapSerializer(string, new LinkedHashMapSerializer(string, string)),
                 new LinkedHashMapSerializer(string, new LinkedHashMapSerializer(string, string))};
     }

@@ -15,13 +15,13 @@ import app.calendar.IsoDates;
 import app.calendar.NumeralLocalizer;
 import app.config.ConfigHolder;
 import app.util.unsigned.Pair;
-import kotlin.Lazy;
+import app.json.LazyValue;
 import app.ui3.DateFormatter;
 import iterables.CollectionOps;
 import iterables.MapOps;
 import iterables.Sets;
 import lazyinit.Lazies;
-import textutil.StringNumbers;
+import text.StringNumbers;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,7 +38,7 @@ import java.util.Set;
  */
 public abstract class InsightBuilder {
 
-    public static final Lazy catalogLazy =
+    public static final LazyValue catalogLazy =
         Lazies.lazy(() -> FlowLevels.parse(null, ConfigHolder.base));
 
     /**
@@ -92,7 +92,7 @@ public abstract class InsightBuilder {
         }
 
         List<CycleRow> cyclesView = CollectionOps.takeLast(12, measured);
-        Pair<String, String> lastDated = ReportSupport.findLastDatedEntry(
+        kotlin.Pair<String, String> lastDated = ReportSupport.findLastDatedEntry(
             result, dayEntries, IsoDates.todayIso());
         // The prior/ovulatory summary needs at least two prior cycles and a dated last cycle.
         boolean showLastNote = priorCycles >= 2 && lastDated != null;
@@ -443,8 +443,8 @@ public abstract class InsightBuilder {
 
         // ── BBT chart (from last dated entry) ───────────────────────────────
         if (lastDated != null) {
-            String lastStart = lastDated.first;
-            String lastEnd = lastDated.second;
+            String lastStart = lastDated.getFirst();
+            String lastEnd = lastDated.getSecond();
             ThermalShiftResult shift = CycleMath.thermalShift(dayEntries, lastStart, lastEnd);
             String note;
             if (shift != null) {

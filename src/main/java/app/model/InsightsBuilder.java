@@ -17,7 +17,7 @@ import app.cycle.PostcoitalBleedNote;
 import app.cycle.VaginalSymptomNote;
 import app.config.ConfigHolder;
 import app.ui3.DateFormatter;
-import app.util.unsigned.h_2;
+import e5.h_2;
 import iterables.b0_2;
 import iterables.m_2;
 import iterables.o_2;
@@ -71,7 +71,7 @@ public final class InsightsBuilder {
         // A missing cycle day is treated as day 1.
         int cycleDay = Integer.valueOf(a.cycleDay != null ? a.cycleDay : 1);
         int rawDay = Math.min(cycleDay, clamped + 7);
-        FertileWindowRange lastStart = CycleAnalysis.buildFertileWindow(a);
+        FertileWindowRange lastStart = CycleAnalysis.fertileWindow(a);
         // Window bounds are taken first from the computed fertile window, then from the analysis
         // dates. The last fallback is the anchor date, which leaves an empty window on day 1.
         String start = lastStart != null && lastStart.start != null ? lastStart.start : a.fertileStart != null ? a.fertileStart : next;

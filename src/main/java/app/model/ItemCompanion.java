@@ -7,6 +7,6 @@ public final class ItemCompanion {
      * Returns the shared INSTANCE instead of building a serializer on each call.
      */
     public final KSerializer serializer() {
-        return Item$$serializer.INSTANCE;
+        return WikiItemSerializer.instance;
     }
 }

@@ -7,6 +7,6 @@ public final class ItemSerializerHolder {
      * Returns the shared ItemSerializer instance; no new serializer is made per call.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return ValuedSerializer.instance;
     }
 }

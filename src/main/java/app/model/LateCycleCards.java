@@ -35,7 +35,7 @@ public abstract class LateCycleCards {
         Lateness late = null;
 
         // No card unless cycle tracking is in use and no no-period note is set.
-        if (CycleAnalysis.usesCycleTracking(profile) && profile.noPeriodNote == null) {
+        if (CycleAnalysis.periodPredictionVisible(profile) && profile.noPeriodNote == null) {
             final String today = reader.today;
             // Without data, or with predictions suspended, there is no lateness, so no card.
             if (!profile.hasData || profile.predictionsSuspended)

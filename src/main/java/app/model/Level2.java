@@ -16,7 +16,7 @@ public final class Level2 {
     public Level2(int seen, int v, String labelKey) {
         // both fields are required
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, Level2Serializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CatalogLevelSerializer.instance.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises
             // NullPointerException, so the fields are never assigned.
             throw null;

@@ -23,7 +23,7 @@ import app.dispatch.Comparator2;
 import app.dispatch.QuestionSink;
 import app.flow.StringConcat;
 import app.ui3.DateFormatter;
-import app.util.ListUtils;
+import util.ListUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.unsigned.h_2;
+import e5.h_2;
 import s5.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ public final class MetaSerializerCompanion {
     /**
      * Always returns the single shared serializer instance for Record2.
      */
-    public KSerializer<Record2> serializer() {
+    public KSerializer<Points> serializer() {
         return BreastCheckPointsSerializer.instance;
     }
 }

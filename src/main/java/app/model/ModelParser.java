@@ -22,7 +22,7 @@ public abstract class ModelParser {
             try {
                 Json format = json;
                 format.getClass();
-                result = (Audience) format.b(text, Audience.Companion.serializer());
+                result = (Audience) format.decodeFromString(Audience.Companion.serializer(), text);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }

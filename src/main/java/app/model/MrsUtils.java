@@ -155,7 +155,7 @@ public final class MrsUtils {
 
         // index counts every entry, including dropped ones, so fallback ids reflect the position
         // in the stored array.
-        for (Object entry : array.content) {
+        for (Object entry : array) {
             int nextIndex = index + 1;
             if (index < 0) {
                 f5.p_2.z0();

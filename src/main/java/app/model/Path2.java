@@ -13,7 +13,7 @@ public final class Path2 {
     /**
      * Slot 1 encodes signs as a list of SignSerializer elements. id's slot is left null.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(SignSerializer.instance)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(WikiSignSerializer.instance)};
 
     public final String id;
 

@@ -23,11 +23,11 @@ public final class PickerGroupSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Group group = (Group)value;
+      Group2 group = (Group2)value;
       Intrinsics.e(group, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.b(desc);
-      KSerializer[] serializers = Group.serializers;
+      KSerializer[] serializers = Group2.$childSerializers;
       output.o(desc, 0, group.id);
       output.o(desc, 1, group.titleKey);
       output.B(desc, 2, serializers[2], group.tools);
@@ -36,7 +36,7 @@ public final class PickerGroupSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer toolsSerializer = Group.serializers[2];
+      KSerializer toolsSerializer = Group2.$childSerializers[2];
       KSerializer[] result = new KSerializer[3];
       // id and titleKey are plain strings. tools uses Group's own list serializer from slot 2.
       result[1] = result[0] = StringSerializer.INSTANCE;
@@ -49,7 +49,7 @@ public final class PickerGroupSerializer implements GeneratedSerializer {
       Intrinsics.e(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.b(desc);
-      KSerializer[] serializers = Group.serializers;
+      KSerializer[] serializers = Group2.$childSerializers;
       String id = null;
       boolean running = true;
       // Each decoded field sets its own bit: id 1, titleKey 2, tools 4. With all three present
@@ -86,7 +86,7 @@ public final class PickerGroupSerializer implements GeneratedSerializer {
 
       // The structure is ended before the Group is built.
       input.a(desc);
-      return new Group(seen, id, titleKey, tools);
+      return new Group2(seen, id, titleKey, tools);
    }
 
    @Override

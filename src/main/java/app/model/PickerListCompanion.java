@@ -7,6 +7,6 @@ public final class PickerListCompanion {
      * Returns the shared INSTANCE instead of building a serializer on each call.
      */
     public final KSerializer serializer() {
-        return PickerList$$serializer.INSTANCE;
+        return PickerListSerializer.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class Plain extends Outcome {
     public final int hashCode() {
         // Only backup.d enters the hash, while equals compares backup as a whole. Equal backups
         // must therefore have equal d for equal Plains to hash alike. backup must be non-null.
-        int hash = HashCombiner.combineInt(this.overlap, HashCombiner.combineInt(this.newDays, HashCombiner.combineInt(this.haveDays, HashCombiner.combineInt(this.fileDays, this.backup.d.hashCode() * 31, 31), 31), 31), 31);
+        int hash = HashCombiner.combineInt(this.overlap, HashCombiner.combineInt(this.newDays, HashCombiner.combineInt(this.haveDays, HashCombiner.combineInt(this.fileDays, this.backup.hashCode() * 31, 31), 31), 31), 31);
         Pair foreign = this.foreign;
         // A null foreign adds 0 to the hash.
         return hash + (foreign == null ? 0 : foreign.hashCode());

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import kotlin.text.Regex;
+import a6.Regex;
 import app.config.ConfigHolder;
 
 public abstract class ProfileProposals {

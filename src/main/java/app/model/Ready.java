@@ -32,7 +32,7 @@ public final class Ready extends Outcome2 {
     public int hashCode() {
         // Hashes the underlying content map, consistent with JsonObject equality comparing
         // content.
-        return this.backup.content.hashCode();
+        return this.backup.hashCode();
     }
 
     @Override

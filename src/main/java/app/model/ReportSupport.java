@@ -4,6 +4,7 @@ import app.calendar.IsoDates;
 import app.calendar.NumeralLocalizer;
 import app.cycle.AnalyzeResult;
 import app.cycle.CycleMath;
+import app.cycle.ThermalShiftResult;
 import app.cycle.DayEntry;
 import app.cycle.PainEntry;
 import app.cycle.SexEntry;
@@ -18,7 +19,7 @@ import iterables.EmptyList;
 import iterables.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.ClosedDoubleRange;
+import ranges.ClosedDoubleRange;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -116,14 +117,14 @@ public abstract class ReportSupport {
         for (Object it2 : secondHalfList2) {
             secondHalfList3.add(Integer.valueOf(((Number) ((Pair) it2).getFirst()).intValue()));
         }
-        Integer secondHalfDay = (Integer) CollectionsKt.U0(secondHalfList3);
+        Integer secondHalfDay = (Integer) f5.o_2.U0(secondHalfList3);
         List bbtPoints2 = bbtPoints;
         Pair[] pairArr = new Pair[1];
         pairArr[0] = new Pair("count", bbtPoints.size());
         String summary = getString("bbtChart.aria.summary", pairArr);
         // The cover value is formatted to one decimal with Locale.ROOT, so only localizeDigits
         // adapts it to the current locale.
-        String shiftPart = shift != null ? getString("bbtChart.aria.shiftConfirmed", new Pair("day", IsoDates.daysBetweenIso(rangeStart, shift.shiftDate) + 1), new Pair("cover", localizeDigits(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{coverline}, 1))))) : getString("bbtChart.aria.shiftPending");
+        String shiftPart = shift != null ? getString("bbtChart.aria.shiftConfirmed", new Pair("day", IsoDates.daysBetweenIso(rangeStart, shift.firstHigh) + 1), new Pair("cover", localizeDigits(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{coverline}, 1))))) : getString("bbtChart.aria.shiftPending");
         String mucusPart = !mucusDots.isEmpty() ? getString("bbtChart.aria.mucusTrack", new Pair("count", Integer.valueOf(mucusDots.size()))) : "";
         String mucusPeakPart = secondHalfDay != null ? getString("bbtChart.aria.mucusPeak", new Pair("day", secondHalfDay)) : "";
         // Empty parts add nothing. joinNonBlank below trims the result and collapses any runs of
@@ -177,7 +178,7 @@ public abstract class ReportSupport {
         while (it7.hasNext()) {
             dotDays.add(((Pair) it7.next()).getFirst());
         }
-        int lastDay = ((Number) CollectionsKt.W0(CollectionsKt.b1(CollectionsKt.plus(bbtDays, (Iterable) dotDays), 14))).intValue();
+        int lastDay = ((Number) f5.o_2.W0(f5.o_2.b1(CollectionsKt.plus(bbtDays, (Iterable) dotDays), 14))).intValue();
         List baselineWarmDays;
         Iterable baselineDates;
         // Baseline dates become 1-based day numbers. Without a shift there are none, and the
@@ -194,7 +195,7 @@ public abstract class ReportSupport {
         Pair[] pairArr2 = new Pair[1];
         pairArr2[0] = new Pair("count", baselineWarmDays.size());
         BbtWords words = new BbtWords(getString("bbtChart.chart.baselineLabel", pairArr2), getString("bbtChart.chart.coverLabel"), getString("bbtChart.legend.mucus"), getString("bbtChart.axis.dayOne"), getString("bbtChart.axis.dayN", new Pair("day", Integer.valueOf(lastDay))), getString("bbtChart.chart.disturbedMark"));
-        BbtPlot plot = new BbtPlot(bbtReadings, mucusDots, coverline, shift != null ? Integer.valueOf(IsoDates.daysBetweenIso(rangeStart, shift.shiftDate) + 1) : null, baselineWarmDays, yMin, yMax, lastDay, words);
+        BbtPlot plot = new BbtPlot(bbtReadings, mucusDots, coverline, shift != null ? Integer.valueOf(IsoDates.daysBetweenIso(rangeStart, shift.firstHigh) + 1) : null, baselineWarmDays, yMin, yMax, lastDay, words);
         return new Chart2(joinNonBlank(ariaText), bbtPoints2, new ClosedDoubleRange(yMin, yMax), coverline, plot, null, null, null, 480);
     }
 
@@ -390,7 +391,7 @@ public abstract class ReportSupport {
         Pair pair2 = it5 != null ? new Pair("_unscored", it5) : null;
         List blocks = CollectionsKt.plus(groups, (Iterable) CollectionsKt.listOfNotNull(pair2));
         List gridBlocks = CollectionsKt.mutableListOf(new Tagged[]{new Heading(getString("drsp.reportGrid.introHeading")), new Note2(getString("drsp.reportGrid.introBody"))});
-        for (Span span : (List<Span>) CollectionsKt.d1(CollectionsKt.j1(4, activeSpans))) {
+        for (Span span : (List<Span>) f5.o_2.d1(f5.o_2.j1(4, activeSpans))) {
             String spanStart = span.start;
             Iterable dayNums3 = span.dayNumbers;
             Integer lastSureOvulationDay = span.length;
@@ -402,7 +403,7 @@ public abstract class ReportSupport {
                 ListUtils.listOf(new Band(4, 10, "post")),
                 (Iterable) CollectionsKt.listOfNotNull(lastSureOvulationDay != null ? new Band(Math.max(1, lastSureOvulationDay - 7), Math.max(1, lastSureOvulationDay - 1), "pre") : null)
             );
-            Number r11 = (Number) CollectionsKt.V0(dayNums3);
+            Number r11 = (Number) f5.o_2.V0(dayNums3);
             // The x axis spans at least 14 days, even when the span is shorter.
             int rangeEnd = Math.max(r11 != null ? r11.intValue() : 1, 14);
             ArrayList arrayList5 = new ArrayList();
@@ -660,7 +661,7 @@ public abstract class ReportSupport {
                 arrayList.add(it);
             }
         }
-        String inputString = CollectionsKt.joinToString$default(arrayList, " ", null, null, 0, null, null, 62, null);
+        String inputString = f5.o_2.joinToString$default(arrayList, " ", null, null, 0, null, null, 62, null);
         Pattern pattern = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Intrinsics.checkNotNullParameter(inputString, "input");
@@ -705,7 +706,7 @@ public abstract class ReportSupport {
         Map days = calendarRequest.days;
         List cycleStarts = calendarRequest.analysis.cycleStarts;
         ArrayList painDates = new ArrayList();
-        Iterable dateKeys = CollectionsKt.f1((Iterable) days.keySet());
+        Iterable dateKeys = f5.o_2.f1((Iterable) days.keySet());
         Iterator it = dateKeys.iterator();
         while (it.hasNext()) {
             Object key = it.next();
@@ -745,7 +746,7 @@ public abstract class ReportSupport {
         // When there is no pain in the window, no section is produced at all, not even a heading.
         if (daysWithPain.isEmpty()) return EmptyList.INSTANCE;
         List linesDaily = ArraysKt.asList(new String[]{getString("medicalReport.dailyLog.date"), getString("medicalReport.dailyLog.cycleDay"), getString("painCard.side.label"), getString("medicalReport.pain.location"), getString("medicalReport.pain.severity"), getString("medicalReport.pain.duration"), getString("medicalReport.pain.relief"), getString("medicalReport.pain.impact"), getString("medicalReport.pain.note")});
-        Iterable recentDays = CollectionsKt.d1(CollectionsKt.j1(30, daysWithPain));
+        Iterable recentDays = f5.o_2.d1(f5.o_2.j1(30, daysWithPain));
         ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(recentDays, 10));
         Iterator it4 = recentDays.iterator();
         while (it4.hasNext()) {

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.io.CloseablesKt;
-import kotlin.Lazy;
+import app.json.Lazy;
 
 public abstract class Serializers {
     /**

@@ -36,7 +36,7 @@ public final class SettingsTransform implements Function1 {
                 kotlinx.serialization.json.JsonBuilder buildJs = (kotlinx.serialization.json.JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(buildJs, "$this$Json");
                 // Cases 2, 8, 10, 11 and 12 are identical: set a on the receiver and return Unit.
-                buildJs.a = true;
+                buildJs.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -64,7 +64,7 @@ public final class SettingsTransform implements Function1 {
             case 8: {
                 kotlinx.serialization.json.JsonBuilder buildJs = (kotlinx.serialization.json.JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(buildJs, "$this$Json");
-                buildJs.a = true;
+                buildJs.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -75,19 +75,19 @@ public final class SettingsTransform implements Function1 {
             case 10: {
                 kotlinx.serialization.json.JsonBuilder buildJs = (kotlinx.serialization.json.JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(buildJs, "$this$Json");
-                buildJs.a = true;
+                buildJs.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 11: {
                 kotlinx.serialization.json.JsonBuilder buildJs = (kotlinx.serialization.json.JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(buildJs, "$this$Json");
-                buildJs.a = true;
+                buildJs.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 12: {
                 kotlinx.serialization.json.JsonBuilder buildJs = (kotlinx.serialization.json.JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(buildJs, "$this$Json");
-                buildJs.a = true;
+                buildJs.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -7,6 +7,6 @@ public final class SpanSerializerHolder {
      * Returns the shared SpanSerializer instance; no new serializer is made per call.
      */
     public final KSerializer serializer() {
-        return SpanSerializer.INSTANCE;
+        return AudienceSerializer.INSTANCE;
     }
 }

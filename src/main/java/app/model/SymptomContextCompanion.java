@@ -7,6 +7,6 @@ public final class SymptomContextCompanion {
      * Returns a shared serializer instance rather than building one on each call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.instance;
+        return DailyActionSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import n6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SymptomContextCompanion2 {
     public SymptomContextCompanion2() {

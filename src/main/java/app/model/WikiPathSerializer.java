@@ -22,7 +22,7 @@ public final class WikiPathSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.rentaza.nativeapp.ui.model.WikiMoments.Path", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.rentaza.nativeapp.ui.model.WikiMoments.Path2", INSTANCE, 2);
         generated.addElement("id", false);
         generated.addElement("signs", true);
         descriptor = generated;
@@ -30,12 +30,12 @@ public final class WikiPathSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Path path = (Path) value;
+        Path2 path = (Path2) value;
         Intrinsics.checkNotNullParameter(path, "value");
         SerialDescriptor descriptor = WikiPathSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Path supplies the serializer for signs at index 1.
-        KSerializer[] serializerArr = Path.childSerializers;
+        KSerializer[] serializerArr = Path2.childSerializers;
         String id = path.id;
         List signs = path.signs;
         output.encodeStringElement(descriptor, 0, id);
@@ -48,7 +48,7 @@ public final class WikiPathSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer signs = Path.childSerializers[1];
+        KSerializer signs = Path2.childSerializers[1];
         // The array position must match the element index: id at 0, signs at 1.
         return new KSerializer[]{StringSerializer.INSTANCE, signs};
     }
@@ -58,7 +58,7 @@ public final class WikiPathSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = WikiPathSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] serializerArr = Path.childSerializers;
+        KSerializer[] serializerArr = Path2.childSerializers;
         String id = null;
         boolean reading = true;
         // Bit 1 records id and bit 2 records signs. Input with only id gives mask 1 and leaves
@@ -86,7 +86,7 @@ public final class WikiPathSerializer implements GeneratedSerializer {
         }
         input.endStructure(descriptor);
         // The mask is passed so Path receives which of the two elements were read.
-        return new Path(mask, id, signs);
+        return new Path2(mask, id, signs);
     }
 
     @Override

@@ -320,7 +320,7 @@ public abstract class NotificationPlans {
             // Breast-check alerts run only inside the quietHours range, from the first hour
             // inclusive to the second exclusive.
             if (hourOfDay >= ((Number) quietHours.getFirst()).intValue() && hourOfDay < ((Number) quietHours.getSecond()).intValue()) {
-                BreastCheckScheduleResult schedule = ScreeningRules.buildSchedule(cycleAnalysis.observed, predictionsSuspended, ScreeningRules.checkDates(breastChecks), settings.breastCheckSince, today);
+                BreastCheckScheduleResult schedule = ScreeningRules.buildSchedule(cycleAnalysis.bleedEpisodes, predictionsSuspended, ScreeningRules.checkDates(breastChecks), settings.breastCheckSince, today);
                 String breastCheckKey = currentCadence.breastCheckKey;
                 BreastCheckAlertState breastCheckAlertState;
                 if (breastCheckKey != null) {

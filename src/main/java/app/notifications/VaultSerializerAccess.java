@@ -1,6 +1,6 @@
 package app.notifications;
 
-import serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the generated serializer.
@@ -9,7 +9,7 @@ public final class VaultSerializerAccess {
   /**
    * Returns the shared serializer instance for the nudge alert state.
    */
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return NudgeAlertStateSerializer.instance;
   }
 }

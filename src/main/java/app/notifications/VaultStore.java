@@ -24,7 +24,7 @@ import iterables.ArrayViews;
 import iterables.CollectionOps;
 import iterables.Counters;
 import iterables.EmptySets;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import ranges.IntRangeImpl;
 import ranges.IntStepIterator;
 import ranges.IntSteps;
@@ -293,7 +293,7 @@ public final class VaultStore {
    * Builds the reminder plan for the next 14 days and stores it.
    */
   public final void writeSummaries(Context context, VaultState state) {
-    JsonCodec codec = FlowSupplier.instance;
+    Json codec = FlowSupplier.instance;
     GoadRequest request = new GoadRequest(
       state,
       IsoDates.todayIso(),

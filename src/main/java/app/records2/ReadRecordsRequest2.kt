@@ -5,7 +5,7 @@ package app.records2
  * optionally continuing from [pageToken].
  */
 class ReadRecordsRequest2(
-    val recordType: s5.d_2,
+    val recordType: kotlin.reflect.KClass<*>,
     val timeRangeFilter: v3.a_2,
     val pageToken: String?,
 ) {

@@ -50,16 +50,63 @@ public final class LocalChartPalette {
     /** The app's font (res/font vazirmatn_regular and vazirmatn_bold). */
     public static final e2.m_2 fontFamily = new e2.m_2(R.font.vazirmatn_regular, R.font.vazirmatn_bold);
 
+    /**
+     * The look the user chose in settings (prefs.displayPrefs.theme): "light", "dark", or "" to
+     * follow the phone's night mode. The app's root sets it when the settings load or change;
+     * ThemedContent reads it, so a change redraws the app in the new look.
+     */
+    public static final f0.a1_2 themeChoice = f0.d_2.mutableStateOf("");
+
     private LocalChartPalette() {
     }
 
-    /** The palette of the chosen look: dark when isDark, light otherwise. */
-    public static RentazaColors palette(boolean isDark) {
-        return isDark ? dark : light;
+    /** Sets the look chosen in settings ("light", "dark", or "" for the phone's setting). */
+    public static void setTheme(String choice) {
+        themeChoice.setValue(choice == null ? "" : choice);
     }
 
-    /** The colours the theme provides for a palette. */
-    public static AppColors colorsOf(RentazaColors p) {
-        return new ThemeColors(p);
+    /** Corner shapes of the Material theme: 8, 12 and 16 dp. */
+    public static final ThemeShapes shapes = new ThemeShapes(8, 12, 16);
+
+    /** The Material colour scheme of a palette: primary = cta, text on background and surface, outline = line. */
+    public static c0.o_2 colorScheme(RentazaColors p) {
+        return new c0.o_2(p.cta, p.text, p.text, p.line);
+    }
+
+    /** The Material type scale: the app's font at 14 sp body, 12 sp label, 20 sp title. */
+    public static ThemeTypography typography() {
+        return new ThemeTypography(fontFamily, ThemeUnits.sp(14), ThemeUnits.sp(12), ThemeUnits.sp(20));
+    }
+
+    /**
+     * The app's theme around content: the palette of the chosen look (themeChoice, or the phone's
+     * night mode when none is chosen), provided as LocalChartPalette.colors, with the Material
+     * theme built from it (ContentLambda).
+     */
+    public static final void ThemedContent(lambdas.ResultsGridView content, f0.p_2 composer, int changed) {
+        composer.X(-1046417211);
+        int dirty = changed | (composer.i(content) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            String choice = String.valueOf(themeChoice.getValue());
+            boolean dark;
+            if (choice.equals("dark")) {
+                dark = true;
+            } else if (choice.equals("light")) {
+                dark = false;
+            } else {
+                Object ctx = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                dark = ctx instanceof android.content.Context
+                        && (((android.content.Context) ctx).getResources().getConfiguration().uiMode
+                        & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+            }
+            RentazaColors p = palette(dark);
+            f0.d_2.a(colors.a(colorsOf(p)), new ContentLambda(p, content, 0), composer, 48);
+        }
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IndexedActionLambda(content, changed, 0);
+        }
     }
 }

@@ -92,7 +92,7 @@ class ActionRunnable(private val kind: Int, private val target: Any?, private va
                 // report gets a distinct name.
                 val game = "rentaza-report-${IsoDates.todayIso()}"
                 // A right-to-left locale sets bannedNumeral on the adapter.
-                val bannedNumeral = UiHelpers.isRtl(ConfigHolder.locale)
+                val bannedNumeral = UiHelpers.isRtlLocale(ConfigHolder.locale)
                 val adapter = PdfPrintAdapter(game, ctx, bannedNumeral, p)
                 val pm = ctx.getSystemService(Context.PRINT_SERVICE) as PrintManager
                 // The paper size is always ISO A4.

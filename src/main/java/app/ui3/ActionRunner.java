@@ -15,11 +15,11 @@ import app.cycle.ScreeningRules;
 import app.data.sync.MutableIntState;
 import app.data.sync.MutableState;
 import app.data.sync.State;
-import app.json.JsonElementValue;
-import app.json.JsonNullValue;
-import app.json.JsonObjectWrapper;
-import app.json.JsonPrimitiveValue;
-import app.json.JsonValues;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 import app.model.DrspItem;
 import app.model.GoalPlanner;
 import app.model.JsonDocument;
@@ -38,8 +38,8 @@ import layout.PlacementScope;
 import app.notifications.NotificationSettings;
 import scheduling.IoDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import textutil.StringNumbers;
-import textutil.Strings;
+import text.StringNumbers;
+import text.Strings;
 import vault.VaultState;
 
 import java.util.ArrayList;
@@ -90,28 +90,28 @@ public final class ActionRunner implements Function1 {
                     // Digits are normalized and trimmed first. Blank input stores JSON null, which
                     // clears the lab value rather than leaving it as it was.
                     final String text = Strings.trim(NumeralLocalizer.normalizeDigits(v)).toString();
-                    JsonPrimitiveValue result;
+                    JsonPrimitive result;
                     if (text.length() == 0) {
-                        result = JsonNullValue.INSTANCE;
+                        result = JsonNull.INSTANCE;
                     } else {
                         Double number = StringNumbers.toDoubleOrNull(text);
-                        result = number == null ? null : JsonValues.ofNumber(number);
+                        result = number == null ? null : JsonElementKt.JsonPrimitive(number);
                     }
                     // An unparsable number leaves the stored labs untouched
                     if (result != null) {
                         // A missing or non-object "twin" starts from an empty object. Other keys
                         // under "twin" and "clinicalLabs" are carried over, and only entry k is
                         // replaced.
-                        JsonElementValue b = (JsonElementValue) JsonDocument.parseOrEmpty(base).get("twin");
-                        JsonObjectWrapper juMap = b instanceof JsonObjectWrapper ? (JsonObjectWrapper) b : null;
+                        JsonElement b = (JsonElement) JsonDocument.parseOrEmpty(base).get("twin");
+                        JsonObject juMap = b instanceof JsonObject ? (JsonObject) b : null;
                         Charsets empty = Charsets.INSTANCE;
                         if (juMap == null) {
-                            juMap = new JsonObjectWrapper(empty);
+                            juMap = new JsonObject(empty);
                         }
                         Object labs = juMap.get("clinicalLabs");
-                        JsonObjectWrapper juMap2 = labs instanceof JsonObjectWrapper ? (JsonObjectWrapper) labs : null;
-                        Map cm = MapsKt.plus(juMap2 == null ? new JsonObjectWrapper(empty) : juMap2, new Pair(k, result));
-                        String str = JsonDocument.putEntry(base, "twin", new JsonObjectWrapper(MapsKt.plus(juMap, new Pair("clinicalLabs", new JsonObjectWrapper(cm)))));
+                        JsonObject juMap2 = labs instanceof JsonObject ? (JsonObject) labs : null;
+                        Map cm = MapsKt.plus(juMap2 == null ? new JsonObject(empty) : juMap2, new Pair(k, result));
+                        String str = JsonDocument.putEntry(base, "twin", new JsonObject(MapsKt.plus(juMap, new Pair("clinicalLabs", new JsonObject(cm)))));
                         // Notes are written only when putEntry returns a document.
                         if (str != null) {
                             ClinicScreensKt.updateNotes(request, str);

@@ -9,7 +9,7 @@ import app.model.ListDefaults;
 import app.model.ReportSupport;
 import app.notifications.VaultStore;
 import app.util.unsigned.ExceptionLogger;
-import app.util.unsigned.Failure;
+import kotlin.Result.Failure;
 import app.util.unsigned.VoidResult;
 import async.ContextProvider;
 import attachments.AttachmentWriter;

@@ -1348,7 +1348,7 @@ public abstract class BleedCards {
     public static final void updateState(r5.c_2 onLog, DayEntry day, PbacEntry pbac) {
         // onLog receives the copy built by copy$default with the given pbac. The day passed in is
         // used only as the source of that copy.
-        onLog.h(DayEntry.copy$default(day, null, false, false, null, null, null, null, null, null, null, null, null, pbac, null, null,
+        onLog.h(DayEntry.copy(day, null, false, false, null, null, null, null, null, null, null, null, null, pbac, null, null,
                 null, null, null, null, 1040383));
     }
 }

@@ -122,7 +122,7 @@ public final class BreastCheckCard implements Function3 {
                     a0.m_2.q(keyHash, composer3, keyHash, setKeyHash);
                 }
                 f0.d_2.Q(composer3, materialized, q1.h_2.d);
-                String usualText = UiHelpers.translate("breastCheck.record.usual", new Pair[0], composer3);
+                String usualText = StringResources.translate("breastCheck.record.usual", new Pair[0], composer3);
                 composer3.W(669992323);
                 // Same non-short-circuit check as the editor branch: both calls always run.
                 boolean invalid = composer3.i(listener) | composer3.g(key);
@@ -134,7 +134,7 @@ public final class BreastCheckCard implements Function3 {
                 Function0 onUsualFunction = (Function0) onUsual;
                 composer3.q(false);
                 ComposeBlocksKt.OptionButton(usualText, true, "check", onUsualFunction, composer3, 432, 0);
-                String changedText = UiHelpers.translate("breastCheck.record.changed", new Pair[0], composer3);
+                String changedText = StringResources.translate("breastCheck.record.changed", new Pair[0], composer3);
                 composer3.W(669995533);
                 Object onChanged = composer3.L();
                 // Depends only on checkedState, so it is created once.

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.model.PhaseTrack;
-import theme.AppColors;
-import theme.TextSizes;
+import app.theme.AppColors;
+import app.theme.TextSizes;
 
 import java.util.List;
 

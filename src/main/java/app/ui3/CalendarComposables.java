@@ -642,7 +642,7 @@ public abstract class CalendarComposables {
                 // The phase line is left out when the result hides its phase, or when the current
                 // phase has no rule below.
                 if (hasCycles && !result.phaseHidden) {
-                    String phase = CycleAnalysis.currentPhase(result);
+                    String phase = CycleAnalysis.visiblePhase(result);
                     if (phase != null) {
                         switch (phase) {
                             case "menstrual":
@@ -765,7 +765,7 @@ public abstract class CalendarComposables {
                 }
                 // The mascot state needs a valid ISO date for today and throws otherwise, because
                 // every later lookup keys the days map by that string.
-                NarengiLooks.checkIsoDate(today, "narengiState");
+                NarengiLooks.requireDate(today, "narengiState");
                 String look;
                 pickLook: {
                     // From 22:00 to 05:59 the look is always "night", whatever has been logged.
@@ -774,13 +774,13 @@ public abstract class CalendarComposables {
                         String flow;
                         // A flow for today that is listed in restFlows wins over every other
                         // daytime look.
-                        if (entry != null && (flow = entry.flow) != null && NarengiLooks.restFlows.contains(flow)) {
+                        if (entry != null && (flow = entry.flow) != null && NarengiLooks.intensities.contains(flow)) {
                             look = "rest";
                         } else {
                             // When nothing is logged for today, the look depends on how long ago
                             // the last log was and then on the time of day.
                             if (!CycleMath.hasLog(entry)) {
-                                NarengiLooks.checkIsoDate(today, "daysSinceLastLog");
+                                NarengiLooks.requireDate(today, "daysSinceLastLog");
                                 int back = 1;
                                 Integer daysSinceLog;
                                 while (true) {
@@ -837,7 +837,7 @@ public abstract class CalendarComposables {
                                                                     break noComfortTag;
                                                                 }
                                                                 tag = (String) iterator.next();
-                                                            } while (!NarengiLooks.comfortTags.contains(tag));
+                                                            } while (!NarengiLooks.triggers.contains(tag));
                                                             break comfort;
                                                         }
                                                     }
@@ -868,7 +868,7 @@ public abstract class CalendarComposables {
                                                         Object item = normalized.get(position);
                                                         position++;
                                                         symptom = (String) item;
-                                                    } while (!NarengiLooks.comfortSymptoms.contains(symptom));
+                                                    } while (!NarengiLooks.symptoms.contains(symptom));
                                                 }
                                             }
                                         }
@@ -923,7 +923,7 @@ public abstract class CalendarComposables {
                 }
                 // The variant depends on the look, today and decoy mode, so the same day keeps the
                 // same variant across recompositions.
-                int variant = NarengiLooks.pickVariant(look, today, decoyMode);
+                int variant = NarengiLooks.variantIndex(look, today, decoyMode);
                 String override;
                 // A line from overrideLine for this look and date replaces the normal line picked
                 // by look and variant.
@@ -1403,7 +1403,7 @@ public abstract class CalendarComposables {
             if (todayChanged != 0 || rememberedDate == empty) {
                 // Today's Jalali date gives the starting year and month of the cursor, whatever
                 // calendar system is being shown.
-                rememberedDate = CalendarConverter.toJalali(today);
+                rememberedDate = CalendarConverter.isoToJalali(today);
                 composer.e0(rememberedDate);
             }
             JalaliDate todayDate = (JalaliDate) rememberedDate;
@@ -1497,7 +1497,7 @@ public abstract class CalendarComposables {
             Object rememberedForecast = composer.L();
             if (resultChanged || rememberedForecast == empty) {
                 // The forecast sets are worked out again only when the result changes.
-                rememberedForecast = CycleAnalysis.forecast(result);
+                rememberedForecast = CycleAnalysis.forecastSets(result);
                 composer.e0(rememberedForecast);
             }
             ForecastWindowSets forecast = (ForecastWindowSets) rememberedForecast;

@@ -3,9 +3,9 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import handlers.ClickHandler;
-import theme.ColorsHolder;
-import theme.SizesHolder;
-import theme.ThemeLocals;
+import app.theme.ColorsHolder;
+import app.theme.SizesHolder;
+import app.theme.ThemeLocals;
 import vault.VaultState;
 
 /**

@@ -27,9 +27,9 @@ import semantics.Role;
 import shapes.CornerShape;
 import shapes.Shapes;
 import text.TextAlign;
-import theme.ChartPalette;
-import theme.ChartPaletteKt;
-import theme.ChartSizes;
+import app.theme.ChartPalette;
+import app.theme.ChartPaletteKt;
+import app.theme.ChartSizes;
 import tuples.Triple;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -50,7 +50,7 @@ public abstract class ChartButtons {
      * Bits 8, 16, 32 and 64 of defaults mean enabled, compact, modifier and contentColor were
      * omitted and take their default values.
      */
-    public static final void ChartButton(String label, String iconName, ButtonStyle style, boolean enabled, boolean compact, Modifier modifier, ColorValue contentColor, Callback onClick, Composer composer, int changed, int defaults) {
+    public static final void ChartButton(String label, String iconName, ButtonStyle style, boolean enabled, boolean compact, Modifier modifier, ColorValue contentColor, Callback onClick, f0.p_2 composer, int changed, int defaults) {
         int dirty;
         Modifier buttonModifier;
         ColorValue overrideColor;
@@ -223,7 +223,7 @@ public abstract class ChartButtons {
         if (scope != null) {
             // Re-invokes with the original changed and defaults flags so defaults are resolved the
             // same way again.
-            scope.updateBlock = new FormSubmitHandler(label, iconName, style, enabled, compact, buttonModifier, passedColor, onClick, changed, defaults);
+            scope.updateBlock = new FormSubmitHandler(label, iconName, style, enabled, compact, (r0.o_2) buttonModifier, passedColor, onClick, changed, defaults);
         }
     }
 }

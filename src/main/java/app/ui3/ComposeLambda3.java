@@ -14,10 +14,10 @@ import app.model.Points;
 import app.model.Row4;
 import app.model.Tier;
 import app.cycle.BreastCheckRecord;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.ColorKtHolder;
-import theme.TextSizes;
-import theme.ThemeLocals;
+import app.theme.TextSizes;
+import app.theme.ThemeLocals;
 import app.config.ConfigHolder;
 import vault.VaultState;
 

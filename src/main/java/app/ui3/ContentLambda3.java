@@ -25,7 +25,7 @@ import collections.ArrayUtils;
 import iterables.EmptyList;
 import collections.EmptyMap;
 import collections.IterableUtils;
-import collections.ListUtils;
+import util.ListUtils;
 import collections.MapUtils;
 import app.util.unsigned.Pair;
 import app.util.unsigned.Unit;

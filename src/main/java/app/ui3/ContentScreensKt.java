@@ -518,7 +518,7 @@ public abstract class ContentScreensKt {
                 // value "de" reads "content/screening.de.json".
                 String content = AssetLoader.readAsset(context, "content/screening." + contentLanguage + ".json");
                 if (content != null) {
-                    rememberedSession = new ScreeningSession(s6.m_2.j(kotlinx.serialization.json.Json.d.e(content)));
+                    rememberedSession = new ScreeningSession(s6.m_2.j(kotlinx.serialization.json.Json.Default.parseToJsonElement(content)));
                 } else {
                     rememberedSession = null;
                 }
@@ -538,16 +538,16 @@ public abstract class ContentScreensKt {
                 if (content != null) {
                     Object result;
                     try {
-                        kotlinx.serialization.json.Json format = PickerList.json;
+                        kotlinx.serialization.json.Json format = PickerList.cachedSerializer;
                         // Any exception while parsing the list is caught, and the result is
                         // converted to null when it is an e5.j_2. A malformed list therefore ends
                         // up as null and shows the error content.
                         format.getClass();
-                        result = (PickerList) format.b(content, companion.serializer());
+                        result = (PickerList) format.decodeFromString(companion.serializer(), content);
                     } catch (Throwable e) {
                         result = e5.a_2.b(e);
                     }
-                    rememberedList = (PickerList) (result instanceof e5.j_2 ? null : result);
+                    rememberedList = (PickerList) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     rememberedList = null;
                 }
@@ -799,7 +799,7 @@ public abstract class ContentScreensKt {
                     if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                         description = null;
                     } else {
-                        description = primitive.a();
+                        description = primitive.getContent();
                     }
                     if (description == null) {
                         description = "";
@@ -928,7 +928,7 @@ public abstract class ContentScreensKt {
                     }
                     result = e5.a_2.b(error);
                 }
-                remembered = (y0.g_2) (!(result instanceof e5.j_2) ? result : fallback);
+                remembered = (y0.g_2) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
                 composer.e0(remembered);
             }
             y0.g_2 image = (y0.g_2) remembered;
@@ -1541,8 +1541,8 @@ public abstract class ContentScreensKt {
                 if (content != null) {
                     kotlinx.serialization.json.Json format = ModelParser.json;
                     format.getClass();
-                    n6.a_2 serializer = Article.Companion.serializer();
-                    allArticles = (List) format.b(content, new r6.c_2(serializer));
+                    kotlinx.serialization.KSerializer serializer = Article.Companion.serializer();
+                    allArticles = (List) format.decodeFromString(new r6.c_2(serializer), content);
                     // A null parse result becomes the empty list, so later code never sees a null
                     // list of articles.
                     if (allArticles == null) {
@@ -1578,8 +1578,8 @@ public abstract class ContentScreensKt {
                 if (content != null) {
                     kotlinx.serialization.json.Json format = ModelParser.json;
                     format.getClass();
-                    n6.a_2 serializer = Group.Companion.serializer();
-                    rememberedGroups = (List) format.b(content, new r6.c_2(serializer));
+                    kotlinx.serialization.KSerializer serializer = Group.Companion.serializer();
+                    rememberedGroups = (List) format.decodeFromString(new r6.c_2(serializer), content);
                     if (rememberedGroups == null) {
                         rememberedGroups = emptyList;
                     }
@@ -1674,15 +1674,15 @@ public abstract class ContentScreensKt {
                 if (content != null) {
                     Object result;
                     try {
-                        kotlinx.serialization.json.Json format = TextNormalizer.json;
+                        kotlinx.serialization.json.Json format = TextNormalizer.lazyScope;
                         format.getClass();
                         r6.y0_2 stringSerializer = r6.y0_2.a;
                         r6.c_2 listSerializer = new r6.c_2(stringSerializer);
-                        result = (List) format.b(content, new r6.c_2(listSerializer));
+                        result = (List) format.decodeFromString(new r6.c_2(listSerializer), content);
                     } catch (Throwable e) {
                         result = e5.a_2.b(e);
                     }
-                    synonyms = (List) (result instanceof e5.j_2 ? null : result);
+                    synonyms = (List) (result instanceof kotlin.Result.Failure ? null : result);
                     if (synonyms == null) {
                         synonyms = emptyList;
                     }
@@ -1704,11 +1704,11 @@ public abstract class ContentScreensKt {
                     try {
                         kotlinx.serialization.json.Json format = ModelParser.json;
                         format.getClass();
-                        result = (Illustrations) format.b(content, Illustrations.Companion.serializer());
+                        result = (Illustrations) format.decodeFromString(Illustrations.Companion.serializer(), content);
                     } catch (Throwable e) {
                         result = e5.a_2.b(e);
                     }
-                    rememberedIllustrations = (Illustrations) (result instanceof e5.j_2 ? null : result);
+                    rememberedIllustrations = (Illustrations) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     rememberedIllustrations = null;
                 }

@@ -303,7 +303,7 @@ public abstract class ContraceptionComposables {
             // Strings are taken for the current Context so the language name is shown in the
             // active locale.
             LanguageStrings strings = SettingsRepositoryProvider.get((Context) composer.l(AndroidCompositionLocals_androidKt.b));
-            String label = UiHelpers.translate("settings.language.label", new e5.h_2[0], composer);
+            String label = StringResources.translate("settings.language.label", new e5.h_2[0], composer);
             String languageName = LabelLookup.languageName(code, strings);
             n0.a_2 content = n0.f_2.b(-1024078889, new ContentLambda3(code, strings, onCodeChange, s, 5), composer);
             // Shifting by 6 moves saving from slot 1 (0x70) to slot 3 (0x1c00) and onSave from
@@ -416,9 +416,9 @@ public abstract class ContraceptionComposables {
                     context, showDecoyRemoveConfirm), composer), composer, 6);
             composer.W(1876592499);
             if ((Boolean) showEnableConfirm.getValue()) {
-                ConfirmQuestion question = new ConfirmQuestion(UiHelpers.translate("lockSettings.confirm.enable", new e5.h_2[0], composer),
-                        UiHelpers.translate("lockSettings.panel.saveButton", new e5.h_2[0], composer),
-                        UiHelpers.translate("lockSettings.panel.cancelButton", new e5.h_2[0], composer), false);
+                ConfirmQuestion question = new ConfirmQuestion(StringResources.translate("lockSettings.confirm.enable", new e5.h_2[0], composer),
+                        StringResources.translate("lockSettings.panel.saveButton", new e5.h_2[0], composer),
+                        StringResources.translate("lockSettings.panel.cancelButton", new e5.h_2[0], composer), false);
                 composer.W(1876599001);
                 // The confirm action is rebuilt when onSetPin's slot reads 32 or onSetDecoyPin's
                 // slot reads 256, or when scope, state or context differ. This keeps it from
@@ -444,9 +444,9 @@ public abstract class ContraceptionComposables {
             }
             composer.q(false);
             if ((Boolean) showDecoyRemoveConfirm.getValue()) {
-                ConfirmQuestion question = new ConfirmQuestion(UiHelpers.translate("lockSettings.decoy.confirmRemove", new e5.h_2[0], composer),
-                        UiHelpers.translate("lockSettings.decoy.removeButton", new e5.h_2[0], composer),
-                        UiHelpers.translate("lockSettings.panel.cancelButton", new e5.h_2[0], composer), true);
+                ConfirmQuestion question = new ConfirmQuestion(StringResources.translate("lockSettings.decoy.confirmRemove", new e5.h_2[0], composer),
+                        StringResources.translate("lockSettings.decoy.removeButton", new e5.h_2[0], composer),
+                        StringResources.translate("lockSettings.panel.cancelButton", new e5.h_2[0], composer), true);
                 composer.W(1876618595);
                 // The removal action does not capture scope or context, so only state and the two
                 // callbacks decide whether it is rebuilt.

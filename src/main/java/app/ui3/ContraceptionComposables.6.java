@@ -22,7 +22,7 @@ public abstract class ContraceptionComposables {
         if (((changed | (composer.i(state) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            theme.AppColors colors = (theme.AppColors) composer.l(theme.ThemeLocals.LocalColors);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.ThemeLocals.LocalColors);
             data.UserProfile profile = state.profile;
             data.AppSettings settings = profile.settings;
             health.PostpartumRecord postpartum = profile.postpartum;
@@ -154,7 +154,7 @@ public abstract class ContraceptionComposables {
             }
             f0.d_2.Q(composer, columnMaterialized, setModifier);
             String label = UiHelpers.localizedString("profileSettings.postpartum.label", new e5.h_2[0], composer);
-            long labelSize = theme.TextSizes.labelSize;
+            long labelSize = app.theme.TextSizes.labelSize;
             e2.u_2 fontWeight = e2.u_2.l;
             c0.k4_2.b(label, null, colors.text, labelSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);

@@ -20,7 +20,7 @@ import app.calendar.IsoDates;
 import vault.BackupCodecKt;
 import vault.UserProfile;
 import vault.VaultState;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import theme.ThemeState;
 import theme.ThemeTokens;
 import app.ui3.WikiPageRequest;
@@ -250,7 +250,7 @@ public final class CycleContent implements r5.e_2 {
             }
             f0.d_2.Q(composer, contentModifier, setModifier);
             f0.y_2 localProfileName = CompositionLocals.localProfileName;
-            kotlinx.serialization.json.Json json = CycleImportMessages.json;
+            kotlinx.serialization.json.Json json = CycleImportMessages.codec;
             VaultState vault = this.vault;
             String profileJson = vault.profileJson;
             List codecFields = BackupCodecKt.fields;

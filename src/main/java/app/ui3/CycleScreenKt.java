@@ -27,9 +27,9 @@ import app.model.TwinDataParser;
 import app.notifications.PersonalizedSymptomMatch;
 import app.notifications.ReminderPlanner;
 import ranking.Selectors;
-import theme.AppColors;
-import theme.AppDimens;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.AppDimens;
+import app.theme.ThemeLocals;
 
 import java.time.LocalTime;
 import java.util.AbstractCollection;
@@ -89,7 +89,7 @@ public abstract class CycleScreenKt {
             // The date is read on every recomposition, so the screen moves to the next day the
             // next time it recomposes.
             String today = IsoDates.today();
-            String phase = CycleAnalysis.getPeriodType(analysis);
+            String phase = CycleAnalysis.visiblePhase(analysis);
             SectionInput input = new SectionInput(state, analysis, days, today);
             s.w_2 columnPolicy = s.u_2.a(s.j_2.c, r0.b_2.p, composer, 0);
             int keyHash = composer.P;
@@ -458,7 +458,7 @@ public abstract class CycleScreenKt {
             }
             // In the pms phase, the personalised symptom is appended if it is missing, so actions
             // that help with it can earn the +6 symptom bonus below.
-            if (s5.i_2.a(CycleAnalysis.getPeriodType(analysis), "pms")) {
+            if (s5.i_2.a(CycleAnalysis.visiblePhase(analysis), "pms")) {
                 PersonalizedSymptomMatch personalized = ReminderPlanner.personalizedMatch(analysis);
                 String personalSymptom;
                 if (personalized != null) {
@@ -617,7 +617,7 @@ public abstract class CycleScreenKt {
             }
             // Actions are tagged with the five phase names. pms is matched as luteal, and a null
             // or unknown phase is matched as follicular.
-            String phaseKey = CycleAnalysis.getPeriodType(analysis);
+            String phaseKey = CycleAnalysis.visiblePhase(analysis);
             if (phaseKey != null) {
                 switch (phaseKey) {
                     case "menstrual":

@@ -207,7 +207,7 @@ public abstract class DataTabContent {
                 Object key = entry.getKey();
                 DayEntry day = (DayEntry) entry.getValue();
                 if (day.updatedAt == null) {
-                    day = DayEntry.copy$default(day, null, false, false, null, null, null, null, null, null, null,
+                    day = DayEntry.copy(day, null, false, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, currentTimeMillis, 524287);
                 }
                 stamped.put(key, day);

@@ -1210,11 +1210,11 @@ public abstract class DayEditorSections {
                     Object result;
                     try {
                         kotlinx.serialization.json.Json parser = ModelSerializers.json;
-                        result = (DayGuides) parser.b(json, DayGuides.Companion.serializer());
+                        result = (DayGuides) parser.decodeFromString(DayGuides.Companion.serializer(), json);
                     } catch (Throwable error) {
                         result = e5.a_2.b(error);
                     }
-                    rememberedGuides = (DayGuides) (result instanceof e5.j_2 ? null : result);
+                    rememberedGuides = (DayGuides) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     rememberedGuides = null;
                 }

@@ -31,7 +31,7 @@ public final class DeleteYearAction extends s5.g_2 implements r5.c_2 {
         boolean busy = (Boolean) this.isBusy.getValue();
         int removedCount = 0;
         if (!busy) {
-            x5.g_2 range = CycleDays.commonCycleRange;
+            kotlin.ranges.IntProgression range = CycleDays.commonCycleRange;
             VaultState vaultState = this.vaultState;
             // Which days belong to the year depends on the calendarSystem set in displayPrefs.
             List daysForDates = CycleDays.daysForCycle(vaultState.days, year, vaultState.displayPrefs.calendarSystem);

@@ -180,7 +180,7 @@ public final class DispatchCallback implements Function1 {
                 final Map map2 = OnboardingFlow.buildDayMarks(drafts, s);
                 map1 = new LinkedHashMap(f5.b0_2.i0(map2.size()));
                 for (final Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map1.put(entry.getKey(), DayEntry.copy$default((DayEntry) entry.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, currentTimeMillis, 524287));
+                    map1.put(entry.getKey(), DayEntry.copy((DayEntry) entry.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, currentTimeMillis, 524287));
                 }
             } else {
                 map1 = map;
@@ -342,7 +342,7 @@ public final class DispatchCallback implements Function1 {
             final DayEntry dayentry = (DayEntry) days.get(start);
             // A day with no entry starts from a blank DayEntry, so the write never needs an
             // existing record. The result is stored under write.start.
-            final DayEntry dayentry2 = DayEntry.copy$default(
+            final DayEntry dayentry2 = DayEntry.copy(
                     (dayentry == null) ? new DayEntry(null, null, null, null, null, null, null, null, null, null, 1048575) :
                             dayentry,
                     null,

@@ -150,7 +150,7 @@ public final class DispatchTask implements Function0 {
                 Intrinsics.checkNotNullParameter(str7, "v");
                 // Choosing the flow level that is already set clears it to null; any other level
                 // replaces it.
-                function15.invoke(DayEntry.copy$default(dayEntry, Intrinsics.areEqual(dayEntry.flow, str7) ? null : str7, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048574));
+                function15.invoke(DayEntry.copy(dayEntry, Intrinsics.areEqual(dayEntry.flow, str7) ? null : str7, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048574));
                 return Unit.INSTANCE;
             case 7:
                 Function1 function16 = (Function1) this.first;
@@ -159,7 +159,7 @@ public final class DispatchTask implements Function0 {
                 Integer num = dayEntry2.energy;
                 // Same toggle for energy: an equal level clears it, while a null or different
                 // value sets the new level.
-                function16.invoke(DayEntry.copy$default(dayEntry2, null, false, false, null, null, null, (num == null || num.intValue() != i) ? Integer.valueOf(i) : null, null, null, null, null, null, null, null, null, null, null, null, null, 1048511));
+                function16.invoke(DayEntry.copy(dayEntry2, null, false, false, null, null, null, (num == null || num.intValue() != i) ? Integer.valueOf(i) : null, null, null, null, null, null, null, null, null, null, null, null, null, 1048511));
                 return Unit.INSTANCE;
             case 8:
                 Function1 function17 = (Function1) this.first;
@@ -167,7 +167,7 @@ public final class DispatchTask implements Function0 {
                 String str8 = ((ChecklistItem2) this.third).itemId;
                 Intrinsics.checkNotNullParameter(str8, "v");
                 // Same toggle for mucus.
-                function17.invoke(DayEntry.copy$default(dayEntry3, null, false, false, null, null, Intrinsics.areEqual(dayEntry3.mucus, str8) ? null : str8, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048543));
+                function17.invoke(DayEntry.copy(dayEntry3, null, false, false, null, null, Intrinsics.areEqual(dayEntry3.mucus, str8) ? null : str8, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048543));
                 return Unit.INSTANCE;
             case 9:
                 DayEditorSections.applyNotesUpdate((Function1) this.first, (f0.a1_2) this.second, (f0.a1_2) this.third);

@@ -31,7 +31,7 @@ public final class DisposableCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposableEffect(this.callback, this.first, this.second, 0);
+                return new DisposableEffect(this.callback, (f0.a1_2) this.first, (f0.a1_2) this.second, 0);
             case 1:
                 FocusState event = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(event, "it");
@@ -47,7 +47,7 @@ public final class DisposableCallback implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposableEffect(this.callback, this.first, this.second, 1);
+                return new DisposableEffect(this.callback, (f0.a1_2) this.first, (f0.a1_2) this.second, 1);
             default:
                 VaultState state = (VaultState) obj;
                 // A null state skips the callback, but both flags are still reset to false.

@@ -3,7 +3,7 @@ package app.ui3;
 import app.model.Bars;
 import app.model.Pill;
 import app.model.Row4;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 

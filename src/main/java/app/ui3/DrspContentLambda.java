@@ -18,7 +18,7 @@ public final class DrspContentLambda implements r5.e_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public DrspContentLambda(theme.AppColors colors, v.d_2 shape, String label, String selectedText, f0.a1_2 size, f0.a1_2 expanded, ArrayList options) {
+    public DrspContentLambda(app.theme.AppColors colors, v.d_2 shape, String label, String selectedText, f0.a1_2 size, f0.a1_2 expanded, ArrayList options) {
         this.kind = 0;
         this.first = colors;
         this.second = shape;
@@ -52,7 +52,7 @@ public final class DrspContentLambda implements r5.e_2 {
                 String selectedText = (String) this.fourth;
                 String label = (String) this.third;
                 v.d_2 shape = (v.d_2) this.second;
-                theme.AppColors colors = (theme.AppColors) this.first;
+                app.theme.AppColors colors = (app.theme.AppColors) this.first;
                 // The whole body is skipped when the low two bits of changed equal 2 and
                 // composer.C() is true.
                 if ((changed & 3) == 2 && composer.C()) {
@@ -272,7 +272,7 @@ public final class DrspContentLambda implements r5.e_2 {
                         a0.m_2.q(boxHash, composer, boxHash, setHash);
                     }
                     f0.d_2.Q(composer, boxModifier, setModifier);
-                    UiKit.icon("close", 22, ((theme.AppColors) composer.l(theme.AppTheme.localColors)).content, composer, 54, 8);
+                    UiKit.icon("close", 22, ((app.theme.AppColors) composer.l(app.theme.AppTheme.localColors)).content, composer, 54, 8);
                     // These close the close-button box and its row. The column stays open for the
                     // game.
                     composer.q(true);

@@ -3,10 +3,10 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import lambdas.RemoveButtonSemantics;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import theme.ContentRestart;
-import theme.Dimens;
-import theme.Palette;
+import app.theme.Dimens;
+import app.theme.Palette;
 
 import java.util.Collection;
 

@@ -12,7 +12,7 @@ import app.model.MethodInfo;
 import app.model.MethodTier;
 import app.model.TemperatureInput;
 import app.model.Tier;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppType;
 import vault.VaultState;
 import java.util.Iterator;

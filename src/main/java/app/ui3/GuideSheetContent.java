@@ -21,15 +21,15 @@ import app.cycle.PbacEntry;
 import app.model.CatalogData;
 import app.model.HelpScreen;
 import app.model.HelpStep;
-import kotlin.Pair;
+import app.util.unsigned.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ThemeColors;
-import theme.ThemeSizes;
+import app.theme.ThemeColors;
+import app.theme.ThemeSizes;
 
 /**
  * One class serves two sheet bodies, chosen by kind: 0 is the heavy-bleeding score card, any other

@@ -27,7 +27,7 @@ public final class IconLabelContent implements ComposableContent {
     if ((intValue & 19) != 18 || !composerImpl.getSkipping()) {
       // The tint's bits (mask 14) move up six places into mask 896, so 4 becomes 256.
       int flags = ((intValue & 14) << 6) & 896;
-      UiHelpers.IconLabel(this.text, this.size, tintValue, composerImpl, flags, 8);
+      UiHelpers.renderIcon(this.text, this.size, tintValue, composerImpl, flags, 8);
     } else {
       composerImpl.skipToGroupEnd();
     }

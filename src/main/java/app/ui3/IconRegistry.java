@@ -61,6 +61,28 @@ public final class IconRegistry {
         m.put("paperclip", R.drawable.ic_paperclip);
         m.put("jalali", R.drawable.ic_jalali);
         m.put("gregorian", R.drawable.ic_gregorian);
+        m.put("brush", R.drawable.ic_brush);
+        m.put("down", R.drawable.ic_down);
+        m.put("drop", R.drawable.ic_drop);
+        m.put("menu_board", R.drawable.ic_menu_board);
+        m.put("sec_energy", R.drawable.ic_sec_energy);
+        m.put("sec_fluid", R.drawable.ic_sec_fluid);
+        m.put("sec_period", R.drawable.ic_sec_period);
+        m.put("sec_sex", R.drawable.ic_sec_sex);
+        m.put("sec_symptoms", R.drawable.ic_sec_symptoms);
+        m.put("lamp_on", R.drawable.ic_lamp_on);
+        m.put("lamp_off", R.drawable.ic_lamp_off);
+        m.put("smell_none", R.drawable.ic_smell_none);
+        m.put("smell_fishy", R.drawable.ic_smell_fishy);
+        m.put("smell_yeasty_sweet", R.drawable.ic_smell_yeasty_sweet);
+        m.put("energy_face_1", R.drawable.ic_energy_face_1);
+        m.put("energy_face_2", R.drawable.ic_energy_face_2);
+        m.put("energy_face_3", R.drawable.ic_energy_face_3);
+        m.put("mucus_dry", R.drawable.ic_mucus_dry);
+        m.put("mucus_moist", R.drawable.ic_mucus_moist);
+        m.put("mucus_sticky", R.drawable.ic_mucus_sticky);
+        m.put("mucus_creamy", R.drawable.ic_mucus_creamy);
+        m.put("mucus_eggwhite", R.drawable.ic_mucus_eggwhite);
         ICONS = Collections.unmodifiableMap(m);
     }
 

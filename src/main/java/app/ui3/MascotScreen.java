@@ -125,7 +125,7 @@ public final class MascotScreen implements e_2 {
             boolean toggleChanged = toggleInputsChanged | composer.i(analyzeResult);
             Object rememberedToggle = composer.L();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new ToggleMissedDoseAction(vaultState, onEvent, analyzeResult, showSheet, 1);
+                rememberedToggle = new ToggleMissedDoseAction(vaultState, onEvent, analyzeResult, (f0.a1_2) showSheet, 1);
                 composer.e0(rememberedToggle);
             }
             g_2 toggleReference = (g_2) rememberedToggle;

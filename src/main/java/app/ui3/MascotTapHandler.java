@@ -39,7 +39,7 @@ public final class MascotTapHandler extends g_2 implements Function0 {
             }
             // Updated on every tap, so the 2.5 s gap counts from the last tap, not the first.
             mascot.startTime = uptimeMillis;
-            LinkedHashMap lookMap = NarengiLooks.lookMap;
+            LinkedHashMap lookMap = NarengiLooks.variantCounts;
             // pageIndex is bumped before the call, so the first tap after a reset passes 1.
             Mood tapStep = NarengiLooks.tapStep(++mascot.pageIndex, section, key);
             if (tapStep instanceof Stand) {

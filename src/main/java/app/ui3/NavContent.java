@@ -437,13 +437,13 @@ public final class NavContent implements r5.e_2 {
                                 // Because it sits inside the try, that failure ends the same way
                                 // as any other decode error.
                                 decoder.getClass();
-                                decoded = (app.model.IrregularGuide) decoder.b(guideJson, app.model.IrregularGuide.Companion.serializer());
+                                decoded = (app.model.IrregularGuide) decoder.decodeFromString(app.model.IrregularGuide.Companion.serializer(), guideJson);
                             } catch (Throwable error) {
                                 decoded = e5.a_2.b(error);
                             }
                             // A decoded value that is an e5.j_2 is dropped and result stays null.
                             // Only a value that is not an e5.j_2 becomes the guide.
-                            if (!(decoded instanceof e5.j_2)) {
+                            if (!(decoded instanceof kotlin.Result.Failure)) {
                                 result = decoded;
                             }
                             guide = (app.model.IrregularGuide) result;
@@ -693,14 +693,14 @@ public final class NavContent implements r5.e_2 {
                             if (safetyJson != null) {
                                 Object decoded;
                                 try {
-                                    kotlinx.serialization.json.Json decoder = kotlinx.serialization.json.Json.d;
+                                    kotlinx.serialization.json.Json decoder = kotlinx.serialization.json.Json.Default;
                                     decoder.getClass();
                                     r6.y0_2 stringSerializer = r6.y0_2.a;
-                                    decoded = (Map) decoder.b(safetyJson, new r6.d0_2(stringSerializer, stringSerializer));
+                                    decoded = (Map) decoder.decodeFromString(new r6.d0_2(stringSerializer, stringSerializer), safetyJson);
                                 } catch (Throwable error) {
                                     decoded = e5.a_2.b(error);
                                 }
-                                if (!(decoded instanceof e5.j_2)) {
+                                if (!(decoded instanceof kotlin.Result.Failure)) {
                                     result = decoded;
                                 }
                                 result = (Map) result;

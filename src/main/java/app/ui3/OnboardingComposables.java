@@ -82,7 +82,7 @@ public abstract class OnboardingComposables {
             int day = ((Number) list.get(2)).intValue();
             return new CalDate(year, month, day);
         } else {
-            JalaliDate jalali = CalendarConverter.toJalali(value);
+            JalaliDate jalali = CalendarConverter.isoToJalali(value);
             return new CalDate(jalali.year, jalali.month, jalali.day);
         }
     }
@@ -97,7 +97,7 @@ public abstract class OnboardingComposables {
         int year = date.year;
         int month = date.month;
         // YearMonth.of throws DateTimeException for a month outside 1 to 12.
-        int min = Math.min(day, s5.i_2.a(calendar, "gregorian") ? YearMonth.of(year, month).lengthOfMonth() : CalendarConverter.monthLength(year, month));
+        int min = Math.min(day, s5.i_2.a(calendar, "gregorian") ? YearMonth.of(year, month).lengthOfMonth() : CalendarConverter.persianMonthDays(year, month));
         if (s5.i_2.a(calendar, "gregorian")) {
             // Years below 1000 are zero-padded to four digits, so 987 gives "0987".
             return String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(min)}, 3));
@@ -379,7 +379,7 @@ public abstract class OnboardingComposables {
             // Day options run from 1 to the length of the shown month in the chosen calendar, for
             // example 29 for Gregorian February 2024. Any day that dateDisabled rejects is
             // removed. Each check keeps the shown year and month and replaces only the day.
-            x5.e_2 days = new x5.g_2(1, s5.i_2.a(cal, "gregorian") ? YearMonth.of(year, month).lengthOfMonth() : CalendarConverter.monthLength(year, month),
+            x5.e_2 days = new x5.g_2(1, s5.i_2.a(cal, "gregorian") ? YearMonth.of(year, month).lengthOfMonth() : CalendarConverter.persianMonthDays(year, month),
                     1);
             ArrayList enabledDays = new ArrayList<>();
             Iterator dayIterator = days.iterator();

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import theme.AppColors;
-import theme.AppSizes;
+import app.theme.AppColors;
+import app.theme.AppSizes;
 
 /**
  * Body of the passphrase drawer. isExport picks the export or restore title, description, hint and

@@ -72,7 +72,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
         } catch (Throwable e) {
             result = e5.a_2.b(e);
         }
-        if (!(result instanceof e5.j_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             writeResultCallback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
         }
         Throwable failure = e5.k_2.a(result);

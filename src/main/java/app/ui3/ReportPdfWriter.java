@@ -28,7 +28,7 @@ import app.model.Subheading;
 import app.model.Table;
 import app.model.Tagged;
 import app.model.Title2;
-import app.util.lists.ListUtils;
+import util.ListUtils;
 
 import java.io.FileOutputStream;
 import java.io.IOException;

@@ -9,8 +9,8 @@ import app.model.SeasonRecord;
 import i18n.Nicknames;
 import app.ui3.UiHelpers;
 import app.cycle.DotsGameState;
-import theme.ColorsHolder;
-import theme.SizesHolder;
+import app.theme.ColorsHolder;
+import app.theme.SizesHolder;
 
 public final class ScoreCardContent implements r5.f_2 {
     public final boolean isWinner;
@@ -160,7 +160,7 @@ public final class ScoreCardContent implements r5.f_2 {
                 GameScreens.ActionButton(playAgain, false, onRestart, composer, 384, 2);
             }
             composer.q(false);
-            List keys = UiHelpers.keys;
+            List keys = app.config.ConfigHolder.entries;
             e5.h_2[] pairs = new e5.h_2[3];
             SeasonRecord record = stats;
             Integer wins = record.wins;
@@ -171,7 +171,7 @@ public final class ScoreCardContent implements r5.f_2 {
             pairs[1] = new e5.h_2("losses", losses);
             Integer draws = record.draws;
             pairs[2] = new e5.h_2("draws", draws);
-            c0.k4_2.b(UiHelpers.format("dotsGame.stats.summary", f5.b0_2.k0(pairs)), null, palette.textDim, bodySize,
+            c0.k4_2.b(app.config.ConfigHolder.translate("dotsGame.stats.summary", f5.b0_2.k0(pairs)), null, palette.textDim, bodySize,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         return e5.y_2.a;

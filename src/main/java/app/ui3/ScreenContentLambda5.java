@@ -14,8 +14,8 @@ import model.IntentCatalog;
 import model.SymptomPool;
 import model.YogaPose;
 import profile.Profile;
-import theme.Dimens;
-import theme.Palette;
+import app.theme.Dimens;
+import app.theme.Palette;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -137,7 +137,7 @@ public final class ScreeningQuizContent implements Function3 {
                     if (leadPrimitive instanceof kotlinx.serialization.json.JsonNull) {
                         leadText = null;
                     } else {
-                        leadText = leadPrimitive.a();
+                        leadText = leadPrimitive.getContent();
                     }
                     if (leadText == null) {
                         leadText = "";

@@ -105,14 +105,14 @@ public final class SectionLambda implements r5.c_2 {
                     // Parse errors are caught, so malformed stored JSON never escapes the
                     // callback.
                     try {
-                        kotlinx.serialization.json.JsonElement parsedElement = jsonCodec.e(json);
+                        kotlinx.serialization.json.JsonElement parsedElement = jsonCodec.parseToJsonElement(json);
                         parsed = parsedElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) parsedElement : null;
                     } catch (Throwable th) {
                         parsed = e5.a_2.b(th);
                     }
                     // An e5.j_2 result is dropped, leaving wrapper null so the empty-object
                     // fallback applies.
-                    if (parsed instanceof e5.j_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     wrapper = (kotlinx.serialization.json.JsonObject) parsed;
@@ -122,7 +122,7 @@ public final class SectionLambda implements r5.c_2 {
                 if (wrapper == null) {
                     wrapper = new kotlinx.serialization.json.JsonObject(f5.x_2.d);
                 }
-                n6.a_2 serializer = kotlinx.serialization.json.JsonObject.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer = kotlinx.serialization.json.JsonObject.Companion.serializer();
                 Iterable visible = EnabledTabsParser.filterKnownTabs(newTabs);
                 ArrayList values = new ArrayList(f5.q_2.A0(visible, 10));
                 Iterator it = visible.iterator();
@@ -138,7 +138,7 @@ public final class SectionLambda implements r5.c_2 {
                 // itself is not reassigned here.
                 callback.h(VaultState.copy$default(vs, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, null, false,
-                        null, null, null, null, jsonCodec.d(serializer, new kotlinx.serialization.json.JsonObject(addedTabs)), -1, 1));
+                        null, null, null, null, jsonCodec.encodeToString(serializer, new kotlinx.serialization.json.JsonObject(addedTabs)), -1, 1));
                 return e5.y_2.a;
         }
     }

@@ -14,8 +14,8 @@ import data.MrsQuestions;
 import vault.UserProfile;
 import model.UserSettings;
 import mrs.MrsForm;
-import theme.AppColors;
-import theme.TextSizes;
+import app.theme.AppColors;
+import app.theme.TextSizes;
 
 /**
  * Composable content blocks of the settings and profile screens; {@link #kind} selects the block.

@@ -315,7 +315,7 @@ public abstract class SettingsUiKt
                 }
 
                 composer.W(-1425188841);
-                UiHelpers.ExpandChevron(expanded, IconSize, chevronColor, composer, 48);
+                UiHelpers.renderRotatingChevron(expanded, IconSize, chevronColor, composer, 48);
                 composer.q(false);
             }
 

@@ -103,7 +103,7 @@ public final class SimonGameContent implements r5.f_2 {
                     e5.h_2[] resultArgs = new e5.h_2[1];
                     String scoreText = GameScreensKt.formatNumber(currentScore);
                     resultArgs[0] = new e5.h_2("value", scoreText);
-                    statusText = UiHelpers.localizedStringOr("simonGame.status.overResult.named", "simonGame.status.overResult", resultArgs, composer);
+                    statusText = StringResources.localizedWithFallback("simonGame.status.overResult.named", "simonGame.status.overResult", resultArgs, composer);
                     composer.q(false);
                     break resolved;
                 }

@@ -25,12 +25,12 @@ public final class StepperCallback implements Action {
     public final Object run() {
         switch (this.action) {
             case 0:
-                ContentScreensKt.setStateValue(this.visible, false);
+                ContentScreensKt.setStateValue((f0.a1_2) this.visible, false);
                 // When count is already 0 it stays 0 and never goes negative.
                 this.count.setValue(Math.max(0, this.count.getValue() - 1));
                 return VoidResult.INSTANCE;
             case 1:
-                ContentScreensKt.setStateValue(this.visible, false);
+                ContentScreensKt.setStateValue((f0.a1_2) this.visible, false);
                 this.count.setValue(this.count.getValue() + 1);
                 return VoidResult.INSTANCE;
             case 2:

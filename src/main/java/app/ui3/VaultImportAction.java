@@ -41,7 +41,7 @@ public final class VaultImportAction implements Function0 {
     // ClassCastException.
     switch (this.kind) {
       case 0:
-        DataTabContent.importBackup(vault, isDecoy, onDone, context, onPing, state, ((Plain) source).backup, ImportMode.MERGE, false);
+        DataTabContent.importBackup(vault, isDecoy, onDone, context, onPing, (f0.a1_2) state, ((Plain) source).backup, ImportMode.MERGE, false);
         break;
       case 1:
         DataTabContent.importBackup(vault, isDecoy, onDone, context, onPing, state, ((Plain) source).backup, ImportMode.REPLACE, false);

@@ -16,6 +16,14 @@ public final class Canvas {
         }
     }
 
+    public void save() {
+        k();
+    }
+
+    public void restore() {
+        i();
+    }
+
     public void i() {
         if (a != null) {
             a.restore();

@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public interface ComposeUiNode extends q1.i_2 {
-    q1.h_2 Companion = q1.i_2.c;
+    q1.h_2 Companion = (q1.h_2) q1.i_2.c;
 }

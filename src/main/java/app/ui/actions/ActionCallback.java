@@ -167,7 +167,7 @@ public final class ActionCallback implements Function1 {
                 Function1 onLog = daySheetRequest.onLog;
                 List disturbances = entry.disturbances;
                 // Toggles entryId: removed when already listed, appended otherwise.
-                onLog.invoke(DayEntry.copy$default(entry, null, false, false, null, null, null, null, null, null, null, null, disturbances.contains(entryId) ? f5.o_2.Z0(disturbances, entryId) : f5.o_2.b1(disturbances, entryId), null, null, null, null, null, null, null, 1046527));
+                onLog.invoke(DayEntry.copy(entry, null, false, false, null, null, null, null, null, null, null, null, disturbances.contains(entryId) ? f5.o_2.Z0(disturbances, entryId) : f5.o_2.b1(disturbances, entryId), null, null, null, null, null, null, null, 1046527));
                 return unit;
             case 4:
                 Pool pool = (Pool) captured1;

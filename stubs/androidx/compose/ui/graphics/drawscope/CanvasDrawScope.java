@@ -2,7 +2,7 @@
 // receives, over an android.graphics.Canvas (or none), a size in px, the density and the layout direction.
 package androidx.compose.ui.graphics.drawscope;
 
-public final class CanvasDrawScope implements a1.e_2 {
+public final class CanvasDrawScope implements app.health.sync.DrawScope, app.health.sync.CanvasScope {
 
     private final a1.b_2 context;
 
@@ -14,7 +14,7 @@ public final class CanvasDrawScope implements a1.e_2 {
 
     public CanvasDrawScope(android.graphics.Canvas canvas, float widthPx, float heightPx, float density, float fontScale,
                            l2.k_2 layoutDirection) {
-        this.context = new a1.b_2(new androidx.compose.ui.graphics.Canvas(canvas), x0.f_2.pack(widthPx, heightPx));
+        this.context = new app.health.sync.DrawContext(new androidx.compose.ui.graphics.Canvas(canvas), x0.f_2.pack(widthPx, heightPx));
         this.density = density;
         this.fontScale = fontScale;
         this.layoutDirection = layoutDirection;

@@ -24,7 +24,7 @@ import app.ui3.UiHelpers;
 import app.model.PhaseTrack;
 
 import app.util.unsigned.ExceptionLogger;
-import app.util.unsigned.Failure;
+import kotlin.Result.Failure;
 import app.util.unsigned.Pair;
 
 import iterables.CollectionsKt;
@@ -121,7 +121,7 @@ public final class CycleWidgetProvider extends AbstractWidgetProvider {
             // and the track is then hidden.
             PhaseTrack track = (PhaseTrack) (parsed instanceof Failure ? null : parsed);
             if (track != null) {
-                boolean rtl = UiHelpers.isRtl(ConfigHolder.locale);
+                boolean rtl = UiHelpers.isRtlLocale(ConfigHolder.locale);
                 // 226 dp is used when the width is unknown. The width is clamped to 80..600 dp and
                 // then converted to pixels.
                 float widthDp = extraWidth != null ? extraWidth : 226f;

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.internal.ComposableLambda (stand-in n0.a_2 implements it).
+package composable;
+
+public interface ComposableLambda {
+}

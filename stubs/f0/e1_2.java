@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (minified f0.e1_2; h() = getIntValue, i(int) = setIntValue).
+// Its alias names are its super-interfaces; the state object (composehost.IntState) implements it.
+package f0;
+
+public interface e1_2 extends app.data.sync.e1_2, app.data.sync.MutableIntState, app.data.sync.IntStateHolder, runtime.IntCursor {
+    @Override
+    int h();
+
+    @Override
+    void i(int value);
+}

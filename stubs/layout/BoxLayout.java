@@ -1,0 +1,7 @@
+// Alias of the Compose foundation layout facade s.p_2 (static members inherited).
+package layout;
+
+public final class BoxLayout extends s.p_2 {
+    private BoxLayout() {
+    }
+}

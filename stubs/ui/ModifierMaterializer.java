@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.ComposedModifierKt (stand-in r0.a_2: materialize).
+package ui;
+
+public final class ModifierMaterializer extends r0.a_2 {
+    private ModifierMaterializer() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for merged Compose facades under the alias unit.ComposeExtensions: sp, border, verticalScroll,
+// rememberScrollState.
+package unit;
+
+public final class ComposeExtensions {
+
+    private ComposeExtensions() {
+    }
+
+    public static long sp(int value) {
+        return l2.n_2.g0(value);
+    }
+
+    public static r0.o_2 border(Object modifier, float width, long color, y0.j0_2 shape) {
+        return l2.n_2.H((r0.o_2) modifier, width, color, shape);
+    }
+
+    public static r0.o_2 verticalScroll(Object modifier, l2.n_2.Scroll state) {
+        return l2.n_2.K0((r0.o_2) modifier, state);
+    }
+
+    public static l2.n_2.Scroll rememberScrollState(f0.p_2 composer) {
+        return l2.n_2.x0(composer);
+    }
+}
