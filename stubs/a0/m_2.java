@@ -71,4 +71,11 @@ public class m_2 {
         composer.e0(source);
         return source;
     }
+
+    /** Compose outline (the Compose helper's, restored after a publish overwrote it): the end of withTransform,
+     *  restore the canvas and put back the size the draw context had before. */
+    public static void t(a1.b_2 drawContext, long previousSize) {
+        drawContext.m().i();
+        drawContext.b(previousSize);
+    }
 }

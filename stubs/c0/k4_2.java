@@ -44,11 +44,12 @@ public class k4_2 {
             k2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, z1.j0_2 style, f0.p_2 composer,
             int changed, int changed1, int defaults) {
-        show(text == null ? "" : text.toString(), Widgets.isDefault(defaults, 1) ? null : modifier,
+        CharSequence shown = text == null ? "" : text.toSpanned(composeviews.Widgets.density(composer));
+        show(shown, Widgets.isDefault(defaults, 1) ? null : modifier,
                 Widgets.isDefault(defaults, 2) ? Widgets.UNSPECIFIED_COLOR : color, Widgets.isDefault(defaults, 3) ? 0L : fontSize,
                 Widgets.isDefault(defaults, 5) ? null : fontWeight, Widgets.isDefault(defaults, 9) ? null : textAlign,
                 Widgets.isDefault(defaults, 13) ? Integer.MAX_VALUE : maxLines,
-                Widgets.isDefault(defaults, 17) ? null : style, composer);
+                Widgets.isDefault(defaults, 17) ? null : style, Widgets.isDefault(defaults, 11) ? 1 : overflow, composer);
     }
 
     /**
@@ -70,6 +71,12 @@ public class k4_2 {
      */
     public static TextView show(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
             Object textAlign, int maxLines, Object style, f0.p_2 composer) {
+        return show(text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, 1, composer);
+    }
+
+    /** The same, with the TextOverflow value (1 Clip, 2 Ellipsis, 3 Visible): Ellipsis ends a cut text with "…". */
+    public static TextView show(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object textAlign, int maxLines, Object style, int overflow, f0.p_2 composer) {
         Object textStyle = style != null ? style : composer.l(a);
         long resolved = Widgets.isSpecified(color) ? color : composeviews.TextDefaults.color(textStyle);
         if (!Widgets.isSpecified(resolved)) {
@@ -88,6 +95,10 @@ public class k4_2 {
             }
             if (gravity != Gravity.NO_GRAVITY) {
                 view.setGravity(gravity);
+            }
+            android.text.TextUtils.TruncateAt cut = overflow == 2 ? android.text.TextUtils.TruncateAt.END : null;
+            if (view.getEllipsize() != cut) {
+                view.setEllipsize(cut);
             }
         }, null);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.EmptyMap under the alias collections.EmptyArguments; one class with f5.x_2.
 package collections;
 
-public class EmptyArguments extends f5.x_2 {
+public class EmptyArguments extends collections.EmptyMap {
 }

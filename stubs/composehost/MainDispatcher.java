@@ -22,7 +22,7 @@ public final class MainDispatcher extends CoroutineDispatcher {
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return Looper.myLooper() != Looper.getMainLooper();
+        return true;
     }
 
     @Override

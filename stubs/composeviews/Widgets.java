@@ -58,6 +58,11 @@ public final class Widgets {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
     }
 
+    /** The display density of the composition's context (dp to px). */
+    public static float density(f0.p_2 composer) {
+        return composehost.Emit.context(composer).getResources().getDisplayMetrics().density;
+    }
+
     /** Whether mask bit {@code index} (a $default mask) says the parameter was left at its default. */
     public static boolean isDefault(int mask, int index) {
         return (mask & (1 << index)) != 0;

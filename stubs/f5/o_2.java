@@ -320,4 +320,23 @@ public class o_2 extends p_2 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return S0(elements, separator, prefix, postfix, transform, mask);
     }
+
+    /** reversed; R8 named it d1 (called on the real facade's name in one file, which now points here). */
+    public static ArrayList d1(Iterable elements) {
+        return reversed(elements);
+    }
+
+    /** The bytecode form joinToString$default(elements, separator, prefix, postfix, limit, truncated,
+     * transform, mask, marker) that one file calls by its bytecode name. */
+    public static String joinToString$default(Iterable elements, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform, int mask,
+            Object marker) {
+        return kotlin.collections.CollectionsKt.joinToString(elements,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                (mask & 8) != 0 ? -1 : limit,
+                (mask & 16) != 0 ? "..." : truncated,
+                (mask & 32) != 0 ? null : transform);
+    }
 }

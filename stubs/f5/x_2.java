@@ -1,7 +1,9 @@
 // Stand-in for kotlin.collections.EmptyMap (minified f5.x_2; d = INSTANCE). The real object is not public
 // to Java, so this is an empty immutable map of its own; the aliases iterables.EmptyMap / x_2,
 // collections.EmptyMap / EmptyArguments, app.collections.EmptyArgs and iterables.Charsets (which the code
-// holds the empty map as) extend it; the one instance is made as iterables.Charsets.
+// holds the empty map as) extend it in a line (f5.x_2 <- iterables.x_2 <- iterables.Charsets <-
+// iterables.EmptyMap <- collections.EmptyMap <- collections.EmptyArguments <- app.collections.EmptyArgs);
+// the one instance is made as the last, since the code holds it under each of these types.
 package f5;
 
 import java.util.AbstractMap;
@@ -9,8 +11,8 @@ import java.util.Collections;
 import java.util.Set;
 
 public class x_2 extends AbstractMap implements java.io.Serializable {
-    public static final iterables.Charsets d = new iterables.Charsets();
-    public static final iterables.Charsets INSTANCE = d;
+    public static final app.collections.EmptyArgs d = new app.collections.EmptyArgs();
+    public static final app.collections.EmptyArgs INSTANCE = d;
 
     protected x_2() {
     }

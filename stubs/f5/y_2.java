@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.EmptySet (minified f5.y_2; d = INSTANCE). The real object is not public
-// to Java, so this is an empty immutable set of its own; the aliases iterables.y_2 / EmptySets extend it.
+// to Java, so this is an empty immutable set of its own; the aliases extend it in a line (f5.y_2 <-
+// iterables.y_2 <- iterables.EmptySets <- iterables.EmptySet) and the one instance is made as the last.
 package f5;
 
 import java.util.AbstractSet;
@@ -7,9 +8,9 @@ import java.util.Collections;
 import java.util.Iterator;
 
 public class y_2 extends AbstractSet implements java.io.Serializable {
-    public static final y_2 d = new y_2();
-    public static final y_2 INSTANCE = d;
-    public static final y_2 empty = d;
+    public static final iterables.EmptySet d = new iterables.EmptySet();
+    public static final iterables.EmptySet INSTANCE = d;
+    public static final iterables.EmptySet empty = d;
 
     protected y_2() {
     }

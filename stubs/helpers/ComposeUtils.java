@@ -7,4 +7,11 @@ public class ComposeUtils {
     }
 
     // --- Compose outline members of this alias are written by the Compose stand-in; not here. ---
+
+    /** Compose outline (the Compose helper's, restored after a publish overwrote it): the end of withTransform,
+     *  restore the canvas and put back the size the draw context had before. */
+    public static void restoreCanvas(a1.b_2 drawContext, long previousSize) {
+        drawContext.m().i();
+        drawContext.b(previousSize);
+    }
 }

@@ -2,5 +2,5 @@
 // that a JsonObjectWrapper starts from); one class with f5.x_2.
 package iterables;
 
-public class Charsets extends f5.x_2 {
+public class Charsets extends iterables.x_2 {
 }

@@ -2,5 +2,5 @@
 // name (their import points here); one class with f5.y_2.
 package iterables;
 
-public class EmptySet extends f5.y_2 {
+public class EmptySet extends iterables.EmptySets {
 }

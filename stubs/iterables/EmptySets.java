@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.EmptySet under the alias iterables.EmptySets; one class with f5.y_2.
 package iterables;
 
-public class EmptySets extends f5.y_2 {
+public class EmptySets extends iterables.y_2 {
 }

@@ -2,7 +2,7 @@
 // (0 Unspecified, 1L << 32 Sp, 2L << 32 Em).
 package l2;
 
-public final class o_2 {
+public class o_2 {
 
     public final long a;
 

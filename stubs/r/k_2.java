@@ -1,35 +1,10 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (minified r.k_2). Instead of a flow
-// of interactions it keeps the two states the code collects: pressed (collectIsPressedAsState) and focused
-// (collectIsFocusedAsState), each a MutableState of Boolean that the widgets set and compositions read.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (minified r.k_2): the same class as
+// interaction.MutableInteractionSource, which holds its members (the code casts remembered sources to both names,
+// and every source is made as r.k_2).
 package r;
 
-public class k_2 {
-
-    private final f0.a1_2 pressed = (f0.a1_2) f0.d_2.J(Boolean.FALSE, f0.u0_2.i);
-    private final f0.a1_2 focused = (f0.a1_2) f0.d_2.J(Boolean.FALSE, f0.u0_2.i);
+public class k_2 extends interaction.MutableInteractionSource {
 
     public k_2() {
-    }
-
-    /** The pressed state, as collectIsPressedAsState gives it. */
-    public f0.a1_2 pressedState() {
-        return pressed;
-    }
-
-    /** The focused state, as collectIsFocusedAsState gives it. */
-    public f0.a1_2 focusedState() {
-        return focused;
-    }
-
-    public void setPressed(boolean value) {
-        if (!Boolean.valueOf(value).equals(pressed.getValue())) {
-            pressed.setValue(value);
-        }
-    }
-
-    public void setFocused(boolean value) {
-        if (!Boolean.valueOf(value).equals(focused.getValue())) {
-            focused.setValue(value);
-        }
     }
 }

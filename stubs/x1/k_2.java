@@ -95,6 +95,11 @@ public final class k_2 {
             if (pane != null && android.os.Build.VERSION.SDK_INT >= 28) {
                 view.setAccessibilityPaneTitle(pane.toString());
             }
+            Object onClick = c.get(h_2.b);
+            if (onClick instanceof a_2 && ((a_2) onClick).b instanceof kotlin.jvm.functions.Function0 && !view.hasOnClickListeners()) {
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) ((a_2) onClick).b;
+                view.setOnClickListener(v -> action.invoke());
+            }
             if (clearAndSet) {
                 view.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             }

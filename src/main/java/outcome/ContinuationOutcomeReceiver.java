@@ -4,7 +4,7 @@ import android.os.OutcomeReceiver;
 
 import app.util.unsigned.ExceptionLogger;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -177,8 +177,8 @@ fun toExportJson(state: VaultState, opts: DocumentOptions): JsonObject {
             put("lastExportMillis", state.lastExportMillis?.let { JsonPrimitive(it) } ?: JsonNull)
             put("lastOpenedAtMillis", state.lastOpenedAtMillis?.let { JsonPrimitive(it) } ?: JsonNull)
             put("games", jsonStringOrNull(state.gamesJson))
-            put("notifSettings", Json.encodeToJsonElement(NotificationSettings.serializer(), state.notifSettings))
-            put("notifCadence", Json.encodeToJsonElement(NotifCadence.serializer(), state.notifCadence))
+            put("notifSettings", Json.encodeToJsonElement(NotificationSettings.Companion.serializer(), state.notifSettings))
+            put("notifCadence", Json.encodeToJsonElement(NotifCadence.Companion.serializer(), state.notifCadence))
             put("onboardingPending", JsonPrimitive(state.onboardingPending))
             // Sets are sorted so the same state always gives the same JSON.
             put("seenTours", JsonArray(state.seenTours.sorted().map { JsonPrimitive(it) }))
@@ -543,8 +543,8 @@ fun fromNativeJson(json: JsonObject): VaultState {
             widgetDetail = n["widgetDetail"].asBoolean(),
             lastExportMillis = (n["lastExportMillis"] as? JsonPrimitive)?.longOrNull,
             lastOpenedAtMillis = (n["lastOpenedAtMillis"] as? JsonPrimitive)?.longOrNull,
-            notifSettings = decodeOrDefault(n["notifSettings"], NotificationSettings.serializer(), NotificationSettings()),
-            notifCadence = decodeOrDefault(n["notifCadence"], NotifCadence.serializer(), NotifCadence(null, null, null, null)),
+            notifSettings = decodeOrDefault(n["notifSettings"], NotificationSettings.Companion.serializer(), NotificationSettings()),
+            notifCadence = decodeOrDefault(n["notifCadence"], NotifCadence.Companion.serializer(), NotifCadence(null, null, null, null)),
             onboardingPending = n["onboardingPending"].asBoolean(),
             seenTours = run {
                 val a = n["seenTours"]

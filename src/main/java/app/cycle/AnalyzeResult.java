@@ -237,7 +237,7 @@ public final class AnalyzeResult {
         // Absent list properties get the shared empty list rather than null. That lets equals and
         // hashCode call the list directly, and an absent list compares equal to an empty one that
         // was sent explicitly.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         this.pregnancyEndBleedStarts = (seen0 & 0x1000) == 0 ? emptyList : pregnancyEndBleedStarts;
         // starts is required (bit 13 is checked above), so it takes no default and is assigned as
         // decoded.

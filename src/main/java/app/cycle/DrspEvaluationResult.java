@@ -15,7 +15,7 @@ public final class DrspEvaluationResult {
     * Slot order is drspSpans, drspItems, doctorTier. The null slot means no shared serializer is
     * kept for doctorTier.
     */
-   public static final n6.a_2[] childSerializers = {new ArrayListSerializer(DrspSpanSerializer.INSTANCE), new ArrayListSerializer(DrspItemSerializer.INSTANCE), null};
+   public static final n6.a_2[] childSerializers = {new ArrayListSerializer(DrspSpanMetaSerializer.INSTANCE), new ArrayListSerializer(DrspItemSummarySerializer.INSTANCE), null};
    public final List drspSpans;
    public final List drspItems;
    public final String doctorTier;

@@ -139,8 +139,8 @@ public final class CatalogData {
             }
             item = checklist.get(i);
             i++;
-        } while (!Intrinsics.areEqual(((ChecklistItem) item).itemId, id));
-        ChecklistItem found = (ChecklistItem) item;
+        } while (!Intrinsics.areEqual(((ChecklistItem2) item).itemId, id));
+        ChecklistItem2 found = (ChecklistItem2) item;
         if (found != null) {
             return found.labelKey;
         }

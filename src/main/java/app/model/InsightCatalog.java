@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.Pair;
+import app.util.unsigned.Pair;
 
 /**
  * Static tables only. Both are keyed by the same five ids: menstrual, follicular, ovulation,

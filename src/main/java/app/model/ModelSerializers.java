@@ -4,11 +4,11 @@ import kotlinx.serialization.json.Json;
 
 /**
  * The Json the content screens read their model documents with (day guides, tiers): built with
- * the app's own Json configuration lambda (SettingsTransform kind 2: unknown keys are skipped).
- * Callers read it under two names.
+ * the app's Json configuration lambda (JsonConfigLambda, as EnabledTabsParser uses it: unknown keys
+ * are skipped). Callers read it under two names.
  */
 public final class ModelSerializers {
-    public static final Json json = l3.a_2.G(new SettingsTransform(2));
+    public static final Json json = l3.a_2.G(new JsonConfigLambda(10));
     public static final Json descriptor = json;
 
     private ModelSerializers() {

@@ -31,8 +31,16 @@ public final class LocalChartPalette {
     /** The colours a screen gets when nothing above it provides any: the light theme. */
     public static final AppColors defaultPalette = new ThemeColors(light);
 
-    /** The current theme colours (a ThemeColors); default: light. */
-    public static final f0.y_2 colors = new f0.y_2(new SwitchProvider(0));
+    /**
+     * The current theme colours (a ThemeColors); default: light (defaultPalette, as SwitchProvider
+     * variant 0 also gives; a factory of its own keeps the theme apart from that class's users).
+     */
+    public static final f0.y_2 colors = new f0.y_2(new kotlin.jvm.functions.Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return defaultPalette;
+        }
+    });
 
     // Other names the screens read the same local under.
     public static final f0.y_2 current = colors;
@@ -58,6 +66,35 @@ public final class LocalChartPalette {
     public static final f0.a1_2 themeChoice = f0.d_2.mutableStateOf("");
 
     private LocalChartPalette() {
+    }
+
+    /** The palette of the chosen look: dark when isDark, light otherwise. */
+    public static RentazaColors palette(boolean isDark) {
+        return isDark ? dark : light;
+    }
+
+    /** The colours the theme provides for a palette (a ThemeColors, see AppColors). */
+    public static AppColors colorsOf(RentazaColors p) {
+        return new ThemeColors(p);
+    }
+
+    /**
+     * The palette of the look chosen in settings (themeChoice); with no choice, the phone's night
+     * mode decides.
+     */
+    public static RentazaColors chosenPalette(f0.p_2 composer) {
+        String choice = String.valueOf(themeChoice.getValue());
+        if (choice.equals("dark")) {
+            return dark;
+        }
+        if (choice.equals("light")) {
+            return light;
+        }
+        Object ctx = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean night = ctx instanceof android.content.Context
+                && (((android.content.Context) ctx).getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        return night ? dark : light;
     }
 
     /** Sets the look chosen in settings ("light", "dark", or "" for the phone's setting). */
@@ -89,24 +126,29 @@ public final class LocalChartPalette {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            String choice = String.valueOf(themeChoice.getValue());
-            boolean dark;
-            if (choice.equals("dark")) {
-                dark = true;
-            } else if (choice.equals("light")) {
-                dark = false;
-            } else {
-                Object ctx = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                dark = ctx instanceof android.content.Context
-                        && (((android.content.Context) ctx).getResources().getConfiguration().uiMode
-                        & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
-            }
-            RentazaColors p = palette(dark);
+            RentazaColors p = chosenPalette(composer);
             f0.d_2.a(colors.a(colorsOf(p)), new ContentLambda(p, content, 0), composer, 48);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedActionLambda(content, changed, 0);
+            scope.d = new ThemedRestart(content, changed);
+        }
+    }
+
+    /** Redraws ThemedContent(content) when its scope is invalidated. */
+    static final class ThemedRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final lambdas.ResultsGridView content;
+        final int changed;
+
+        ThemedRestart(lambdas.ResultsGridView content, int changed) {
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ThemedContent(content, (f0.p_2) composer, f0.d_2.T(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final
 		final int i_C = ((Number) _Changed).intValue();
 
 		final Plain counts = this.counts;
-		final e5.h_2 foreign = counts.foreign;
+		final kotlin.Pair foreign = counts.foreign;
 
 		s5.i_2.e(modifier_In, "$this$PwaDrawer");
 
@@ -83,7 +83,7 @@ public final
 			String name_OF_It;
 			// If there is no foreign entry or its name is null, the prefix is empty and the
 			// summary starts with the file-contains text.
-			if (foreign == null || (name_OF_It = (String) foreign.d) == null) {
+			if (foreign == null || (name_OF_It = (String) foreign.getFirst()) == null) {
 				name_OF_It = "";
 			}
 
@@ -104,7 +104,7 @@ public final
 			// box.
 			List day_S = null;
 			if (foreign != null) {
-				final List days = (List) foreign.e;
+				final List days = (List) foreign.getSecond();
 				if (days != null && ! days.isEmpty()) {
 					day_S = days;
 				}

@@ -15,7 +15,7 @@ import functions.Function1;
 public final class IndexedRunner implements ComposableSlot {
     public final int kind;
     public final int index;
-    public final Lambda target;
+    public final Object target;
 
     public IndexedRunner(ComposableContent composableContent, int index) {
         this.kind = 0;

@@ -8,7 +8,7 @@ import app.calendar.Sit;
 import app.calendar.Stand;
 import d6.d1_2;
 import d6.p_2;
-import app.util.unsigned.n_2;
+import e5.n_2;
 import app.data.sync.a1_2;
 import java.util.LinkedHashMap;
 import kotlin.Unit;

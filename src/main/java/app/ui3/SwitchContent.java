@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.model.Draft;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import r5.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
