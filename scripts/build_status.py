@@ -199,7 +199,8 @@ def main():
             shown = 0
             for path, msgs in sorted(errs.items()):
                 rel = to_rel(path, os.path.join(tmp, "src")) or os.path.relpath(path, ROOT)
-                if not prefixes or any(rel.startswith(p) or os.path.relpath(path, ROOT).startswith(p) for p in prefixes):
+                names = (rel, "src/main/java/" + rel, os.path.relpath(path, ROOT), path)
+                if not prefixes or any(n.startswith(p) for p in prefixes for n in names):
                     for m in msgs:
                         print(m.replace(os.path.join(tmp, "src") + "/", "src/main/java/"))
                         shown += 1

@@ -18,12 +18,13 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    /** HorizontalDivider(modifier, thickness, color); defaults: Modifier, 1 dp, outlineVariant. */
+    /** HorizontalDivider(modifier, thickness, color): modifier.fillMaxWidth().height(thickness); defaults: 1 dp, outlineVariant. */
     public static void c(r0.o_2 modifier, float thickness, long color, f0.p_2 composer, int changed, int defaults) {
         r0.o_2 mod = Widgets.isDefault(defaults, 0) || modifier == null ? r0.l_2.a : modifier;
         float dp = Widgets.isDefault(defaults, 1) ? 1f : thickness;
         long fill = Widgets.isDefault(defaults, 2) || !Widgets.isSpecified(color) ? DIVIDER_COLOR : color;
-        Emit.view(composer, mod, View::new, view -> {
+        r0.o_2 line = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(mod, 1f), dp);
+        Emit.view(composer, line, View::new, view -> {
             view.setMinimumHeight(Math.max(1, Widgets.px(view.getContext(), dp)));
             view.setBackgroundColor(Widgets.argb(fill));
         }, null);

@@ -34,7 +34,8 @@ object n1 {
         if (state.currentValue == o2_2.Hidden) {
             state.jumpTo(if (state.b()) o2_2.PartiallyExpanded else o2_2.Expanded)
         }
-        val mod: r0.o_2 = if (Widgets.isDefault(defaults, 1) || modifier == null) r0.l_2.a else modifier
+        val mod: r0.o_2 = androidx.compose.foundation.layout.d_2.b(
+            if (Widgets.isDefault(defaults, 1) || modifier == null) r0.l_2.a else modifier, 1f)
         val fill = if (Widgets.isDefault(defaults, 5)) 0xFFF7F2FAL shl 32 else containerColor
         val ink = if (Widgets.isDefault(defaults, 6) || !Widgets.isSpecified(contentColor)) 0xFF1C1B1FL shl 32 else contentColor
         composehost.Emit.view(composer, mod, { context -> LinearLayout(context) }, { view ->

@@ -114,11 +114,13 @@ public final class Composition {
             return;
         }
         composing = true;
+        Thread outer = Recomposer.enterComposing();
         try {
             composer.beginRoot(root, rootLocals);
             content.invoke(composer, 0);
             composer.endRoot();
         } finally {
+            Recomposer.exitComposing(outer);
             composing = false;
         }
         applyChanges();

@@ -2,6 +2,8 @@
 package composehost;
 
 public final class FloatState implements f0.d1_2 {
+    /** Set once a composition has read this state: only then do writes recompose. */
+    private volatile boolean read;
     private volatile float value;
 
     public FloatState(float value) {
@@ -10,6 +12,9 @@ public final class FloatState implements f0.d1_2 {
 
     @Override
     public float h() {
+        if (Recomposer.isComposing()) {
+            read = true;
+        }
         return value;
     }
 
@@ -17,7 +22,9 @@ public final class FloatState implements f0.d1_2 {
     public void i(float next) {
         if (Float.compare(next, value) != 0) {
             value = next;
-            Recomposer.stateChanged();
+            if (read) {
+                Recomposer.stateChanged();
+            }
         }
     }
 }

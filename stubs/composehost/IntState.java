@@ -2,6 +2,8 @@
 package composehost;
 
 public final class IntState implements f0.e1_2 {
+    /** Set once a composition has read this state: only then do writes recompose. */
+    private volatile boolean read;
     private volatile int value;
 
     public IntState(int value) {
@@ -10,6 +12,9 @@ public final class IntState implements f0.e1_2 {
 
     @Override
     public int h() {
+        if (Recomposer.isComposing()) {
+            read = true;
+        }
         return value;
     }
 
@@ -17,7 +22,9 @@ public final class IntState implements f0.e1_2 {
     public void i(int next) {
         if (next != value) {
             value = next;
-            Recomposer.stateChanged();
+            if (read) {
+                Recomposer.stateChanged();
+            }
         }
     }
 

@@ -7,6 +7,22 @@ import java.util.ArrayList;
 public final class Recomposer {
     private static final ArrayList<Composition> live = new ArrayList<>();
     private static boolean scheduled;
+    private static volatile Thread composingThread;
+
+    /** True while a composition runs on the calling thread (state reads then count as composition reads). */
+    public static boolean isComposing() {
+        return composingThread == Thread.currentThread();
+    }
+
+    static Thread enterComposing() {
+        Thread old = composingThread;
+        composingThread = Thread.currentThread();
+        return old;
+    }
+
+    static void exitComposing(Thread old) {
+        composingThread = old;
+    }
 
     private Recomposer() {
     }
@@ -21,7 +37,7 @@ public final class Recomposer {
         live.remove(c);
     }
 
-    /** Called when a state object's value changes. */
+    /** Called when a state object that a composition has read changes. */
     public static void stateChanged() {
         synchronized (Recomposer.class) {
             if (scheduled || live.isEmpty()) {

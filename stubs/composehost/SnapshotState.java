@@ -3,6 +3,8 @@
 package composehost;
 
 public final class SnapshotState implements StateAll {
+    /** Set once a composition has read this state: only then do writes recompose. */
+    private volatile boolean read;
     private volatile Object value;
     private final f0.u0_2 policy;
 
@@ -13,6 +15,9 @@ public final class SnapshotState implements StateAll {
 
     @Override
     public Object getValue() {
+        if (Recomposer.isComposing()) {
+            read = true;
+        }
         return value;
     }
 
@@ -21,7 +26,9 @@ public final class SnapshotState implements StateAll {
         Object old = value;
         if (!policy.equivalent(old, next)) {
             value = next;
-            Recomposer.stateChanged();
+            if (read) {
+                Recomposer.stateChanged();
+            }
         }
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Color under the alias graphics.Color (the packed value as `value`).
 // One class with y0.u_2 (Color): y0.u_2 extends graphics.ColorValue extends this, so a colour boxed under any
-// of the names is the same object. `markColor` is the tick colour the checkmark drawer passes (opaque black).
+// of the names is the same object. `markColor` is the tick colour the checkmark drawer draws over its filled circle (white).
 package graphics;
 
 public class Color {
 
-    /** Compose's Color(0xFF000000) packed: sRGB ARGB in the high 32 bits. */
-    public static final long markColor = 0xFF000000L << 32;
+    /** Color.White packed: sRGB ARGB in the high 32 bits. */
+    public static final long markColor = 0xFFFFFFFFL << 32;
 
     public final long value;
 

@@ -8,6 +8,20 @@ import java.util.Set;
 
 public class u_2 extends java.util.AbstractMap<Object, Object> {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+    /** Set once a composition has read this map: only then do writes recompose. */
+    private volatile boolean read;
+
+    private void changed() {
+        if (read) {
+            composehost.Recomposer.stateChanged();
+        }
+    }
+
+    private void reading() {
+        if (composehost.Recomposer.isComposing()) {
+            read = true;
+        }
+    }
 
     public u_2() {
     }
@@ -17,13 +31,14 @@ public class u_2 extends java.util.AbstractMap<Object, Object> {
         boolean had = map.containsKey(key);
         Object old = map.put(key, value);
         if (!had || !java.util.Objects.equals(old, value)) {
-            composehost.Recomposer.stateChanged();
+            changed();
         }
         return old;
     }
 
     @Override
     public synchronized Object get(Object key) {
+        reading();
         return map.get(key);
     }
 
@@ -32,7 +47,7 @@ public class u_2 extends java.util.AbstractMap<Object, Object> {
         boolean had = map.containsKey(key);
         Object old = map.remove(key);
         if (had) {
-            composehost.Recomposer.stateChanged();
+            changed();
         }
         return old;
     }
@@ -41,12 +56,13 @@ public class u_2 extends java.util.AbstractMap<Object, Object> {
     public synchronized void clear() {
         if (!map.isEmpty()) {
             map.clear();
-            composehost.Recomposer.stateChanged();
+            changed();
         }
     }
 
     @Override
     public synchronized Set<Map.Entry<Object, Object>> entrySet() {
+        reading();
         return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(map)).entrySet();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (minified w0.n_2): b() = requestFocus, on the view of
-// the node that carries its focusRequester modifier.
+// the node that carries its focusRequester modifier (a request made before that view exists waits for it).
 package w0;
 
 public final class n_2 {
@@ -9,14 +9,15 @@ public final class n_2 {
     public n_2() {
     }
 
+    /** A request made before the modifier reached a view; served when it does. */
+    public boolean pending;
+
     public final void b() {
         if (view == null) {
-            throw new IllegalStateException("FocusRequester is not initialized. Here are some possible fixes:\n"
-                    + "1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n"
-                    + "2. Did you forget to add a Modifier.focusRequester() ?\n"
-                    + "3. Are you attempting to request focus during composition? Focus requests should be made in\n"
-                    + "response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }");
+            pending = true;
+            return;
         }
+        pending = false;
         android.view.View target = view;
         if (target instanceof android.view.ViewGroup) {
             android.view.View field = findFocusable((android.view.ViewGroup) target);

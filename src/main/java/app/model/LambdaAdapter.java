@@ -3,7 +3,7 @@ package app.model;
 import app.cycle.UnmappedToken;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import r5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * One Function1 class for many small lambdas; the constructor number picks the body in invoke.
  * jsonConfig uses 11, stepRules 12 and 14 to 23, stepActions 24 to 29 and 13.
  */
-public final class LambdaAdapter implements Function1 {
+public final class LambdaAdapter implements r5.c_2 {
     public final int switching_field;
 
     public LambdaAdapter(int i) {
@@ -24,8 +24,8 @@ public final class LambdaAdapter implements Function1 {
         return switch (i) {
             // All of these ids run the same builder setup.
             case 0, 1, 2, 5, 6, 8, 9, 10, 11 -> configureJson((JsonBuilder) obj);
-            case 3 -> stateWithoutFlag((Meta) obj);
-            case 4 -> fertileKeyOf((Meta) obj);
+            case 3 -> stateWithoutFlag((Meta3) obj);
+            case 4 -> fertileKeyOf((Meta3) obj);
             case 7 -> tokenOf((UnmappedToken) obj);
             case 12 -> alwaysShown((Draft) obj);
             case 13 -> resetEffort((Draft) obj);
@@ -59,7 +59,7 @@ public final class LambdaAdapter implements Function1 {
     /**
      * A null meta or null state gives null instead of a pair.
      */
-    private static Pair stateWithoutFlag(Meta meta) {
+    private static Pair stateWithoutFlag(Meta3 meta) {
         if (meta != null) {
             Object state = meta.state;
             if (state != null) {
@@ -69,7 +69,7 @@ public final class LambdaAdapter implements Function1 {
         return null;
     }
 
-    private static Object fertileKeyOf(Meta meta) {
+    private static Object fertileKeyOf(Meta3 meta) {
         return meta != null ? meta.fertileKey : null;
     }
 
@@ -88,7 +88,7 @@ public final class LambdaAdapter implements Function1 {
 
     private static Draft resetEffort(Draft draft) {
         Intrinsics.checkNotNullParameter(draft, "d");
-        return Draft.copy$default(draft, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 65527);
+        return Draft.copy(draft, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 65527);
     }
 
     private static boolean isMenarche(Draft draft) {
@@ -151,35 +151,35 @@ public final class LambdaAdapter implements Function1 {
 
     private static Draft resetMenarcheMonth(Draft draft) {
         Intrinsics.checkNotNullParameter(draft, "d");
-        return Draft.copy$default(draft, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 65533);
+        return Draft.copy(draft, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 65533);
     }
 
     private static Draft resetPostpartumDetails(Draft draft) {
         Intrinsics.checkNotNullParameter(draft, "d");
-        return Draft.copy$default(draft, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 53247);
+        return Draft.copy(draft, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 53247);
     }
 
     private static Draft resetContraception(Draft draft) {
         Intrinsics.checkNotNullParameter(draft, "d");
         // settleDraft uses the same copy to clear a method the life stage does not offer.
-        return Draft.copy$default(draft, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 65487);
+        return Draft.copy(draft, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 65487);
     }
 
     private static Draft resetLastPeriod(Draft draft) {
         Intrinsics.checkNotNullParameter(draft, "d");
         // An empty lastDate makes buildDayMarks return no marks.
-        return Draft.copy$default(draft, null, null, null, null, false, "", false, 0, 0, null, false, null, false, false, false, 65343);
+        return Draft.copy(draft, null, null, null, null, false, "", false, 0, 0, null, false, null, false, false, false, 65343);
     }
 
     private static Draft resetPeriodLength(Draft draft) {
         Intrinsics.checkNotNullParameter(draft, "d");
         // Period length falls back to 5 days.
-        return Draft.copy$default(draft, null, null, null, null, false, null, false, 5, 0, null, false, null, false, false, false, 65279);
+        return Draft.copy(draft, null, null, null, null, false, null, false, 5, 0, null, false, null, false, false, false, 65279);
     }
 
     private static Draft resetCycleLength(Draft draft) {
         Intrinsics.checkNotNullParameter(draft, "d");
         // Cycle length falls back to 28 days.
-        return Draft.copy$default(draft, null, null, null, null, false, null, false, 0, 28, null, false, null, false, false, false, 61951);
+        return Draft.copy(draft, null, null, null, null, false, null, false, 0, 28, null, false, null, false, false, false, 61951);
     }
 }

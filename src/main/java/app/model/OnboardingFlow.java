@@ -24,7 +24,7 @@ public abstract class OnboardingFlow {
      * reset.
      */
     public static final List stepRules = CollectionsKt.listOf(new KeyedEntry[]{new KeyedEntry("lifeStage", new LambdaAdapter(12)), new KeyedEntry("menarcheMonth", new LambdaAdapter(14)), new KeyedEntry("postpartumDetails", new LambdaAdapter(15)), new KeyedEntry("contraception", new LambdaAdapter(16)), new KeyedEntry("lastPeriod", new LambdaAdapter(17)), new KeyedEntry("periodLength", new LambdaAdapter(18)), new KeyedEntry("cycleLength", new LambdaAdapter(19)), new KeyedEntry("intent", new LambdaAdapter(20)), new KeyedEntry("preventGate", new LambdaAdapter(21)), new KeyedEntry("effort", new LambdaAdapter(22)), new KeyedEntry("mrsOffer", new LambdaAdapter(23))});
-    public static final List stepActions = CollectionsKt.listOf(new Pair[]{new Pair("menarcheMonth", new LambdaAdapter(24)), new Pair("postpartumDetails", new LambdaAdapter(25)), new Pair("contraception", new LambdaAdapter(26)), new Pair("lastPeriod", new LambdaAdapter(27)), new Pair("periodLength", new LambdaAdapter(28)), new Pair("cycleLength", new LambdaAdapter(29)), new Pair("intent", new DraftReset(0)), new Pair("preventGate", new DraftReset(1)), new Pair("effort", new LambdaAdapter(13))});
+    public static final List stepActions = CollectionsKt.listOf(new Pair[]{new Pair("menarcheMonth", new LambdaAdapter(24)), new Pair("postpartumDetails", new LambdaAdapter(25)), new Pair("contraception", new LambdaAdapter(26)), new Pair("lastPeriod", new LambdaAdapter(27)), new Pair("periodLength", new LambdaAdapter(28)), new Pair("cycleLength", new LambdaAdapter(29)), new Pair("intent", new SettingsTransform(0)), new Pair("preventGate", new SettingsTransform(1)), new Pair("effort", new LambdaAdapter(13))});
     public static final Set intentTags = SetsKt.setOf(new String[]{"conceive", "avoid"});
     /**
      * A null key is the "none" choice. The menarche list has no copperIud and its own label for
@@ -66,7 +66,7 @@ public abstract class OnboardingFlow {
                 }
             }
             // Only the filtered intents replace the draft's value in this copy.
-            d2 = Draft.copy$default(d2, null, null, keptIntents, null, false, null, false, 0, 0, null, false, null, false, false, false, 65531);
+            d2 = Draft.copy(d2, null, null, keptIntents, null, false, null, false, 0, 0, null, false, null, false, false, false, 65531);
             String method = d2.contraceptionMethod;
             if (method != null) {
                 // Switching to menarche drops a copperIud choice, since only the other list offers
@@ -82,7 +82,7 @@ public abstract class OnboardingFlow {
                 if (!known) {
                     // Same copy as resetContraception, so an unknown method is cleared the way a
                     // hidden contraception step is.
-                    d2 = Draft.copy$default(d2, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 65487);
+                    d2 = Draft.copy(d2, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 65487);
                 }
             }
             // Compares ids and their order; no change means another pass would change nothing.

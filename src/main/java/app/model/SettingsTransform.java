@@ -23,14 +23,14 @@ public final class SettingsTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(d, "d");
                 // 65531 is 0xFFFB. Under the flag scheme used by State.copy$default, only bit 2 is
                 // clear, so only the third value, the empty list, replaces a field.
-                return Draft.copy$default(d, null, null, EmptyList.INSTANCE, null, false, null, false, 0, 0, null, false, null, false, false, false, 65531);
+                return Draft.copy(d, null, null, EmptyList.INSTANCE, null, false, null, false, 0, 0, null, false, null, false, false, false, 65531);
             }
             case 1: {
                 Draft d = (Draft) arg;
                 Intrinsics.checkNotNullParameter(d, "d");
                 // 16383 is 0x3FFF; bit 14 is clear, so only the fifteenth value, false, replaces a
                 // field under that scheme.
-                return Draft.copy$default(d, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 16383);
+                return Draft.copy(d, null, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 16383);
             }
             case 2: {
                 kotlinx.serialization.json.JsonBuilder buildJs = (kotlinx.serialization.json.JsonBuilder) arg;

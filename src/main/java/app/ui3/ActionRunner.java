@@ -262,7 +262,7 @@ public final class ActionRunner implements Function1 {
                 String todayIso = (String) second;
                 VaultState working = (VaultState) third;
                 boolean checked2 = ((Boolean) value).booleanValue();
-                Function1 onChange4 = settingsRequest.onReplaceVault;
+                r5.c_2 onChange4 = settingsRequest.onReplaceVault;
                 // Checked stores todayIso in the copied state and copies postpartum when one
                 // exists. Unchecked hands the state to normalizePregnancy with false.
                 if (checked2) {

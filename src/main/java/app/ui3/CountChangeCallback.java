@@ -10,10 +10,10 @@ import functions.Action1;
  */
 public final class CountChangeCallback implements Action {
     public final int action;
-    public final Action1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int value;
 
-    public CountChangeCallback(int value, int action, Action1 onChange) {
+    public CountChangeCallback(int value, int action, kotlin.jvm.functions.Function1 onChange) {
         this.action = action;
         this.onChange = onChange;
         this.value = value;

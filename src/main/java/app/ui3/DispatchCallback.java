@@ -35,7 +35,7 @@ public final class DispatchCallback implements Function1 {
 
     public final Object context;
 
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final Object view;
 
@@ -45,7 +45,7 @@ public final class DispatchCallback implements Function1 {
      * Used for mode 2 and for any mode not handled explicitly, which falls through to the
      * not-period write.
      */
-    public DispatchCallback(final Object state, final VaultState context, final Function1 callback, final View view, final f0.a1_2 stateHolder, final int mode) {
+    public DispatchCallback(final Object state, final VaultState context, final kotlin.jvm.functions.Function1 callback, final View view, final f0.a1_2 stateHolder, final int mode) {
         super();
         this.mode = mode;
         this.state = state;
@@ -55,7 +55,7 @@ public final class DispatchCallback implements Function1 {
         this.stateHolder = stateHolder;
     }
 
-    public DispatchCallback(final Function1 callback, final DayEntry dayentry, final ChecklistItem2 checklistitem2, final CatalogData catalogdata, final f0.a1_2 stateHolder) {
+    public DispatchCallback(final kotlin.jvm.functions.Function1 callback, final DayEntry dayentry, final ChecklistItem2 checklistitem2, final CatalogData catalogdata, final f0.a1_2 stateHolder) {
         super();
         mode = 0;
         this.callback = callback;
@@ -65,7 +65,7 @@ public final class DispatchCallback implements Function1 {
         this.stateHolder = stateHolder;
     }
 
-    public DispatchCallback(final VaultState vaultstate, final Function1 callback, final f0.a1_2 stateHolder, final d6.x_2 contextprovider, final c0.s3_2 contentloader) {
+    public DispatchCallback(final VaultState vaultstate, final kotlin.jvm.functions.Function1 callback, final f0.a1_2 stateHolder, final d6.x_2 contextprovider, final c0.s3_2 contentloader) {
         super();
         mode = 1;
         state = vaultstate;

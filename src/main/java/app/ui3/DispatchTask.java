@@ -206,7 +206,7 @@ public final class DispatchTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ((Function1) this.first).invoke(Draft.copy$default((Draft) this.second, null, null, null, (String) this.third, true, null, false, 0, 0, null, false, null, false, false, false, 65487));
+                ((Function1) this.first).invoke(Draft.copy((Draft) this.second, null, null, null, (String) this.third, true, null, false, 0, 0, null, false, null, false, false, false, 65487));
                 return Unit.INSTANCE;
             case 13:
                 f0.e1_2 intState2 = (f0.e1_2) this.first;

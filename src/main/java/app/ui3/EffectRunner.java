@@ -21,7 +21,7 @@ public final class EffectRunner implements ComposableSlot {
     public final Object first;
     public final boolean flag;
     public final Object second;
-    public final Lambda third;
+    public final Object third;
 
     /**
      * changed is not stored; each branch passes fixed flags instead.

@@ -533,7 +533,7 @@ public abstract class FastLogControls {
             Object it2 = $composer.L();
             f0.u0_2 empty = f0.l_2.a;
             if (z || it2 == empty) {
-                it2 = new ClickHandler(onUpdate, entry, 1);
+                it2 = new ClickHandler((r5.c_2) onUpdate, entry, 1);
                 $composer.e0(it2);
             }
             $composer.q(false);
@@ -576,7 +576,7 @@ public abstract class FastLogControls {
                 boolean z3 = onUpdateBits == 32 | $composer.i(entry);
                 Object it4 = $composer.L();
                 if (z3 || it4 == empty) {
-                    it4 = new ProtectionSetter(onUpdate, entry, 2);
+                    it4 = new ProtectionSetter((r5.c_2) onUpdate, entry, 2);
                     $composer.e0(it4);
                 }
                 $composer.q(false);

@@ -33,11 +33,11 @@ public final class FilterUpdateAction implements r5.a_2 {
                 // the filter id.
                 List options = CycleAnalysis.lifeStageOptions;
                 List intents = filterState.intents;
-                update.h(Draft.copy$default(filterState, null, null, CycleAnalysis.withoutConflicts(optionItem.id, intents), null, false, null, false, 0, 0, null, false, null, false, false, false, 65531));
+                update.h(Draft.copy(filterState, null, null, CycleAnalysis.withoutConflicts(optionItem.id, intents), null, false, null, false, 0, 0, null, false, null, false, false, false, 65531));
                 break;
             default:
                 String id = optionItem.id;
-                update.h(Draft.copy$default(filterState, id, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 65534));
+                update.h(Draft.copy(filterState, id, null, null, null, false, null, false, 0, 0, null, false, null, false, false, false, 65534));
                 break;
         }
         return unit;

@@ -89,7 +89,7 @@ public final class GuideSheetContent implements Function3 {
                 Integer periodTotal = (Integer) this.data;
                 ThemeColors colors = (ThemeColors) this.options;
                 DayEntry dayEntry = (DayEntry) this.state;
-                Function1 onEntryChange = (Function1) this.source;
+                r5.c_2 onEntryChange = (r5.c_2) this.source;
                 PbacEntry pbacEntry = (PbacEntry) this.content;
                 Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024GuideShell");
                 // The body runs unless these two flag bits read exactly 16 and the composer can

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.util.unsigned.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This callback passes the captured string to target. Every kind, including unknown ones, takes

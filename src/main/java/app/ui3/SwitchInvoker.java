@@ -4,7 +4,7 @@ import app.data.sync.Composer;
 import app.data.sync.ComposerKt;
 import app.util.unsigned.Unit;
 import functions.ComposableSlot;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Slot for a title, description and toggle row. Variant 0 draws ToggleRow, 1 draws SwitchRow, and

@@ -69,6 +69,9 @@ public final class a_2 {
         @Override
         public void applyTo(android.view.View view) {
             requester.view = view;
+            if (requester.pending) {
+                requester.b();
+            }
         }
     }
 }
