@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: the content root an Activity sets (what ComponentActivity.setContent does). It puts
 // a FrameLayout in the activity, provides LocalContext, LocalView and LocalConfiguration, and composes `content`
-// into it; state writes recompose it on the main looper. The composition is disposed with the activity.
+// into it (and LocalLifecycleOwner when the activity is a lifecycle owner); state writes recompose it on the main
+// looper. The composition is disposed with the activity.
 package composehost;
 
 import android.app.Activity;
@@ -57,12 +58,19 @@ public final class ContentRoot {
 
     /** Composes content into any view group (a ComposeView's job). */
     public static Composition compose(ViewGroup host, kotlin.jvm.functions.Function2<?, ?, ?> content) {
-        f0.o1_2[] provided = {
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(host.getContext()),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.a(host),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(host.getResources().getConfiguration()),
-        };
-        Composition c = new Composition(host, Locals.EMPTY.with(provided));
+        java.util.ArrayList<f0.o1_2> provided = new java.util.ArrayList<>();
+        provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(host.getContext()));
+        provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.a(host));
+        provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(host.getResources().getConfiguration()));
+        android.content.Context ctx = host.getContext();
+        while (!(ctx instanceof androidx.lifecycle.s_2) && ctx instanceof android.content.ContextWrapper
+                && ((android.content.ContextWrapper) ctx).getBaseContext() != ctx) {
+            ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+        }
+        if (ctx instanceof androidx.lifecycle.s_2) {
+            provided.add(l4.b_2.a.a(ctx));
+        }
+        Composition c = new Composition(host, Locals.EMPTY.with(provided.toArray(new f0.o1_2[0])));
         c.setContent(content);
         return c;
     }

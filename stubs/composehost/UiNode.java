@@ -146,9 +146,6 @@ public class UiNode implements q1.i_2 {
         }
         applied = s;
         appliedModifier = modifier;
-        if (view.getParent() instanceof ViewGroup) {
-            view.setLayoutParams(layoutParamsFor((ViewGroup) view.getParent()));
-        }
     }
 
     /** Compose packs an sRGB Color into the top 32 bits of its long as ARGB. */
@@ -168,6 +165,31 @@ public class UiNode implements q1.i_2 {
     }
 
     ViewGroup.LayoutParams layoutParamsFor(ViewGroup parent) {
+        return layoutParamsFor(parent, 0, null);
+    }
+
+    /** Layout params in the parent's kind; the parent node adds spacedBy margins and a Box's content alignment. */
+    ViewGroup.LayoutParams layoutParamsFor(ViewGroup parent, int index, UiNode parentNode) {
+        ViewGroup.LayoutParams lp = baseParams(parent);
+        Object policy = parentNode == null ? null : parentNode.measurePolicy;
+        if (lp instanceof LinearLayout.LayoutParams && policy instanceof LinearPolicy && index > 0) {
+            int gap = px(((LinearPolicy) policy).spacing());
+            if (((LinearPolicy) policy).vertical()) {
+                ((LinearLayout.LayoutParams) lp).topMargin = gap;
+            } else {
+                ((LinearLayout.LayoutParams) lp).setMarginStart(gap);
+            }
+        } else if (lp instanceof FrameLayout.LayoutParams && policy instanceof BoxPolicy
+                && ((FrameLayout.LayoutParams) lp).gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
+            int g = ((BoxPolicy) policy).gravity();
+            if (g != 0) {
+                ((FrameLayout.LayoutParams) lp).gravity = g;
+            }
+        }
+        return lp;
+    }
+
+    private ViewGroup.LayoutParams baseParams(ViewGroup parent) {
         ModState s = state();
         int w = dim(s.width);
         int h = dim(s.height);
@@ -217,9 +239,11 @@ public class UiNode implements q1.i_2 {
             return;
         }
         ArrayList<View> wanted = new ArrayList<>();
+        ArrayList<UiNode> wantedNodes = new ArrayList<>();
         for (UiNode k : kids) {
             if (k.view != null) {
                 wanted.add(k.view);
+                wantedNodes.add(k);
             }
         }
         for (View v : managed) {
@@ -237,8 +261,8 @@ public class UiNode implements q1.i_2 {
         }
         for (int i = 0; i < wanted.size(); i++) {
             View v = wanted.get(i);
-            UiNode k = kids.get(i);
-            ViewGroup.LayoutParams lp = k.layoutParamsFor(vg);
+            UiNode k = wantedNodes.get(i);
+            ViewGroup.LayoutParams lp = k.layoutParamsFor(vg, i, this);
             if (vg.getChildAt(base + i) != v) {
                 if (v.getParent() instanceof ViewGroup) {
                     ((ViewGroup) v.getParent()).removeView(v);
@@ -258,7 +282,8 @@ public class UiNode implements q1.i_2 {
         }
         if (a instanceof LinearLayout.LayoutParams) {
             LinearLayout.LayoutParams x = (LinearLayout.LayoutParams) a, y = (LinearLayout.LayoutParams) b;
-            return x.weight == y.weight && x.gravity == y.gravity;
+            return x.weight == y.weight && x.gravity == y.gravity && x.topMargin == y.topMargin
+                    && x.getMarginStart() == y.getMarginStart();
         }
         if (a instanceof FrameLayout.LayoutParams) {
             return ((FrameLayout.LayoutParams) a).gravity == ((FrameLayout.LayoutParams) b).gravity;

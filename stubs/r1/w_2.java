@@ -56,4 +56,33 @@ public class w_2 {
     }
 
     // --- Compose members (e, m, n, l) are written by the Compose stand-in; not here. ---
+
+    /** Compose outline: ends the open group (a node group when isNode), starts replace group key, gives its slot. */
+    public static Object e(int key, f0.p_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.L();
+    }
+
+    /** Compose outline: Role(role) for a clickable, then starts replace group key (for its remembered onClick). */
+    public static x1.f_2 m(int role, f0.p_2 composer, int key) {
+        x1.f_2 value = new x1.f_2(role);
+        composer.W(key);
+        return value;
+    }
+
+    /** Compose outline: three ends in a row (end(isNode) each), closing nested groups or nodes innermost first. */
+    public static void n(f0.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Compose outline: sets the node's modifier, starts replace group key, gives the iterator of the items. */
+    public static java.util.Iterator l(f0.p_2 composer, r0.o_2 modifier, kotlin.jvm.functions.Function2 setModifier, int key,
+            java.util.List items) {
+        f0.d_2.Q(composer, modifier, setModifier);
+        composer.W(key);
+        return items.iterator();
+    }
 }

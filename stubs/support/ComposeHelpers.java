@@ -7,4 +7,11 @@ public class ComposeHelpers {
     }
 
     // --- Compose outline members of this alias are written by the Compose stand-in; not here. ---
+
+    /** Compose outline (as a0.m_2.o): a new MutableInteractionSource stored in the current slot. */
+    public static r.k_2 rememberInteractionSource(f0.p_2 composer) {
+        r.k_2 source = new r.k_2();
+        composer.e0(source);
+        return source;
+    }
 }

@@ -12,4 +12,11 @@ public class SupportHelpers {
     }
 
     // --- Compose outline members of this alias are written by the Compose stand-in; not here. ---
+
+    /** Compose outline (as r1.w_2.m): Role(role) for a clickable, then starts replace group key. */
+    public static semantics.SemanticRole roleOf(int role, f0.p_2 composer, int key) {
+        semantics.SemanticRole value = new semantics.SemanticRole(role);
+        composer.W(key);
+        return value;
+    }
 }

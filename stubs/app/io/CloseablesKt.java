@@ -1,5 +1,5 @@
-// Stand-in under the alias app.io.CloseablesKt (one class with e5.a_2, the kotlin.LazyKt facade): lazy(Function0)
-// is kotlin's lazy; lazy(Function1) is what the code calls with a JsonBuilder block, a lazily built
+// Stand-in for kotlin.LazyKt under the alias app.io.CloseablesKt; one class with e5.a_2. lazy(Function0) is
+// kotlin's lazy; lazy(Function1) is what the code calls with a JsonBuilder block: a lazily built
 // kotlinx.serialization Json (Json(Json.Default) { block }) held as an app.json.Lazy.
 package app.io;
 

@@ -24,6 +24,10 @@ import crypto.KeyProvider;
 public final class KeystoreKeyProvider extends KeyProvider {
     public final String alias;
 
+    static {
+        keystore.AndroidKeyStoreProvider.installIfMissing();
+    }
+
     public KeystoreKeyProvider() {
         super(ByteConstants.marker);
         alias = "rentaza_vault_v1";

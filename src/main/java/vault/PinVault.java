@@ -51,16 +51,16 @@ public final class PinVault {
         DisplayPreferences displayPrefs = nextState.displayPrefs;
         NotificationSettings notifSettings = nextState.notifSettings;
         boolean widgetDetail = nextState.widgetDetail;
-        Long shellStepUpAt = shell.pairStepUpAt;
+        Long shellStepUpAt = shell.lastOpenedAtMillis;
         long shellMillis = shellStepUpAt != null ? shellStepUpAt.longValue() : 0L;
-        Long nextStepUpAt = nextState.pairStepUpAt;
+        Long nextStepUpAt = nextState.lastOpenedAtMillis;
         // A missing step-up time counts as 0. For example, shell null and next 1700 give 1700;
         // shell -5 and next null give 0, which is stored as null.
         long latest = Math.max(shellMillis, nextStepUpAt != null ? nextStepUpAt.longValue() : 0L);
         Long latestBoxed = latest;
         // Only display prefs, widget detail, step-up time and notification settings come from
         // nextState. Every other field stays as in the shell.
-        return VaultState.copy$default(shell, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+        return VaultState.copy(shell, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                 null, displayPrefs, null, null, null, null, widgetDetail, null, null, latest <= 0L ? null : latestBoxed, notifSettings, null, false, null, null,
                 null, null, null, -52494337, 3);
     }
@@ -76,9 +76,9 @@ public final class PinVault {
         // pair.
         try {
             JsonElement baseElement = decoyJson.get("base");
-            VaultState vaultState = BackupCodec.fromNativeJson(JsonElementKt.getJsonObject(baseElement));
+            VaultState vaultState = BackupCodecKt.fromNativeJson(JsonElementKt.getJsonObject(baseElement));
             JsonElement currentElement = decoyJson.get("current");
-            statePair = new StatePair(vaultState, BackupCodec.fromNativeJson(JsonElementKt.getJsonObject(currentElement)));
+            statePair = new StatePair(vaultState, BackupCodecKt.fromNativeJson(JsonElementKt.getJsonObject(currentElement)));
         } catch (Throwable e) {
             statePair = null;
         }
@@ -107,7 +107,7 @@ public final class PinVault {
             SecretKey realKey = secretKey;
             // A new salt is drawn on every call, so enabling again rewraps the key under a
             // different PIN-derived key.
-            String keySalt = VaultUtils.newSalt();
+            String keySalt = VaultUtils.generateSalt();
             Base64.Encoder encoder = Base64.getEncoder();
             // The data key is stored wrapped under a key derived from the PIN and a fresh salt
             writeLock(new VaultHeader(keySalt, encoder.encodeToString(new DataKeyProvider(VaultOps.unwrapKey(pin, keySalt)).encrypt(realKey.getEncoded())), preparedRealState));
@@ -163,7 +163,7 @@ public final class PinVault {
         VaultState parsedShell;
         try {
             JsonElement shellValue = json.get("shell");
-            parsedShell = BackupCodec.fromNativeJson(JsonElementKt.getJsonObject(shellValue));
+            parsedShell = BackupCodecKt.fromNativeJson(JsonElementKt.getJsonObject(shellValue));
         } catch (Throwable e) {
             parsedShell = null;
         }
@@ -177,7 +177,7 @@ public final class PinVault {
         String decoyHash = parsedShell.decoyHash;
         String decoySalt = parsedShell.decoySalt;
         boolean widgetDetail = parsedShell.widgetDetail;
-        Long pairStepUpAt = parsedShell.pairStepUpAt;
+        Long pairStepUpAt = parsedShell.lastOpenedAtMillis;
         // The shell keeps only the display, PIN and decoy hash and salt, widget, step-up and
         // notification fields. The rest of the stored state is dropped.
         VaultState shell = new VaultState(null, null, false, null, null, null, displayPrefs, pinHash, pinSalt, decoyHash, decoySalt, widgetDetail, null,
@@ -274,7 +274,7 @@ public final class PinVault {
             JsonFileStore jsonStore = this.store;
             // Base and current are both reset to the same derived state, so earlier decoy changes
             // are discarded.
-            VaultState decoyState = VaultUtils.deriveDecoy(nextState, true, false);
+            VaultState decoyState = VaultUtils.redactState(nextState, true, false);
             Map<String, JsonElement> map = new LinkedHashMap<>();
             map.put("base", VaultOps.serialize(decoyState));
             map.put("current", VaultOps.serialize(decoyState));
@@ -286,7 +286,7 @@ public final class PinVault {
             StatePair decoyPair = this.loadDecoy();
             if (decoyPair == null) {
                 // A missing or unreadable decoy slot is rebuilt from the lock's shell before use.
-                VaultState decoyState = VaultUtils.deriveDecoy(header.shell, true, false);
+                VaultState decoyState = VaultUtils.redactState(header.shell, true, false);
                 decoyPair = new StatePair(decoyState, decoyState);
             }
             // The stored base is kept; only current takes nextState.
@@ -322,10 +322,10 @@ public final class PinVault {
         String decoyHash = shell.decoyHash;
         String decoySalt = shell.decoySalt;
         boolean widgetDetail = shell.widgetDetail;
-        Long pairStepUpAt = shell.pairStepUpAt;
+        Long pairStepUpAt = shell.lastOpenedAtMillis;
         // Trimmed to the same fields readLock rebuilds. Mask 3 forces isDecoy false and
         // exportedIso "", with the native section kept.
-        map.put("shell", BackupCodec.toExportJson(new VaultState(null, null, false, null, null, null, displayPrefs, pinHash, pinSalt, decoyHash, decoySalt, widgetDetail, null,
+        map.put("shell", BackupCodecKt.toExportJson(new VaultState(null, null, false, null, null, null, displayPrefs, pinHash, pinSalt, decoyHash, decoySalt, widgetDetail, null,
                 pairStepUpAt, notifSettings, null, false, null, null, false, null, null, -54460417, 3),
                 new DocumentOptions(3, null, false)));
         this.store.writeJson("lock.json", new JsonObject(map));

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import cycle.ContraceptionEvents;
-import cycle.ContraceptionState;
+import app.cycle.ContraceptionEvents;
+import app.cycle.ContraceptionState;
 import app.cycle.PostpartumState;
 import dispatch.HashMix;
 import app.flow.StringConcat;
@@ -15,7 +15,7 @@ import iterables.EmptyList;
 import iterables.EmptyMap;
 import iterables.EmptySet;
 import s5.Intrinsics;
-import notifications.NotifCadence;
+import app.notifications.NotifCadence;
 import app.notifications.NotificationSettings;
 
 /**

@@ -38,19 +38,19 @@ import vault.ByteCipher;
 import vault.ByteConstants;
 import vault.KeystoreKeyProvider;
 import vault.PinLayer;
-import vault.VaultFiles;
-import vault.VaultPinManager;
-import vault.VaultRecord;
-import vault.VaultSession;
+import vault.VaultOps;
+import vault.PinVault;
+import vault.VaultHeader;
+import vault.StatePair;
 import vault.VaultState;
-import vault.VaultStates;
+import vault.VaultUtils;
 
 /**
  * Loads, caches and persists the vault state and writes the reminder plan.
  */
 public final class VaultStore {
   public static final VaultStore instance = new VaultStore();
-  public static volatile VaultPinManager store;
+  public static volatile PinVault store;
   public static volatile VaultState cachedState;
   public static volatile long lastTimestamp = 0L;
   public static final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -81,30 +81,30 @@ public final class VaultStore {
       return defaultState;
     }
 
-    VaultPinManager s = getStore(context);
+    PinVault s = getStore(context);
     // The PIN layer is read before taking the store lock and decides both the legacy copy and the
     // file rewrite below.
     boolean noPin = s.getLayer() == PinLayer.NO_PIN_LAYER;
     VaultState resolved;
     // Locks on the shared store so record, key and session checks see one consistent store.
     synchronized (s) {
-      VaultRecord record = s.loadRecord();
+      VaultHeader record = s.readLock();
       if (record == null) {
-        resolved = new HealthRecordsReader(s.directory, s.keyProvider).read();
+        resolved = new HealthRecordsReader(s.rootDir, s.device).read();
       } else {
-        SecretKey key = s.sessionKey;
+        SecretKey key = s.key;
         if (key != null) {
-          resolved = new HealthRecordsReader(s.directory, s.cipherFor(key)).read();
-        } else if (s.locked) {
-          VaultSession session = s.openSession();
+          resolved = new HealthRecordsReader(s.directory, s.deviceCipher(key)).read();
+        } else if (s.decoyMode) {
+          StatePair session = s.loadDecoy();
           if (session != null) {
-            resolved = session.state;
+            resolved = session.current;
           } else {
             // When locked with no session, the record's state is used with its flags replaced.
-            resolved = VaultStates.copyWithFlags(record.state, true, false);
+            resolved = VaultUtils.redactState(record.shell, true, false);
           }
         } else {
-          resolved = record.state;
+          resolved = record.shell;
         }
       }
     }
@@ -191,7 +191,7 @@ public final class VaultStore {
     // rewritten when the reader can parse them
     if (noPin) {
       File vaultDir = new File(context.getApplicationContext().getFilesDir(), "vault");
-      HealthRecordsReader reader = new HealthRecordsReader(vaultDir, (KeystoreKeyProvider) GuideBlock.keyProvider.getValue());
+      HealthRecordsReader reader = new HealthRecordsReader(vaultDir, (KeystoreKeyProvider) LazyHolder.lazy.getValue());
       File primary = new File(vaultDir, "primary.json");
       File mirror = new File(vaultDir, "mirror.json");
       List files = ArrayViews.toList(new File[]{primary, mirror});
@@ -228,7 +228,7 @@ public final class VaultStore {
             continue;
           }
           // The file is replaced by its decrypted bytes in one atomic write.
-          VaultFiles.writeAtomically(file, ((ByteCipher) reader.lock).decrypt(blob));
+          VaultOps.writeAtomically(file, ((ByteCipher) reader.lock).decrypt(blob));
           if (++rewritten < 0) {
             Counters.overflow();
             throw null;
@@ -256,17 +256,17 @@ public final class VaultStore {
   /**
    * Double-checked creation on the volatile field, so one store is shared per process.
    */
-  public final VaultPinManager getStore(Context context) {
-    VaultPinManager existing = store;
+  public final PinVault getStore(Context context) {
+    PinVault existing = store;
     if (existing != null) {
       return existing;
     }
     synchronized (this) {
       existing = store;
       if (existing == null) {
-        existing = new VaultPinManager(
+        existing = new PinVault(
           new File(context.getApplicationContext().getFilesDir(), "vault"),
-          (KeystoreKeyProvider) GuideBlock.keyProvider.getValue(),
+          (KeystoreKeyProvider) LazyHolder.lazy.getValue(),
           new File(context.getApplicationContext().getFilesDir(), "attachments"));
         store = existing;
       }
@@ -284,7 +284,7 @@ public final class VaultStore {
     if (context == null) {
       return;
     }
-    VaultPinManager s = getStore(context);
+    PinVault s = getStore(context);
     long timestamp = nextTimestamp();
     s.applyState(state, timestamp);
   }

@@ -107,7 +107,7 @@ public final class LockContent implements Function3 {
                     // Has no key, so the cancel action is built once and reused for as long as
                     // this call site stays composed.
                     if (rememberedValue2 == companion) {
-                        rememberedValue2 = new ClearFormAction(this.$visibleState, this.$pinState, this.$errorState, 1);
+                        rememberedValue2 = new ClearFormAction((f0.a1_2) this.$visibleState, (f0.a1_2) this.$pinState, (f0.a1_2) this.$errorState, 1);
                         composer.e0(rememberedValue2);
                     }
                     composer.q(false);
@@ -129,7 +129,7 @@ public final class LockContent implements Function3 {
                     if (rememberedValue3 == companion) {
                         // The setter is built once and writes into $confirmState, which this
                         // branch reads as a String.
-                        rememberedValue3 = new StateSetterLambda(11, mutableState);
+                        rememberedValue3 = new StateSetterLambda(11, (f0.a1_2) mutableState);
                         composer2.e0(rememberedValue3);
                     }
                     composer2.q(false);

@@ -73,7 +73,7 @@ public final class MascotTapHandler extends g_2 implements Function0 {
                     if (job != null) {
                         job.a(null);
                     }
-                    MascotAnimations.playSequence(mascot, muted, bubble, bubbleVisible, mood, str2, str3, new DelayedActionRunner(mascot, longValue, key, muted, bubble, bubbleVisible, mood));
+                    MascotAnimations.playSequence(mascot, muted, bubble, bubbleVisible, mood, str2, str3, new DelayedActionRunner(mascot, longValue, key, muted, (f0.a1_2) bubble, (f0.a1_2) bubbleVisible, (f0.a1_2) mood));
                 }
             }
         }

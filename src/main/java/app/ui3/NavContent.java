@@ -14,13 +14,13 @@ import java.util.Set;
 public final class NavContent implements r5.e_2 {
     public final app.cycle.AnalyzeResult analysis;
     public final Map extras;
-    public final vault.Vault vault;
+    public final vault.VaultState vault;
     public final Context context;
     public final r5.c_2 updateVault;
     public final r5.c_2 onShareEvent;
     public final View view;
     public final d6.x_2 scope;
-    public final vault.Vault activeVault;
+    public final vault.VaultState activeVault;
     public final vault.UserProfile userProfile;
     public final List entries;
     public final r5.c_2 exportHandler;
@@ -45,7 +45,7 @@ public final class NavContent implements r5.e_2 {
      * Stores each argument by reference with no null checks. The state holders are shared with
      * whoever created them, so writes made through the lambdas below are visible to that caller.
      */
-    public NavContent(app.cycle.AnalyzeResult analysis, Map extras, vault.Vault vault, Context context, r5.c_2 updateVault, r5.c_2 onShareEvent, View view, d6.x_2 scope, vault.Vault activeVault, vault.UserProfile userProfile,
+    public NavContent(app.cycle.AnalyzeResult analysis, Map extras, vault.VaultState vault, Context context, r5.c_2 updateVault, r5.c_2 onShareEvent, View view, d6.x_2 scope, vault.VaultState activeVault, vault.UserProfile userProfile,
             List entries, r5.c_2 exportHandler, d.j_2 launcher, List notifications, f0.a1_2 route, f0.a1_2 restrictedMode, f0.a1_2 calendarSelection, p0.u_2 pendingItems, app.model.Audience audience, c0.s3_2 snackbarHost,
             f0.a1_2 insightsOpen, f0.a1_2 dialogOpen, f0.a1_2 detailState, f0.a1_2 safetyOpen, f0.a1_2 privacyOpen, f0.a1_2 scrollTarget, f0.a1_2 selectedFields, f0.a1_2 launchResult) {
         this.analysis = analysis;
@@ -99,7 +99,7 @@ public final class NavContent implements r5.e_2 {
         f0.a1_2 privacyOpen = this.privacyOpen;
         f0.a1_2 safetyOpen = this.safetyOpen;
         View view = this.view;
-        vault.Vault activeVault = this.activeVault;
+        vault.VaultState activeVault = this.activeVault;
         app.cycle.AnalyzeResult analysis = this.analysis;
         d.j_2 launcher = this.launcher;
         c0.s3_2 snackbarHost = this.snackbarHost;
@@ -108,7 +108,7 @@ public final class NavContent implements r5.e_2 {
         d6.x_2 scope = this.scope;
         f0.a1_2 restrictedMode = this.restrictedMode;
         f0.u0_2 empty = f0.l_2.a;
-        vault.Vault vault = this.vault;
+        vault.VaultState vault = this.vault;
         // Q() is called and no route is rendered only when the low two bits of changed equal 2 and
         // composer.C() returns true. For example, changed = 6 gives 6 & 3 = 2 and may skip, while
         // changed = 7 gives 3 and always renders.
@@ -133,7 +133,7 @@ public final class NavContent implements r5.e_2 {
                         // pair around the stored lambda and the outer pair before break. A step
                         // added here must keep that pairing.
                         composer.W(1334279602);
-                        vault.Vault currentVault = this.vault;
+                        vault.VaultState currentVault = this.vault;
                         // restricted is read from restrictedMode on every pass, so a change of
                         // mode shows up on the next render of this route.
                         boolean restricted = MainScreenKt.isRestricted(restrictedMode);
@@ -159,7 +159,7 @@ public final class NavContent implements r5.e_2 {
                 case "report":
                     {
                         composer.W(1334267611);
-                        vault.Vault currentVault = this.vault;
+                        vault.VaultState currentVault = this.vault;
                         boolean restricted = MainScreenKt.isRestricted(restrictedMode);
                         app.cycle.AnalyzeResult currentAnalysis = this.analysis;
                         Map currentExtras = this.extras;
@@ -203,7 +203,7 @@ public final class NavContent implements r5.e_2 {
                         composer.q(false);
                         // The calendar route reads calendarSystem from vault, not from activeVault
                         // as the insights and home screens do.
-                        String calendarSystem = vault.preferences.calendarSystem;
+                        String calendarSystem = vault.displayPrefs.calSystem;
                         composer.W(1334105379);
                         p0.u_2 pendingItems = this.pendingItems;
                         Object rememberedItems = composer.L();
@@ -255,7 +255,7 @@ public final class NavContent implements r5.e_2 {
                         // Keep the non-short-circuit form when adding inputs.
                         boolean inputsChanged = composer.i(vault) | composer.g(updateVault) | composer.i(view) | composer.i(extras) | composer.i(scope);
                         Map actionExtras = this.extras;
-                        vault.Vault currentVault = this.vault;
+                        vault.VaultState currentVault = this.vault;
                         r5.c_2 onChange = this.updateVault;
                         View currentView = this.view;
                         f0.a1_2 restrictedState = this.restrictedMode;
@@ -324,7 +324,7 @@ public final class NavContent implements r5.e_2 {
                         // today is read on each pass rather than stored, so the summary follows a
                         // change of date on the next render.
                         String today = app.calendar.IsoDates.today();
-                        String calendarSystem = vault.preferences.calendarSystem;
+                        String calendarSystem = vault.displayPrefs.calSystem;
                         // Sex data is summarized only when "sex" appears in
                         // vault.trackedCategories.
                         boolean tracksSex = vault.trackedCategories.contains("sex");
@@ -349,7 +349,7 @@ public final class NavContent implements r5.e_2 {
                 case "games":
                     {
                         composer.W(1334299343);
-                        String gamesData = vault.gamesData;
+                        String gamesData = vault.gamesJson;
                         composer.W(1334300366);
                         boolean inputsChanged = composer.g(updateVault) | composer.i(vault);
                         Object remembered = composer.L();
@@ -368,7 +368,7 @@ public final class NavContent implements r5.e_2 {
                 case "tests":
                     {
                         composer.W(1334283345);
-                        vault.Vault currentVault = this.vault;
+                        vault.VaultState currentVault = this.vault;
                         boolean restricted = MainScreenKt.isRestricted(restrictedMode);
                         app.cycle.AnalyzeResult currentAnalysis = this.analysis;
                         r5.c_2 onChange = this.updateVault;
@@ -452,7 +452,7 @@ public final class NavContent implements r5.e_2 {
                         // Insights and home take calendarSystem, displayName and advancedInsights
                         // from activeVault, while vault supplies edits, metadata and cards. The
                         // two vaults are separate fields and need not be the same object.
-                        String calendarSystem = activeVault.preferences.calendarSystem;
+                        String calendarSystem = activeVault.displayPrefs.calSystem;
                         app.cycle.AnalyzeResult currentAnalysis = this.analysis;
                         Map currentExtras = this.extras;
                         boolean advanced = s5.i_2.a(activeVault.advancedInsights, Boolean.TRUE);
@@ -460,7 +460,7 @@ public final class NavContent implements r5.e_2 {
                         composer.W(1334158486);
                         boolean inputsChanged = composer.i(vault) | composer.g(updateVault) | composer.i(view) | composer.i(extras);
                         Map actionExtras = this.extras;
-                        vault.Vault currentVault = this.vault;
+                        vault.VaultState currentVault = this.vault;
                         r5.c_2 onChange = this.updateVault;
                         View currentView = this.view;
                         f0.a1_2 restrictedState = this.restrictedMode;
@@ -487,7 +487,7 @@ public final class NavContent implements r5.e_2 {
                         String today = app.calendar.IsoDates.today();
                         vault.UserProfile userProfile = this.userProfile;
                         String displayName = activeVault.displayName;
-                        String calendarSystem = activeVault.preferences.calendarSystem;
+                        String calendarSystem = activeVault.displayPrefs.calSystem;
                         List entryList = f5.o_2.l1(this.entries);
                         Map metadata = vault.metadata;
                         ArrayList defaultCards = app.model.LateCycleCards.DEFAULTS;
@@ -594,7 +594,7 @@ public final class NavContent implements r5.e_2 {
                 case "breastcheck":
                     {
                         composer.W(1334287511);
-                        vault.Vault currentVault = this.vault;
+                        vault.VaultState currentVault = this.vault;
                         boolean restricted = MainScreenKt.isRestricted(restrictedMode);
                         app.cycle.AnalyzeResult currentAnalysis = this.analysis;
                         vault.UserProfile userProfile = this.userProfile;
@@ -645,7 +645,7 @@ public final class NavContent implements r5.e_2 {
                     {
                         composer.W(1334306758);
                         Object notificationList = this.notifications;
-                        vault.Vault currentVault = this.vault;
+                        vault.VaultState currentVault = this.vault;
                         boolean restricted = MainScreenKt.isRestricted(restrictedMode);
                         r5.c_2 onChange = this.updateVault;
                         composer.W(1334309114);
@@ -676,7 +676,7 @@ public final class NavContent implements r5.e_2 {
                     // SettingsScreen.
                     if ((Boolean) safetyOpen.getValue()) {
                         composer.W(-1585687827);
-                        String language = vault.preferences.language;
+                        String language = vault.displayPrefs.locale;
                         composer.W(1334323082);
                         boolean languageChanged = composer.g(language);
                         // The safety map is rebuilt only when nothing is stored yet or the
@@ -735,7 +735,7 @@ public final class NavContent implements r5.e_2 {
                         composer.q(false);
                     } else {
                         composer.W(1334343164);
-                        vault.Vault currentVault = this.vault;
+                        vault.VaultState currentVault = this.vault;
                         boolean restricted = MainScreenKt.isRestricted(restrictedMode);
                         app.cycle.AnalyzeResult currentAnalysis = this.analysis;
                         r5.c_2 onChange = this.updateVault;

@@ -1,0 +1,485 @@
+package app.ui3;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.config.ConfigHolder;
+import app.cycle.AnalyzeResult;
+import app.cycle.CycleMath;
+import app.cycle.DayEntry;
+import app.model.Audience;
+import app.model.EnabledTabsParser;
+import app.notifications.VaultStore;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import javax.crypto.spec.SecretKeySpec;
+import vault.DataKeyProvider;
+import vault.PinLayer;
+import vault.StatePair;
+import vault.UserProfile;
+import vault.VaultHeader;
+import vault.VaultOps;
+import vault.VaultState;
+import vault.VaultUtils;
+
+/**
+ * The app body (metadata: RentazaAppBody): the PIN gate, onboarding for a new profile, otherwise the
+ * shell (CycleContent with NavContent on the current route), plus the helpers its lambdas call:
+ * navigateTab (called as onTabSelected and resetSearchState), submitPin, ping, updateItemAndVibrate
+ * and requestNotificationPermission.
+ */
+public final class MainScreenKt {
+    /** Every route NavContent draws. */
+    public static final List ROUTES = List.of("calendar", "insights", "data", "doctor", "tests", "report", "breastcheck",
+            "notifications", "settings", "games", "screening");
+    /** The fixed tabs of the tab bar; EnabledTabsParser adds at most two optional ones. */
+    public static final List categories = List.of("calendar", "insights", "data");
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private MainScreenKt() {
+    }
+
+    // ------------------------------------------------------------------ the body
+
+    /**
+     * value is the vault state, onUpdate persists a new state, onModify persists a transform of the
+     * current state, onSet only publishes one; enabled offers sharing.
+     */
+    public static final void MainScreen(VaultState value, r5.c_2 onUpdate, r5.c_2 onModify, r5.c_2 onSet, boolean enabled, f0.p_2 composer, int changed) {
+        composer.X(1291620118);
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.c);
+            j6.c_2 scope = rememberScope(composer, 1291620200);
+            c0.s3_2 snackbarHost = (c0.s3_2) remember(composer, 1291620300, new c0.s3_2());
+            // The PIN layer is read once; unlocking moves it to REAL or DECOY.
+            f0.a1_2 layer = state(composer, 1291620400, null);
+            if (layer.getValue() == null) {
+                layer.setValue(VaultStore.instance.getStore(context).getLayer());
+            }
+            f0.a1_2 onboardingOpen = state(composer, 1291620500, Boolean.FALSE);
+            if (layer.getValue() == PinLayer.LOCKED) {
+                composer.W(1291620600);
+                PinUnlockScreen(value, new UnlockResult(context, layer, onSet), composer, 0);
+                composer.q(false);
+            } else if (value.profile == null || isFlagSet(onboardingOpen)) {
+                composer.W(1291620700);
+                // Built with each state: DispatchCallback keeps the state it was built with.
+                OnboardingComposables.OnboardingContent(new DispatchCallback(value, onUpdate, onboardingOpen, scope, snackbarHost), composer, 0);
+                c0.n0_2.f(snackbarHost, r0.l_2.a, null, composer, 0);
+                composer.q(false);
+            } else {
+                composer.W(1291620800);
+                Shell(value, layer.getValue() == PinLayer.DECOY ? onSet : onUpdate, enabled, context, view, scope, snackbarHost,
+                        layer, onboardingOpen, composer);
+                composer.q(false);
+            }
+        }
+        f0.q1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new SettingsContent(value, onUpdate, onModify, onSet, enabled, changed, 0);
+        }
+    }
+
+    /** The shell: remembered navigation state, the analysis of the vault, CycleContent over it. */
+    private static void Shell(VaultState value, r5.c_2 updateVault, boolean enabled, Context context, View view, j6.c_2 scope,
+            c0.s3_2 snackbarHost, f0.a1_2 layer, f0.a1_2 onboardingOpen, f0.p_2 composer) {
+        f0.a1_2 route = state(composer, 1291621000, "calendar");
+        f0.a1_2 backStack = state(composer, 1291621010, List.of("calendar"));
+        f0.a1_2 restrictedMode = state(composer, 1291621020, Boolean.FALSE);
+        restrictedMode.setValue(layer.getValue() == PinLayer.DECOY);
+        f0.a1_2 insightsOpen = state(composer, 1291621030, Boolean.FALSE);
+        f0.a1_2 dialogOpen = state(composer, 1291621040, Boolean.FALSE);
+        f0.a1_2 detailState = state(composer, 1291621050, Boolean.FALSE);
+        f0.a1_2 safetyOpen = state(composer, 1291621060, Boolean.FALSE);
+        f0.a1_2 privacyOpen = state(composer, 1291621070, Boolean.FALSE);
+        f0.a1_2 calendarSelection = state(composer, 1291621080, null);
+        f0.a1_2 selectedFields = state(composer, 1291621090, java.util.Set.of());
+        f0.a1_2 launchResult = state(composer, 1291621100, null);
+        f0.a1_2 helpPage = state(composer, 1291621110, null);
+        f0.a1_2 articleId = state(composer, 1291621120, null);
+        f0.a1_2 backupEnabled = state(composer, 1291621150, Boolean.FALSE);
+        f0.a1_2 reminderEnabled = state(composer, 1291621160, Boolean.FALSE);
+        p0.u_2 pendingItems = (p0.u_2) remember(composer, 1291621170, new p0.u_2());
+        d.j_2 launcher = (d.j_2) remember(composer, 1291621180, new d.j_2(context,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PermissionResult(launchResult)));
+        composer.W(1291621190);
+        Object analysisSlot = composer.L();
+        // The analysis is redone whenever the vault state object changes.
+        if (composer.i(value) || analysisSlot == f0.l_2.a) {
+            analysisSlot = analyze(value);
+            composer.e0(analysisSlot);
+        }
+        composer.q(false);
+        AnalyzeResult analysis = (AnalyzeResult) analysisSlot;
+        ArrayList tabs = new ArrayList(categories);
+        for (Object tab : EnabledTabsParser.parseEnabledTabs(value.backupPassthroughJson)) {
+            tabs.add(tab);
+        }
+        r5.c_2 onShareEvent = enabled ? new ShareIntentLambda(context) : null;
+        // Feed entries, notification cards, their unread count and the export handler come from
+        // builders that are not written yet (HomeRequest, NotifCenterKt, the backup export).
+        List noCards = f5.w_2.d;
+        int unread = 0;
+        r5.c_2 exportHandler = null;
+        // Back pops the route stack (ScreenAction kind 3: the stack is its first state, the route its second).
+        a.a_2.a(true, new ScreenAction(backStack, route, dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen, 3),
+                composer, 0, 0);
+        // CycleContent hands its states on to NavContent (through CycleScreenBody) in this order:
+        // dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen, route, backStack.
+        new CycleContent(theme.ThemeState.values()[0], tabs, value, updateVault, snackbarHost, route, dialogOpen, privacyOpen,
+                restrictedMode, new LockAction(layer), unread, backStack, safetyOpen, detailState, insightsOpen, helpPage, analysis,
+                value.days, context, onShareEvent, view, scope, value, value.profile, noCards, exportHandler, launcher, noCards,
+                calendarSelection, pendingItems, new Audience(), selectedFields, launchResult, backupEnabled, reminderEnabled,
+                articleId).f(composer, 0);
+    }
+
+    private static AnalyzeResult analyze(VaultState v) {
+        UserProfile profile = v.profile;
+        return CycleMath.INSTANCE.analyze(v.days, v.trackingGoal, v.cycleStage, v.perimenopauseFlag, v.postpartum, v.pregnantSince,
+                v.contraceptionState, v.contraceptionEvents, profile != null ? profile.menarcheApprox : null, v.pregnancyHistory,
+                profile != null ? profile.intents : f5.w_2.d);
+    }
+
+    // ------------------------------------------------------------------ the PIN screen
+
+    /** The PIN screen: a title, the PIN field, the error line and the unlock button (PinUnlockAction). */
+    public static final void PinUnlockScreen(VaultState value, r5.e_2 onUnlock, f0.p_2 composer, int changed) {
+        composer.X(-1150334405);
+        j6.c_2 scope = rememberScope(composer, -1150334400);
+        f0.a1_2 pinText = state(composer, -1150334390, "");
+        f0.a1_2 errorText = state(composer, -1150334380, "");
+        f0.a1_2 busy = state(composer, -1150334370, Boolean.FALSE);
+        r5.c_2 onError = new StateSetterLambda(2, errorText);
+        r5.c_2 onSuccess = new StateSetterLambda(3, pinText);
+        composehost.Layouts.layout(composer, -1150334360, s.u_2.a(s.j_2.g(12), r0.b_2.p, composer, 0),
+                androidx.compose.foundation.layout.a_2.m(r0.l_2.a, 24, 48, 24, 0, 0), () -> {
+                    text(ConfigHolder.translate("pin.title", Map.of()), composer);
+                    FormComponents.InputField((String) pinText.getValue(), new StateSetterLambda(4, pinText),
+                            ConfigHolder.translate("pin.placeholder", Map.of()), null, composer, 0, 8);
+                    String error = (String) errorText.getValue();
+                    if (!error.isEmpty()) {
+                        text(ConfigHolder.translate(error, Map.of()), composer);
+                    }
+                    AppComponents.primaryButton(ConfigHolder.translate("pin.unlock", Map.of()),
+                            new PinUnlockAction(scope, pinText, errorText, onSuccess, onError, value, onUnlock, busy, 0), composer, 0);
+                });
+        f0.q1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new PinScreenRestart(value, onUnlock, changed);
+        }
+    }
+
+    /**
+     * Checks the PIN against the real and the decoy hash of vaultState off the main thread (PBKDF2 is
+     * slow). A match calls onUnlock(pin, layer) there, then onSuccess("") on the main thread; a wrong
+     * or short PIN gives onError(key). busy is true meanwhile and repeated taps are ignored; pinText
+     * is cleared either way. confirmText holds the message shown under the field and is cleared first.
+     */
+    public static final void submitPin(j6.c_2 scope, f0.a1_2 pinText, f0.a1_2 confirmText, r5.c_2 onSuccess, r5.c_2 onError,
+            VaultState vaultState, r5.e_2 onUnlock, f0.a1_2 busy) {
+        if (isFlagSet(busy)) {
+            return;
+        }
+        String pin = ((String) pinText.getValue()).trim();
+        confirmText.setValue("");
+        if (pin.length() < 4) {
+            onError.h("pin.error.short");
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        VaultStore.executor.execute(() -> {
+            PinLayer layer = null;
+            if (vaultState.pinHash != null && vaultState.pinSalt != null
+                    && VaultUtils.deriveKeyFromPin(pin, vaultState.pinSalt).equals(vaultState.pinHash)) {
+                layer = PinLayer.REAL;
+            } else if (vaultState.decoyHash != null && vaultState.decoySalt != null
+                    && VaultUtils.deriveKeyFromPin(pin, vaultState.decoySalt).equals(vaultState.decoyHash)) {
+                layer = PinLayer.DECOY;
+            }
+            Throwable failure = null;
+            if (layer != null) {
+                try {
+                    onUnlock.f(pin, layer);
+                } catch (Throwable e) {
+                    failure = e;
+                }
+            }
+            PinLayer opened = failure == null ? layer : null;
+            MAIN.post(() -> {
+                busy.setValue(Boolean.FALSE);
+                if (opened == null) {
+                    onError.h("pin.error.wrong");
+                } else {
+                    onSuccess.h("");
+                }
+            });
+        });
+    }
+
+    /**
+     * onUnlock of the PIN screen: opens the layer the PIN matched. REAL unwraps the data key from
+     * lock.json with the PIN and reloads the vault with it; DECOY switches the store to the decoy
+     * pair. The opened state is published with onSet and the layer on the main thread.
+     */
+    static final class UnlockResult implements r5.e_2 {
+        final Context context;
+        final f0.a1_2 layer;
+        final r5.c_2 onSet;
+
+        UnlockResult(Context context, f0.a1_2 layer, r5.c_2 onSet) {
+            this.context = context;
+            this.layer = layer;
+            this.onSet = onSet;
+        }
+
+        @Override
+        public final Object f(Object pinArg, Object layerArg) {
+            String pin = (String) pinArg;
+            PinLayer opened = (PinLayer) layerArg;
+            var store = VaultStore.instance.getStore(context);
+            VaultState state;
+            synchronized (store) {
+                VaultHeader header = store.readLock();
+                if (header == null) {
+                    throw new IllegalStateException("no PIN lock");
+                }
+                if (opened == PinLayer.REAL) {
+                    byte[] dataKey = new DataKeyProvider(VaultOps.unwrapKey(pin, header.keySalt))
+                            .decrypt(Base64.getDecoder().decode(header.wrappedKey));
+                    store.key = new SecretKeySpec(dataKey, "AES");
+                    store.decoyMode = false;
+                    VaultStore.cachedState = null;
+                    state = VaultStore.loadState(context);
+                } else {
+                    store.key = null;
+                    store.decoyMode = true;
+                    StatePair pair = store.loadDecoy();
+                    state = pair != null ? pair.current : VaultUtils.deriveDecoy(header.shell, true, false);
+                    VaultStore.cachedState = state;
+                }
+            }
+            VaultState result = state;
+            MAIN.post(() -> {
+                onSet.h(result);
+                layer.setValue(opened);
+            });
+            return e5.y_2.a;
+        }
+    }
+
+    static final class PinScreenRestart implements r5.e_2 {
+        final VaultState value;
+        final r5.e_2 onUnlock;
+        final int changed;
+
+        PinScreenRestart(VaultState value, r5.e_2 onUnlock, int changed) {
+            this.value = value;
+            this.onUnlock = onUnlock;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object f(Object composer, Object ignored) {
+            PinUnlockScreen(value, onUnlock, (f0.p_2) composer, f0.d_2.T(changed | 1));
+            return e5.y_2.a;
+        }
+    }
+
+    /** Quick lock from the header: forget the key and show the PIN screen again. */
+    static final class LockAction implements r5.a_2 {
+        final f0.a1_2 layer;
+
+        LockAction(f0.a1_2 layer) {
+            this.layer = layer;
+        }
+
+        @Override
+        public final Object a() {
+            var store = VaultStore.store;
+            if (store != null && store.getLayer() != PinLayer.NO_PIN_LAYER) {
+                synchronized (store) {
+                    store.key = null;
+                    store.decoyMode = false;
+                }
+                VaultStore.cachedState = null;
+                layer.setValue(PinLayer.LOCKED);
+            }
+            return e5.y_2.a;
+        }
+    }
+
+    // ------------------------------------------------------------------ navigation
+
+    /**
+     * navigateTab: closes the five overlay states (a Boolean one becomes false, any other null), shows
+     * route target and pushes it on the back stack unless it is already on top.
+     */
+    public static final void onTabSelected(f0.a1_2 first, f0.a1_2 second, f0.a1_2 third, f0.a1_2 fourth, f0.a1_2 fifth,
+            f0.a1_2 route, f0.a1_2 backStack, String target) {
+        for (f0.a1_2 overlay : new f0.a1_2[]{first, second, third, fourth, fifth}) {
+            overlay.setValue(overlay.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        }
+        route.setValue(target);
+        List stack = (List) backStack.getValue();
+        if (stack.isEmpty() || !target.equals(stack.get(stack.size() - 1))) {
+            ArrayList next = new ArrayList(stack);
+            next.add(target);
+            backStack.setValue(next);
+        }
+    }
+
+    /** The same navigateTab under the name other callers use. */
+    public static final void resetSearchState(f0.a1_2 first, f0.a1_2 second, f0.a1_2 third, f0.a1_2 fourth, f0.a1_2 fifth,
+            f0.a1_2 route, f0.a1_2 backStack, String target) {
+        onTabSelected(first, second, third, fourth, fifth, route, backStack, target);
+    }
+
+    /** The value of a Boolean state (restricted mode: the decoy vault is open). */
+    public static final boolean isRestricted(f0.a1_2 restrictedMode) {
+        return ((Boolean) restrictedMode.getValue()).booleanValue();
+    }
+
+    /** The value of a Boolean state. */
+    public static final boolean isFlagSet(f0.a1_2 flag) {
+        return ((Boolean) flag.getValue()).booleanValue();
+    }
+
+    // ------------------------------------------------------------------ pings and writes
+
+    /** Shows the translation of key in the snackbar, launched in scope. */
+    public static final void ping(d6.x_2 scope, c0.s3_2 snackbarHost, String key) {
+        pingText(scope, snackbarHost, ConfigHolder.translate(key, Map.of()));
+    }
+
+    /** ping under the name of its other callers (a message key). */
+    public static final void loadContent(d6.x_2 scope, c0.s3_2 snackbarHost, String key) {
+        ping(scope, snackbarHost, key);
+    }
+
+    /** Shows text as it is in the snackbar, launched in scope. */
+    public static final void pingText(d6.x_2 scope, c0.s3_2 snackbarHost, String text) {
+        d6.a0_2.n((kotlinx.coroutines.CoroutineScope) scope, null, new a0.e0_2(snackbarHost, text, null, 28), 3);
+    }
+
+    /**
+     * Writes entry as the day iso of vault through callback and gives a short haptic tick on view.
+     */
+    public static final void updateItemAndVibrate(VaultState vault, kotlin.jvm.functions.Function1 callback, View view,
+            f0.a1_2 restrictedMode, String iso, DayEntry entry) {
+        Map days = new LinkedHashMap(vault.days);
+        days.put(iso, entry);
+        // mask -2: only days (bit 0) is replaced.
+        callback.invoke(VaultState.copy(vault, days, null, null, null, null, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null,
+                null, null, -2, 3));
+        if (view != null) {
+            view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
+        }
+    }
+
+    /**
+     * Calls callback(true) when notifications may be posted already; otherwise keeps callback in
+     * pending (the launcher's result hands it the answer) and asks for POST_NOTIFICATIONS.
+     */
+    public static final void requestNotificationPermission(Context context, d.j_2 launcher, f0.a1_2 pending, r5.c_2 callback) {
+        if (Build.VERSION.SDK_INT < 33
+                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+            callback.h(Boolean.TRUE);
+            return;
+        }
+        pending.setValue(callback);
+        launcher.g0("android.permission.POST_NOTIFICATIONS");
+    }
+
+    /** The permission launcher's result: handed to the callback requestNotificationPermission left. */
+    static final class PermissionResult implements r5.c_2 {
+        final f0.a1_2 pending;
+
+        PermissionResult(f0.a1_2 pending) {
+            this.pending = pending;
+        }
+
+        @Override
+        public final Object h(Object granted) {
+            r5.c_2 callback = (r5.c_2) pending.getValue();
+            pending.setValue(null);
+            if (callback != null) {
+                callback.h(granted);
+            }
+            return e5.y_2.a;
+        }
+    }
+
+    /** onShareEvent: sends a share text (share.<phase>.<audience>) through the system share sheet. */
+    static final class ShareIntentLambda implements r5.c_2 {
+        final Context context;
+
+        ShareIntentLambda(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public final Object h(Object message) {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                    .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, String.valueOf(message));
+            context.startActivity(android.content.Intent.createChooser(send, null)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return e5.y_2.a;
+        }
+    }
+
+    // ------------------------------------------------------------------ small composition helpers
+
+    /** remember { mutableStateOf(initial) } in a group of its own. */
+    static f0.a1_2 state(f0.p_2 composer, int key, Object initial) {
+        composer.W(key);
+        Object slot = composer.L();
+        if (slot == f0.l_2.a) {
+            slot = f0.d_2.J(initial, f0.u0_2.i);
+            composer.e0(slot);
+        }
+        composer.q(false);
+        return (f0.a1_2) slot;
+    }
+
+    /** remember { value } in a group of its own (value is used only the first time). */
+    static Object remember(f0.p_2 composer, int key, Object value) {
+        composer.W(key);
+        Object slot = composer.L();
+        if (slot == f0.l_2.a) {
+            slot = value;
+            composer.e0(slot);
+        }
+        composer.q(false);
+        return slot;
+    }
+
+    /** rememberCoroutineScope(). */
+    static j6.c_2 rememberScope(f0.p_2 composer, int key) {
+        composer.W(key);
+        Object slot = composer.L();
+        if (slot == f0.l_2.a) {
+            slot = new f0.x_2(f0.d_2.x(composer));
+            composer.e0(slot);
+        }
+        composer.q(false);
+        return ((f0.x_2) slot).d;
+    }
+
+    /** A line of text with the theme's defaults. */
+    static void text(String text, f0.p_2 composer) {
+        c0.k4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xFFFE);
+    }
+}
