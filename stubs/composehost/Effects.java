@@ -54,8 +54,8 @@ public final class Effects {
             if (job != null) {
                 job.cancel(null);
             }
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, block);
+            // Through the app's own launch form, so that the block's scope is the d6.x_2 the app casts to.
+            job = d6.a0_2.n(CoroutineScopeKt.CoroutineScope(context), null, block, 1);
         }
 
         @Override

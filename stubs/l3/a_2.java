@@ -60,4 +60,9 @@ public final class a_2 {
     public static f0.a1_2 U(r.k_2 interactionSource, f0.p_2 composer, int changed) {
         return interactionSource.focusedState();
     }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause): closes, adding a close failure to cause as suppressed. */
+    public static void T(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

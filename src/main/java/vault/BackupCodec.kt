@@ -91,12 +91,12 @@ fun toExportJson(state: VaultState, opts: DocumentOptions): JsonObject {
     val isDecoy = opts.isDecoy
     // A decoy export serialises the decoy-derived state. The passthrough-based profileName and
     // enabledTabs below still read the given state.
-    val s = if (isDecoy) buildDecoyComparable(state, true, true) else state
+    val s = if (isDecoy) VaultUtils.redactState(state, true, true) else state
     val eventReminders = s.contraceptionEvents
     val pp = s.postpartum
     // For a decoy, native is empty, so every putIfPresent key falls back to its placeholder or is
     // omitted.
-    val native = if (isDecoy) emptyMap<String, JsonElement>() else parseObject(s.passthroughJson)
+    val native = if (isDecoy) emptyMap<String, JsonElement>() else parseObject(s.backupPassthroughJson)
     val c = s.contraceptionState
     return buildJsonObject {
         put("app", JsonPrimitive("rentaza"))
@@ -134,7 +134,7 @@ fun toExportJson(state: VaultState, opts: DocumentOptions): JsonObject {
             put("since", JsonPrimitive(e.since)); put("endedOn", JsonPrimitive(e.endedOn))
         } }))
         // profileName and enabledTabs are read from the stored passthrough of the given state.
-        val stored = parseObject(state.passthroughJson)
+        val stored = parseObject(state.backupPassthroughJson)
         (stored["profileName"] ?: if (withConsent) null else JsonPrimitive(""))?.let { put("profileName", it) }
         for (key in listOf("tests", "doctors", "visitRecords", "mrsAssessments")) {
             putIfPresent(native, opts, this, key, JsonArray(emptyList()))
@@ -339,7 +339,7 @@ fun applyImport(base: VaultState, json: JsonObject): VaultState {
             val intents = if (intentsEl is JsonArray) intentsEl.mapNotNull { elem -> elem.asString()?.takeIf { it in cycleIntents } }.distinct()
                 else emptyList()
             val effort = l["effort"].asString()?.takeIf { it in effortLevels } ?: "minimal"
-            UserProfile(
+            userProfileOf(
                 lifeStage = stage,
                 intents = intents,
                 menarcheApprox = menarche,
@@ -356,7 +356,7 @@ fun applyImport(base: VaultState, json: JsonObject): VaultState {
     }
 
     // Mirrored top-level keys are kept as raw JSON alongside the typed state.
-    val passthrough = parseObject(base.passthroughJson).toMutableMap()
+    val passthrough = parseObject(base.backupPassthroughJson).toMutableMap()
     // Any present value, JSON null included, overwrites the stored raw value. Absent keys leave
     // the stored value as it was.
     for (key in backupKeys + "attachments") {
@@ -369,7 +369,7 @@ fun applyImport(base: VaultState, json: JsonObject): VaultState {
     }
     // An empty map is stored as null rather than "{}".
     val passthroughJson = if (passthrough.isEmpty()) null else prettyJson.encodeToString(JsonObject.serializer(), JsonObject(passthrough))
-    return result.copy(passthroughJson = passthroughJson)
+    return result.copy(backupPassthroughJson = passthroughJson)
 }
 
 /** Serialise one day; only fields that carry a value are written. */
@@ -457,7 +457,7 @@ fun decrypt(encoded: String, passphrase: String): String {
     val bytes = runCatching { Base64.getDecoder().decode(encoded.filterNot { it.isWhitespace() }) }.getOrNull()
     // The header is a 16-byte salt plus a 12-byte IV, 28 bytes in all. Input of 28 bytes or fewer
     // has no ciphertext, so it is rejected before the key is derived.
-    if (bytes == null || bytes.size <= 28) throw BackupDecryptionException()
+    if (bytes == null || bytes.size <= 28) throw WrongPassphraseException()
     val salt = bytes.copyOfRange(0, 16)
     val iv = bytes.copyOfRange(16, 28)
     val sealed = bytes.copyOfRange(28, bytes.size)
@@ -465,10 +465,10 @@ fun decrypt(encoded: String, passphrase: String): String {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // GCM checks the 128-bit tag in doFinal. A wrong passphrase and altered bytes both raise
         // AEADBadTagException, and both surface as the same BackupDecryptionException.
-        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(deriveKey(passphrase, salt), "AES"), GCMParameterSpec(128, iv))
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(VaultUtils.deriveKey(passphrase, salt), "AES"), GCMParameterSpec(128, iv))
         return String(cipher.doFinal(sealed), Charsets.UTF_8)
     } catch (e: AEADBadTagException) {
-        throw BackupDecryptionException()
+        throw WrongPassphraseException()
     }
 }
 
@@ -498,7 +498,7 @@ fun encrypt(passphrase: String, document: JsonObject): String {
     // A GCM IV must never repeat under one key. It is drawn fresh here, next to the fresh salt.
     random.nextBytes(iv)
     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-    cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(deriveKey(passphrase, salt), "AES"), GCMParameterSpec(128, iv))
+    cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(VaultUtils.deriveKey(passphrase, salt), "AES"), GCMParameterSpec(128, iv))
     val sealed = cipher.doFinal(plain.toByteArray(Charsets.UTF_8))
     // The layout is salt, then IV, then ciphertext with its tag. [decrypt] slices at the same 16
     // and 28 offsets.
@@ -516,7 +516,7 @@ fun entriesOf(element: JsonElement?): List<Pair<String, JsonElement>> = when (el
 fun fromNativeJson(json: JsonObject): VaultState {
     val n = json["native"] as? JsonObject ?: JsonObject(emptyMap())
     var r = applyImport(
-        VaultState(
+        vaultStateOf(
             trackingGoal = n["trackingGoal"].asString() ?: "track",
             cycleStage = n["cycleStage"].asString(),
             perimenopauseFlag = n["perimenopauseFlag"].asBoolean(),
@@ -543,8 +543,8 @@ fun fromNativeJson(json: JsonObject): VaultState {
             widgetDetail = n["widgetDetail"].asBoolean(),
             lastExportMillis = (n["lastExportMillis"] as? JsonPrimitive)?.longOrNull,
             lastOpenedAtMillis = (n["lastOpenedAtMillis"] as? JsonPrimitive)?.longOrNull,
-            notifSettings = decodeOrDefault(n["notifSettings"], NotificationSettings.Companion.serializer(), NotificationSettings()),
-            notifCadence = decodeOrDefault(n["notifCadence"], NotifCadence.Companion.serializer(), NotifCadence(null, null, null, null)),
+            notifSettings = decodeOrDefault(n["notifSettings"], NotificationSettings.Companion.serializer() as KSerializer<NotificationSettings>, NotificationSettings()),
+            notifCadence = decodeOrDefault(n["notifCadence"], NotifCadence.Companion.serializer() as KSerializer<NotifCadence>, NotifCadence(null, null, null, null)),
             onboardingPending = n["onboardingPending"].asBoolean(),
             seenTours = run {
                 val a = n["seenTours"]

@@ -14,7 +14,7 @@ import s5.Intrinsics;
 public final class UserProfile {
 
    public final String lifeStage;
-   public final List intents;
+   public final List<String> intents;
    public final String trackingGoal;
    public final String menarcheApprox;
    public final String effort;

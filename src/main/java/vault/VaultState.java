@@ -26,8 +26,8 @@ import app.notifications.NotificationSettings;
  * and in the defaults constructor.
  */
 public final class VaultState {
-    public final Map days;
-    public final Map deleted;
+    public final Map<String, app.cycle.DayEntry> days;
+    public final Map<String, Long> deleted;
     public final UserProfile profile;
     public final String trackingGoal;
     public final String cycleStage;
@@ -37,10 +37,10 @@ public final class VaultState {
     public final String pregnantSince;
     public final ContraceptionState contraceptionState;
     public final ContraceptionEvents contraceptionEvents;
-    public final List pregnancyHistory;
-    public final List breastChecks;
-    public final Map noteDismissals;
-    public final Map notifRead;
+    public final List<app.cycle.PregnancyEpisode> pregnancyHistory;
+    public final List<app.cycle.BreastCheckRecord> breastChecks;
+    public final Map<String, String> noteDismissals;
+    public final Map<String, app.notifications.NotifReadEntry> notifRead;
     public final Map attachments;
     public final DisplayPreferences displayPrefs;
     public final String pinHash;
@@ -48,16 +48,16 @@ public final class VaultState {
     public final String decoyHash;
     public final String decoySalt;
     public final boolean widgetDetail;
-    public final List doctorVisits;
+    public final List<String> doctorVisits;
     public final Long lastExportMillis;
     public final Long lastOpenedAtMillis;
     public final NotificationSettings notifSettings;
     public final NotifCadence notifCadence;
     public final boolean onboardingPending;
-    public final Set seenTours;
-    public final Set enabledSymptoms;
+    public final Set<String> seenTours;
+    public final Set<String> enabledSymptoms;
     public final boolean defaultDoctorsSeeded;
-    public final Set reportInclude;
+    public final Set<String> reportInclude;
     public final String gamesJson;
     public final String backupPassthroughJson;
 

@@ -76,7 +76,7 @@ public abstract class VaultUtils {
                 // Neither flag set: the same instance comes back, not a copy.
                 return rawState;
             } else {
-                Map extras = rawState.extras;
+                Map extras = rawState.attachments;
                 Map source = extras != null ? extras : emptyMap;
                 Map strippedExtras = new LinkedHashMap<>();
                 Iterator<Map.Entry> iterator = source.entrySet().iterator();
@@ -159,7 +159,7 @@ public abstract class VaultUtils {
 
                 // Levels are keyed by symptom and filtered with the same set as the three lists.
                 Iterable<Map.Entry<String, Integer>> levelEntries = d.sympLevels.entrySet();
-                Map<String, Integer> safeLevels = new LinkedHashMap<>();
+                LinkedHashMap<String, Integer> safeLevels = new LinkedHashMap<>();
 
                 for (Map.Entry<String, Integer> safeSymptomLevels : levelEntries) {
                     if (!VaultUtils.sensitiveKeys.contains(safeSymptomLevels.getKey())) {
@@ -321,7 +321,7 @@ public abstract class VaultUtils {
             List<String> mergedPostSymptoms = new ArrayList<>(publicEntry.postSymptoms);
             mergedPostSymptoms.addAll(sensitivePostKeys);
 
-            Map<String, Integer> mergedLevels = new LinkedHashMap<>(publicEntry.sympLevels);
+            LinkedHashMap<String, Integer> mergedLevels = new LinkedHashMap<>(publicEntry.sympLevels);
             // For a sensitive key in both maps, the vault's level wins.
             mergedLevels.putAll(sensitiveSymLevels);
 

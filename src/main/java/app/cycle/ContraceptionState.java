@@ -21,7 +21,7 @@ public final class ContraceptionState {
     public final String method;
     public final String since;
     public final String stoppedAt;
-    public final List history;
+    public final List<ContraceptionEpoch> history;
 
     // Deserialization constructor: each bit of seen marks a field present in the input.
     public ContraceptionState(int seen, String method, String since, String stoppedAt, List history) {

@@ -698,6 +698,7 @@ public final class CycleMath {
 
         int priorCycles = lens.size();
         int ovulatory = lutealSamples;
+        DrspEvaluationResult drsp = DrspAndMrsEngine.evaluate(days, starts, today);
         return new AnalyzeResult(hasData, cycleLength, periodLength, cycleLengthMeasured, periodLengthMeasured,
                 null, null, null, noPeriodNote, null, null, null,
                 Collections.emptyList(), starts, lens, lastStart, nextStart, cycleDay, daysToNext,
@@ -709,7 +710,7 @@ public final class CycleMath {
                 new ReportLuteal(lutealSamples, lutealSamples > 0 ? Integer.valueOf(avgLuteal) : null), goal, starts.size(),
                 loggedCount, spottingRuns, pmsStart, PMS_DAYS, phase, regularity, regularityStd, confidence, minCycle,
                 maxCycle, skipped, new ArrayList<>(lens), history, rows, Collections.emptyList(), null, null,
-                null, null, Collections.emptyList(), Collections.emptyList(), highlyIrregular, irregularityReasons, band,
+                null, null, drsp.drspSpans, drsp.drspItems, highlyIrregular, irregularityReasons, band,
                 request.cycleStage, developmentallyNormal, episodes, postpartumActive, postpartumSince, breastfeeding, lam,
                 pregnantActive, pregnantActive ? pregnantSince : null, predictionsSuspended, unusuallyLongCycle, null,
                 hormonal, method, contraceptionActive, contraceptionSince, stoppedAt, justStopped, ecActive,

@@ -2,8 +2,10 @@ package app.cycle;
 
 import kotlinx.serialization.KSerializer;
 
-/** PbacClots.Companion: hands out the shared PbacClotsSerializer. */
 public final class PbacClotsCompanion {
+    /**
+     * Returns the shared PbacClotsSerializer instance on every call.
+     */
     public final KSerializer serializer() {
         return PbacClotsSerializer.INSTANCE;
     }

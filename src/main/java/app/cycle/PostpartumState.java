@@ -15,7 +15,7 @@ public final class PostpartumState {
     public static final /* synthetic */ KSerializer[] childSerializers;
     public final String since;
     public final boolean breastfeeding;
-    public final List history;
+    public final List<PostpartumEpoch> history;
 
     /**
      * Bit 0 of i5 keeps the current since and bit 1 keeps breastfeeding. history is always carried

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * CheckTarget variant identified by path alone. equals and hashCode both use path, and hashCode
  * dereferences it, so it must be non-null.
  */
-public final class Check implements CheckTarget {
+public final class Check implements app.ui3.WikiTarget {
     public final String path;
 
     public Check(String path) {

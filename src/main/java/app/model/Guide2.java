@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * header must be non-null. body is not checked here, yet hashCode calls body.hashCode() directly.
  */
-public final class Guide2 implements AnalyzeRequestSerializer {
+public final class Guide2 implements ChipContent {
    public final String header;
    public final IrregularGuide body;
    public final boolean adolescent;

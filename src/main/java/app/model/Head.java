@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * text is required and icon is optional; a null icon hashes to 0. Implements the same interface as
  * Guide2.
  */
-public final class Head implements AnalyzeRequestSerializer {
+public final class Head implements ChipContent {
    public final String text;
    public final String icon;
 

@@ -80,7 +80,7 @@ public abstract class LateCycleCards {
 
             if (late != null) {
                 final String lifeStage = reader.lifeStage;
-                final AgeSurvey.Audience audience = reader.audience;
+                final Audience audience = reader.audience;
                 // && binds tighter than ||, so developmentallyNormal alone makes this true, even
                 // with a null life stage.
                 final boolean isTeen =

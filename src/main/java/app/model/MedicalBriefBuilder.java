@@ -714,7 +714,7 @@ public abstract class MedicalBriefBuilder {
                 DrspItem candidate = (DrspItem) catalogIterator.next();
                 // Score items with no matching catalog number are skipped entirely and produce no
                 // summary.
-                if (candidate.number == itemScore.number) {
+                if (candidate.n == itemScore.n) {
                     item = candidate;
                     break;
                 }
@@ -826,7 +826,7 @@ public abstract class MedicalBriefBuilder {
 
             // The evaluated count is the number of usable spans, so insufficient spans never
             // appear in "passed of evaluated".
-            result.add(new DrspSummary(itemScore.number, verdict, passed, usable.size(), persistent,
+            result.add(new DrspSummary(itemScore.n, verdict, passed, usable.size(), persistent,
                     item.domain, item.labelKey, premSeverity, postSeverity, premRatedDays, postRatedDays));
         }
         return result;

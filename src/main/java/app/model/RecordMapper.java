@@ -173,7 +173,7 @@ public abstract class RecordMapper {
     /**
      * Serialize doctors (sanitize cap first) to a "doctors" entry.
      */
-    public static String encodeDoctors(String raw, ArrayList doctors) {
+    public static String encodeDoctors(String raw, List doctors) {
         Json json = JsonDocument.json;
         Iterable sizing = f5.o_2.j1(1000, doctors);
         ArrayList ourJson = new ArrayList<>(f5.q_2.A0(sizing, 10));

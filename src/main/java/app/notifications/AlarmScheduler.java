@@ -62,8 +62,8 @@ public final class AlarmScheduler {
     /** (catch-up, evening) hours for the current [settings], from [ReminderPlanner.reminderHours]. */
     public static Pair<Integer, Integer> alarmHours(NotificationSettings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
-        ReminderHours result = ReminderPlanner.reminderHours(settings);
-        return new Pair<>(result.catchupHour, result.eveningHour);
+        ReminderHours result = ReminderPlanner.computeReminderHours(settings);
+        return new Pair<>(result.from, result.dailyLog);
     }
 
     /** First time `hour:05` STRICTLY after [now], in the default time zone. */

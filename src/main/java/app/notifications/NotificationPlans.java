@@ -107,7 +107,7 @@ public abstract class NotificationPlans {
         NoPeriodNote noPeriodNote = cycleAnalysis.noPeriodNote;
         InjectableLateInfo injectableLate = cycleAnalysis.injectableLate;
         boolean predictionsSuspended = cycleAnalysis.predictionsSuspended;
-        NotifSettings settings = vaultState.notifSettings;
+        NotificationSettings settings = vaultState.notifSettings;
         Iterable doctorVisits = vaultState.doctorVisits;
         Long lastExport = vaultState.lastExportMillis;
         List breastChecks = vaultState.breastChecks;
@@ -116,7 +116,7 @@ public abstract class NotificationPlans {
                 (JsonElement) CycleImportMessages.parseSafely(vaultState.backupPassthroughJson).get("profileName")
         );
 
-        List entries = new ArrayList();
+        ArrayList entries = new ArrayList();
         // This is a fresh copy of fired, so ids recorded during this run never change the caller's
         // set.
         Set mutableSet = CollectionsKt.toMutableSet(fired);
@@ -131,7 +131,7 @@ public abstract class NotificationPlans {
 
         boolean afterStart = hourOfDay >= from;
         boolean hasData = cycleAnalysis.hasData;
-        boolean clinicalAlertsSuppressed = cycleAnalysis.clinicalAlertsSuppressed;
+        boolean clinicalAlertsSuppressed = cycleAnalysis.developmentallyNormal;
         boolean predictionPending = cycleAnalysis.predictionPending;
         Integer daysToNext = cycleAnalysis.daysToNext;
         // Counts as data even when the analysis finds none, provided any day entry is stored.
@@ -150,9 +150,9 @@ public abstract class NotificationPlans {
         // Fires exactly one day before the predicted period. The personalized headline is used
         // only when the first tracked symptom has a label.
         if (periodEligible && daysToNext != null && daysToNext.intValue() == 1) {
-            TrackedSymptom trackedSymptom = ReminderPlanner.findFirstTrackedSymptom(cycleAnalysis);
+            PersonalizedSymptomMatch trackedSymptom = ReminderPlanner.findFirstTrackedSymptom(cycleAnalysis);
             Pair headline;
-            if ((trackedSymptom != null ? trackedSymptom.label : null) != null) {
+            if ((trackedSymptom != null ? trackedSymptom.matchId : null) != null) {
                 headline = ReminderPlanner.buildSymptomHeadline("notif.periodAlert.title", "notif.periodAlert.body.generic",
                         "notif.periodAlert.body.personalized", cycleAnalysis);
             } else {
@@ -257,7 +257,7 @@ public abstract class NotificationPlans {
                     nudgeStep = new NudgeStepResult(true, true, new NudgeAlertState(strValueOf, today));
                 }
                 if (nudgeStep.writeState) {
-                    currentCadence = NotifCadence.copy(cadence, null, nudgeStep.state, null, null, 13);
+                    currentCadence = NotifCadence.copy$default(cadence, null, nudgeStep.state, null, null, 13);
                 } else {
                     currentCadence = cadence;
                 }
@@ -297,15 +297,15 @@ public abstract class NotificationPlans {
                         coStep = new CoOccurrenceStepResult(false, true, new CoOccurrenceAlertState(coState.key, today, coState.acked));
                     } else {
                         // Repeats only on the listed day offsets after first seen.
-                        coStep = new CoOccurrenceStepResult(ReminderPlanner.coOccurrenceDays.contains(daysSinceFirstSeen), false, coState);
+                        coStep = new CoOccurrenceStepResult(ReminderPlanner.earlyDays.contains(daysSinceFirstSeen), false, coState);
                     }
                 }
             } else {
                 // New key: fires immediately and stores acked=false.
                 coStep = new CoOccurrenceStepResult(true, true, new CoOccurrenceAlertState(coKey, today, false));
             }
-            if (coStep.writeState) {
-                currentCadence = NotifCadence.copy(currentCadence, coStep.state, null, null, null, 14);
+            if (coStep.write) {
+                currentCadence = NotifCadence.copy$default(currentCadence, coStep.state, null, null, null, 14);
             }
             if (coStep.fire) {
                 String coTitle = ReminderPlanner.translate("notif.coOccurrence.title");
@@ -320,7 +320,7 @@ public abstract class NotificationPlans {
             // Breast-check alerts run only inside the quietHours range, from the first hour
             // inclusive to the second exclusive.
             if (hourOfDay >= ((Number) quietHours.getFirst()).intValue() && hourOfDay < ((Number) quietHours.getSecond()).intValue()) {
-                BreastCheckScheduleResult schedule = ScreeningRules.buildSchedule(cycleAnalysis.bleedEpisodes, predictionsSuspended, ScreeningRules.checkDates(breastChecks), settings.breastCheckSince, today);
+                BreastCheckScheduleResult schedule = ScreeningRules.buildSchedule(cycleAnalysis.bleedEpisodes, predictionsSuspended, ScreeningRules.filterEntries(breastChecks), settings.breastCheckSince, today);
                 String breastCheckKey = currentCadence.breastCheckKey;
                 BreastCheckAlertState breastCheckAlertState;
                 if (breastCheckKey != null) {
@@ -341,7 +341,7 @@ public abstract class NotificationPlans {
                 // fired.
                 if (breastCheckStepResult.write) {
                     BreastCheckAlertState newState = breastCheckStepResult.state;
-                    currentCadence = NotifCadence.copy(currentCadence, null, null, null, newState != null ? newState.key : null, 7);
+                    currentCadence = NotifCadence.copy$default(currentCadence, null, null, null, newState != null ? newState.key : null, 7);
                 }
                 if (breastCheckStepResult.fire) {
                     ReminderPlanner.addNotificationIfNew(mutableSet, entries, settings, "breast_check", ReminderPlanner.translate("notif.breastCheck.title"),

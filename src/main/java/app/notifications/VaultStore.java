@@ -94,7 +94,7 @@ public final class VaultStore {
       } else {
         SecretKey key = s.key;
         if (key != null) {
-          resolved = new HealthRecordsReader(s.directory, s.deviceCipher(key)).read();
+          resolved = new HealthRecordsReader(s.rootDir, s.deviceCipher(key)).read();
         } else if (s.decoyMode) {
           StatePair session = s.loadDecoy();
           if (session != null) {
@@ -293,7 +293,7 @@ public final class VaultStore {
    * Builds the reminder plan for the next 14 days and stores it.
    */
   public final void writeSummaries(Context context, VaultState state) {
-    Json codec = FlowSupplier.instance;
+    Json codec = NotificationPlans.json;
     GoadRequest request = new GoadRequest(
       state,
       IsoDates.todayIso(),
@@ -305,17 +305,17 @@ public final class VaultStore {
     }
     Object[] times = new Object[2];
     VaultState current = request.state;
-    NotificationSettings settings = current.settings;
-    List defaults = ReminderRules.defaults;
-    ReminderTimes reminderTimes = ReminderRules.resolve(settings);
-    times[0] = reminderTimes.primary;
-    times[1] = reminderTimes.secondary;
+    NotificationSettings settings = current.notifSettings;
+    List defaults = ReminderPlanner.earlyDays;
+    ReminderHours reminderTimes = ReminderPlanner.computeReminderHours(settings);
+    times[0] = reminderTimes.from;
+    times[1] = reminderTimes.dailyLog;
     // Unset reminder times are dropped, so each day gets zero, one or two slots.
     List slots = CollectionOps.toList(CollectionOps.dropNulls(ArrayViews.toList(times)));
     // One counter cell is shared by all 14 day tasks, so its value carries from one day to the
     // next.
-    Cell reminders = new Cell(0);
-    reminders.value = current.reminders;
+    kotlin.jvm.internal.Ref.ObjectRef reminders = new kotlin.jvm.internal.Ref.ObjectRef();
+    reminders.element = current.notifCadence;
     ArrayList entries = new ArrayList<>();
     // Day 0 is today, so the plan covers today through today plus 13.
     for (int i = 0; i < 14; i++) {
@@ -338,6 +338,6 @@ public final class VaultStore {
       }
     }
     NotificationPlan plan = new NotificationPlan(entries, null);
-    getStore(context).writePlan(FlowSupplier.encode(plan));
+    getStore(context).writePlan(NotificationPlans.encodePlan(plan));
   }
 }

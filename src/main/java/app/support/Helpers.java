@@ -1,5 +1,12 @@
 package app.support;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.calendar.IsoDates;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -13,5 +20,18 @@ public final class Helpers {
 
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * Queues a period log for today from the widget: adds "today|period" to the pending set in the
+     * widget preferences (applied by the app on its next open) and stamps logTapAt, so the Log
+     * button shows the queued label for a moment.
+     */
+    public static void queueWidgetLog(Context context) {
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("rentaza_widget", Context.MODE_PRIVATE);
+        Set<String> stored = prefs.getStringSet("pending", null);
+        Set<String> pending = stored != null ? new LinkedHashSet<>(stored) : new LinkedHashSet<>();
+        pending.add(IsoDates.todayIso() + "|period");
+        prefs.edit().putStringSet("pending", pending).putLong("logTapAt", System.currentTimeMillis()).commit();
     }
 }

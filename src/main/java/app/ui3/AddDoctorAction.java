@@ -61,7 +61,7 @@ public final class AddDoctorAction extends s5.g_2 implements r5.a_2 {
       if (list == null) {
          onPing.h("doctorPage.doctors.validation.nameRequired");
       } else {
-         ClinicScreensKt.updateNotes(request, RecordMapper.encodeDoctors(request.vault.records, list));
+         ClinicScreensKt.updateNotes(request, RecordMapper.encodeDoctors(request.vault.backupPassthroughJson, list));
          nameState.setValue("");
          // The phone field resets to the "+98" prefix rather than to an empty string.
          phoneState.setValue("+98");

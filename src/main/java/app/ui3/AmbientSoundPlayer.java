@@ -87,7 +87,7 @@ public final class AmbientSoundPlayer {
             }
             double sqrt = Math.sqrt(sum / loop.length);
             // An all-zero buffer has RMS 0; the gain then stays 1 to avoid dividing by zero.
-            float gain = sqrt > 0.0d ? (float) (ScreeningRules.noiseLevel / sqrt) : 1.0f;
+            float gain = sqrt > 0.0d ? (float) (ScreeningRules.findriscScale / sqrt) : 1.0f;
             for (int i = 0; i < loop.length; i++) {
                 loop[i] = loop[i] * gain;
             }

@@ -4,7 +4,7 @@ package app.ui3;
  * Two instances are equal exactly when their ids are equal, and the hash follows the id, so they
  * work as map and set keys.
  */
-public final class ArticleId implements ContentTarget {
+public final class ArticleId implements WikiTarget {
     public final String articleId;
 
     @Override

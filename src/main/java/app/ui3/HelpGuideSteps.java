@@ -43,14 +43,14 @@ public final class HelpGuideSteps implements Function2 {
                         // One dot per step, labelled "step of total"
                         for (int step = 0; step < count; step = next) {
                             List languages = ConfigHolder.languages;
-                            Object numerals = NumeralLocalizer.shared;
+                            Object numerals = NumeralLocalizer.INSTANCE;
                             Pair[] params = new Pair[2];
                             next = step + 1;
                             // Labels are 1-based while step is 0-based. With count 3 the dots read
                             // 1 of 3, 2 of 3 and 3 of 3, and selected 1 highlights the second.
-                            String stepText = NumeralLocalizer.format(next, ConfigHolder.locale);
+                            String stepText = NumeralLocalizer.localizeDigits(next, ConfigHolder.locale);
                             params[0] = new Pair("step", stepText);
-                            String totalText = NumeralLocalizer.format(count, ConfigHolder.locale);
+                            String totalText = NumeralLocalizer.localizeDigits(count, ConfigHolder.locale);
                             params[1] = new Pair("total", totalText);
                             String label = ConfigHolder.getString("helpGuide.modal.stepDotAriaLabel", MapsKt.mapOf(params));
                             boolean isSelected = step == selected;
@@ -64,9 +64,9 @@ public final class HelpGuideSteps implements Function2 {
                                 onClickSlot = new CountChangeCallback(step, 3, onSelect);
                                 composer.e0(onClickSlot);
                             }
-                            Function0 onClick = (Function0) onClickSlot;
+                            r5.a_2 onClick = (r5.a_2) onClickSlot;
                             composer.q(false);
-                            AppComponents.stepDot(0, composer, label, onClick, isSelected);
+                            AppComponents.selectableChip(0, composer, label, onClick, isSelected);
                         }
                     }
                     return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class HelpGuideSteps implements Function2 {
                     } else {
                         // -1557054060 keys the wrapped lambda. The inner instance gets kind 0, so
                         // it draws the dots instead of wrapping again.
-                        AppComponents.stepDotRow(n0.f_2.b(-1557054060, new HelpGuideSteps(count, selected, 0, this.onSelect), composer), composer, 6);
+                        AppComponents.spacedColumn(n0.f_2.b(-1557054060, new HelpGuideSteps(count, selected, 0, this.onSelect), composer), composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

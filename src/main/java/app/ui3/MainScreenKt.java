@@ -133,6 +133,9 @@ public final class MainScreenKt {
         List noCards = f5.w_2.d;
         int unread = 0;
         r5.c_2 exportHandler = null;
+        // Once per opening: apply the period logs the widget queued (t.f_2 variant 1; it does
+        // nothing while the decoy vault or onboarding is open).
+        f0.d_2.e(composer, "widgetLogs", new t.f_2(context, value, updateVault, restrictedMode, onboardingOpen, null));
         // Back pops the route stack (ScreenAction kind 3: the stack is its first state, the route its second).
         a.a_2.a(true, new ScreenAction(backStack, route, dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen, 3),
                 composer, 0, 0);
@@ -370,7 +373,23 @@ public final class MainScreenKt {
 
     /** Shows text as it is in the snackbar, launched in scope. */
     public static final void pingText(d6.x_2 scope, c0.s3_2 snackbarHost, String text) {
-        d6.a0_2.n((kotlinx.coroutines.CoroutineScope) scope, null, new a0.e0_2(snackbarHost, text, null, 28), 3);
+        d6.a0_2.n(scope, null, new ShowSnackbar(snackbarHost, text), 3);
+    }
+
+    /** The launched block of pingText: snackbarHost.showSnackbar(text). */
+    static final class ShowSnackbar implements kotlin.jvm.functions.Function2 {
+        final c0.s3_2 snackbarHost;
+        final String text;
+
+        ShowSnackbar(c0.s3_2 snackbarHost, String text) {
+            this.snackbarHost = snackbarHost;
+            this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            return snackbarHost.showSnackbar(text, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 
     /**

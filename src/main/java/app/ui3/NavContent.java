@@ -121,7 +121,7 @@ public final class NavContent implements r5.e_2 {
             r5.c_2 shareCallback = null;
             app.model.IrregularGuide guide = null;
             r5.a_2 openShare = null;
-            ShareArgs shareArgs = null;
+            CalendarWikiState shareArgs = null;
             Object result = null;
             // A Java switch on a null String throws NullPointerException, so route must never hold
             // null. Any string not listed below, including a misspelled route, reaches default and
@@ -152,7 +152,7 @@ public final class NavContent implements r5.e_2 {
                         s5.g_2 messageLambda = (s5.g_2) remembered;
                         composer.q(false);
                         r5.c_2 showMessage = (r5.c_2) messageLambda;
-                        DoctorScreenKt.DoctorScreen(new ScreenArgs(currentVault, restricted, currentAnalysis, onChange, showMessage), composer, 0);
+                        DoctorScreenKt.DoctorScreen(new ContraceptionState(currentVault, restricted, currentAnalysis, onChange, showMessage), composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -177,12 +177,12 @@ public final class NavContent implements r5.e_2 {
                         // and are reused on every later pass. They are not rebuilt if these fields
                         // later refer to other objects.
                         if (remembered == empty) {
-                            remembered = new ActionLambda(scrollTarget, currentRoute, dialogState, detailState, insightsState, safetyState, privacyState, 3);
+                            remembered = new ScreenAction(scrollTarget, currentRoute, dialogState, detailState, insightsState, safetyState, privacyState, 3);
                             composer.e0(remembered);
                         }
                         r5.a_2 onBack = (r5.a_2) remembered;
                         composer.q(false);
-                        ScreensKt.ReportScreen(new ReportArgs(currentVault, restricted, currentAnalysis, currentExtras, onChange, onBack), composer, 0);
+                        ScreensKt.ReportScreen(new ReportRequest(currentVault, restricted, currentAnalysis, currentExtras, onChange, onBack), composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -215,7 +215,7 @@ public final class NavContent implements r5.e_2 {
                         composer.q(false);
                         boolean restrictedNow = MainScreenKt.isRestricted(restrictedMode);
                         app.model.ContentConfig config = AssetsKt.contentConfig(context);
-                        CalendarArgs calendarArgs = new CalendarArgs(vault, restrictedNow, config, updateVault);
+                        CalendarSectionsRequest calendarArgs = new CalendarSectionsRequest(vault, restrictedNow, config.catalog, updateVault);
                         composer.W(1334112215);
                         // Without an onShareEvent, shareArgs stays null and CalendarScreen
                         // receives null for it. Both share callbacks are built only when a handler
@@ -223,7 +223,7 @@ public final class NavContent implements r5.e_2 {
                         if (onShareEvent != null) {
                             vault.UserProfile userProfile = this.userProfile;
                             app.model.Audience audience = this.audience;
-                            String profileId = userProfile != null ? userProfile.id : null;
+                            String profileId = userProfile != null ? userProfile.lifeStage : null;
                             composer.W(-1369042632);
                             // Both share lambdas capture onShareEvent. They are rebuilt whenever
                             // the check reports a different handler, so a kept lambda never calls
@@ -245,7 +245,7 @@ public final class NavContent implements r5.e_2 {
                             }
                             r5.c_2 onStop = (r5.c_2) rememberedStop;
                             composer.q(false);
-                            shareArgs = new ShareArgs(profileId, audience, onShare, onStop);
+                            shareArgs = new CalendarWikiState(profileId, audience, onShare, onStop);
                             result = shareArgs;
                         }
                         composer.q(false);
@@ -266,7 +266,7 @@ public final class NavContent implements r5.e_2 {
                         // and currentSnackbar are captured as well but are not checked, so a kept
                         // action holds the ones it was built with.
                         if (inputsChanged || rememberedAction == empty) {
-                            rememberedAction = new ActionLambda(actionExtras, currentVault, onChange, currentView, restrictedState, currentScope, currentSnackbar);
+                            rememberedAction = new ScreenAction(actionExtras, currentVault, onChange, currentView, restrictedState, currentScope, currentSnackbar);
                             composer.e0(rememberedAction);
                         }
                         r5.a_2 onAction = (r5.a_2) rememberedAction;
@@ -336,7 +336,7 @@ public final class NavContent implements r5.e_2 {
                         composer.W(1334262598);
                         Object rememberedSelect = composer.L();
                         if (rememberedSelect == empty) {
-                            rememberedSelect = new SelectionLambda(0, selectedFields);
+                            rememberedSelect = new StateSetterLambda(0, selectedFields);
                             composer.e0(rememberedSelect);
                         }
                         r5.c_2 onSelect = (r5.c_2) rememberedSelect;
@@ -382,7 +382,7 @@ public final class NavContent implements r5.e_2 {
                         s5.g_2 messageLambda = (s5.g_2) remembered;
                         composer.q(false);
                         r5.c_2 showMessage = (r5.c_2) messageLambda;
-                        DoctorScreenKt.TestsScreen(new ScreenArgs(currentVault, restricted, currentAnalysis, onChange, showMessage), composer, 0);
+                        DoctorScreenKt.TestsScreen(new ContraceptionState(currentVault, restricted, currentAnalysis, onChange, showMessage), composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -399,7 +399,7 @@ public final class NavContent implements r5.e_2 {
                         f0.a1_2 scrollTarget = this.scrollTarget;
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            ActionLambda action = new ActionLambda(dialogState, detailState, insightsState, safetyState, privacyState, currentRoute, scrollTarget, 4);
+                            ScreenAction action = new ScreenAction(dialogState, detailState, insightsState, safetyState, privacyState, currentRoute, scrollTarget, 4);
                             composer.e0(action);
                             remembered = action;
                         }
@@ -631,13 +631,13 @@ public final class NavContent implements r5.e_2 {
                         boolean launcherChanged = composer.i(context) | composer.i(launcher);
                         Object rememberedLaunch = composer.L();
                         if (launcherChanged || rememberedLaunch == empty) {
-                            rememberedLaunch = new LauncherLambda(context, launcher, launchResult, 0);
+                            rememberedLaunch = new PermissionRequestAction(context, launcher, launchResult, 0);
                             composer.e0(rememberedLaunch);
                         }
                         s5.g_2 launchLambda = (s5.g_2) rememberedLaunch;
                         composer.q(false);
                         r5.c_2 onLaunch = (r5.c_2) launchLambda;
-                        ScreensKt.BreastCheckScreen(new BreastCheckArgs(currentVault, restricted, currentAnalysis, userProfile, onChange, showMessage, onNavigate, onLaunch), composer, 0);
+                        ScreensKt.BreastCheckScreen(new BreastCheckRequest(currentVault, restricted, currentAnalysis, userProfile, onChange, showMessage, onNavigate, onLaunch), composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -761,7 +761,7 @@ public final class NavContent implements r5.e_2 {
                         boolean launcherChanged = composer.i(context) | composer.i(launcher);
                         Object rememberedLaunch = composer.L();
                         if (launcherChanged || rememberedLaunch == empty) {
-                            rememberedLaunch = new LauncherLambda(context, launcher, launchResult, 1);
+                            rememberedLaunch = new PermissionRequestAction(context, launcher, launchResult, 1);
                             composer.e0(rememberedLaunch);
                         }
                         s5.g_2 launchLambda = (s5.g_2) rememberedLaunch;
@@ -832,13 +832,13 @@ public final class NavContent implements r5.e_2 {
                         f0.a1_2 scrollTarget = this.scrollTarget;
                         Object rememberedBack = composer.L();
                         if (rememberedBack == empty) {
-                            ActionLambda action = new ActionLambda(dialogState, detailState, insightsState, safetyState, privacyState, currentRoute, scrollTarget, 2);
+                            ScreenAction action = new ScreenAction(dialogState, detailState, insightsState, safetyState, privacyState, currentRoute, scrollTarget, 2);
                             composer.e0(action);
                             rememberedBack = action;
                         }
                         r5.a_2 onBack = (r5.a_2) rememberedBack;
                         composer.q(false);
-                        SettingsScreenKt.SettingsScreen(new SettingsArgs(currentVault, restricted, currentAnalysis, onChange, showMessage, onOpenSafety, onLaunch, onReset, onOpenPrivacy, onOpenDialog, showDialog, onDismissDialog, shareCallback, onBack), composer, 0);
+                        SettingsScreenKt.SettingsScreen(new SettingsRequest(currentVault, restricted, currentAnalysis, onChange, showMessage, onOpenSafety, onLaunch, onReset, onOpenPrivacy, onOpenDialog, showDialog, onDismissDialog, shareCallback, onBack), composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);

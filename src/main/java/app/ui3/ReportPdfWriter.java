@@ -15,7 +15,6 @@ import android.text.TextPaint;
 
 import app.ixronix.R;
 import app.solvorio.FontLoader;
-import app.chart.ChartRange;
 import app.model.Alert;
 import app.model.Band;
 import app.model.Chart2;
@@ -370,9 +369,11 @@ public final class ReportPdfWriter {
                 float bottom = top + height;
                 canvas.drawRect(MARGIN, top, contentRight, bottom, gridPaint);
                 int ticks;
-                Integer tick = chart.tick;
-                if (tick != null) {
-                    ticks = tick;
+                // chart.tick is the y-axis step (1.0 on the DRSP 1-6 scale); the x-axis spans the
+                // chart's last day when it has one.
+                Integer lastDay = chart.lastDay;
+                if (lastDay != null) {
+                    ticks = Math.max(lastDay, 2);
                 } else {
                     Iterator<?> iterator = chart.points.iterator();
                     if (!iterator.hasNext()) {
@@ -390,10 +391,10 @@ public final class ReportPdfWriter {
                     // with no tick throw here.
                     ticks = Math.max(maxX, 14);
                 }
-                ChartRange range = chart.range;
-                double min = range.min;
-                double max = range.max;
-                for (Band band : chart.bands) {
+                x5.a_2 range = chart.range;
+                double min = ((Number) range.getStart()).doubleValue();
+                double max = ((Number) range.getEndInclusive()).doubleValue();
+                for (Band band : (List<Band>) chart.bands) {
                     Long fill = null;
                     // A string switch throws on null, so every band needs a phase. Unknown phases
                     // draw no band.

@@ -7,7 +7,7 @@ import app.cycle.DayEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import store.EntryStore;
+import vault.VaultState;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ import java.util.Map;
  * Runs one of six actions chosen by kind. Each case casts the captured fields back to the types
  * its own constructor stored.
  */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements r5.a_2 {
     public final int kind;
     public final Object capturedF;
     public final Object capturedG;
@@ -27,7 +27,7 @@ public final class ScreenAction implements Function0 {
     public final f0.a1_2 state;
 
     // constructor for the default branch (kind 5)
-    public ScreenAction(Map capturedF, EntryStore capturedG, Function1 capturedH, View capturedI, f0.a1_2 state, d6.x_2 capturedJ, c0.s3_2 capturedK) {
+    public ScreenAction(Map capturedF, VaultState capturedG, Function1 capturedH, View capturedI, f0.a1_2 state, d6.x_2 capturedJ, c0.s3_2 capturedK) {
         this.kind = 5;
         this.capturedF = capturedF;
         this.capturedG = capturedG;
@@ -109,7 +109,7 @@ public final class ScreenAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Map map = (Map) this.capturedF;
-                EntryStore entryStore = (EntryStore) this.capturedG;
+                VaultState entryStore = (VaultState) this.capturedG;
                 Function1 callback = (Function1) this.capturedH;
                 // Today's date is read once, so the lookup and the update below use the same key
                 // even across midnight.

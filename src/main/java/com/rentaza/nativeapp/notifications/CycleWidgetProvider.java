@@ -156,17 +156,17 @@ public final class CycleWidgetProvider extends AbstractWidgetProvider {
                 // Spans are drawn red, purple, striped, then blue, so later spans paint over
                 // earlier ones where they overlap.
                 ReadersKt.drawSpan(barTop, barHeight, paint, density, canvas, barRadius, width, rtl,
-                        0.0, track.redSpanEnd, 0xFFCC4429, false);
+                        0.0, track.periodW, 0xFFCC4429, false);
                 ReadersKt.drawSpan(barTop, barHeight, paint, density, canvas, barRadius, width, rtl,
-                        track.purpleSpanStart, track.purpleSpanEnd, 0xFFB07FF7, false);
+                        track.fertileStart, track.fertileW, 0xFFB07FF7, false);
                 ReadersKt.drawSpan(barTop, barHeight, paint, density, canvas, barRadius, width, rtl,
-                        track.stripedSpanStart, track.stripedSpanEnd, 0xFFB07FF7, true);
+                        track.fertileOpenStart, track.fertileOpenW, 0xFFB07FF7, true);
                 ReadersKt.drawSpan(barTop, barHeight, paint, density, canvas, barRadius, width, rtl,
-                        track.blueSpanStart, track.blueSpanEnd, 0xFF5E97DD, false);
+                        track.pmsStart, track.pmsW, 0xFF5E97DD, false);
 
                 // markerPercent runs from 0 to 100. Example: 25 on 452 px gives 113, mirrored to
                 // 339 in RTL. Clamping keeps the whole circle inside the bitmap.
-                float todayOffset = (float) (width * track.markerPercent / 100);
+                float todayOffset = (float) (width * track.todayPct / 100);
                 if (rtl) todayOffset = width - todayOffset;
                 float markerRadius = markerPadding / 2;
                 float markerX = BuiltinSerializersKt.coerceIn(todayOffset,
@@ -184,14 +184,14 @@ public final class CycleWidgetProvider extends AbstractWidgetProvider {
                 // Places the baseline so the glyphs are centred vertically on the circle.
                 float markerTextCenterY = markerRadius
                         - (markerMetrics.ascent + markerMetrics.descent) / 2;
-                canvas.drawText(track.markerText, markerX, markerTextCenterY, paint);
+                canvas.drawText(track.todayLabel, markerX, markerTextCenterY, paint);
 
                 paint.setColor(0xFFF5F5F5);
                 paint.setTextSize(9f * scaledDensity);
                 // Ascent is negative, so subtracting it puts the label baseline one text height
                 // below the bar plus a small gap.
                 float labelY = barTop + barHeight + markerLineWidth - paint.getFontMetrics().ascent;
-                for (Pair part : (List<Pair>) track.labels) {
+                for (Pair part : (List<Pair>) track.ticks) {
                     double pos = ((Number) part.first).doubleValue();
                     String label = (String) part.second;
                     // Labels below 50 sit at the start edge: left in LTR, right in RTL.

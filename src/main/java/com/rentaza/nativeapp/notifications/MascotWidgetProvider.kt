@@ -30,13 +30,13 @@ class MascotWidgetProvider : AbstractWidgetProvider() {
         val lastTapAt = Utils.widgetPreferences(context).getLong("logTapAt", DEFAULT_INT.toLong())
             .takeIf { it > DEFAULT_INT }
         val state = FrameSelector.nextFrame(
-            hour = now.hour,
-            todayIso = today,
-            tapRun = tap,
-            lastTapAt = lastTapAt,
-            nowMillis = System.currentTimeMillis(),
+            now.hour,
+            today,
+            tap,
+            lastTapAt,
+            System.currentTimeMillis(),
         )
-        NarengiDrawables.findDrawable("dark", state.frame)?.let {
+        NarengiDrawables.findDrawable("dark", state.look)?.let {
             views.setImageViewResource(R.id.widget_mascot, it)
         }
         val tapIntent = Intent(context, WidgetLogReceiver::class.java).apply {
@@ -74,7 +74,7 @@ class MascotWidgetProvider : AbstractWidgetProvider() {
     ) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         // Schedule the next refresh at the next boundary hour still ahead today, else at midnight.
-        val boundaries = FrameSelector.hourBoundaries
+        val boundaries = FrameSelector.clockStateStartHours
         val now = LocalDateTime.now()
         val today = now.toLocalDate()
         // isAfter is strict, so a boundary equal to now is skipped. With boundaries 6, 12 and 18,

@@ -33,8 +33,8 @@ public final class RentazaNotificationReceiver extends BroadcastReceiver {
             case Intent.ACTION_TIME_CHANGED:
             case Intent.ACTION_TIMEZONE_CHANGED:
             case Intent.ACTION_MY_PACKAGE_REPLACED:
-                NotificationSettings settings = VaultStore.get(context).settings;
-                AlarmScheduler.INSTANCE.schedule(context, settings);
+                NotificationSettings settings = VaultStore.loadState(context).notifSettings;
+                AlarmScheduler.INSTANCE.scheduleAlarms(context, settings);
                 BuiltinSerializersKt.refresh(context);
                 return;
             default:

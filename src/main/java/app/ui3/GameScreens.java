@@ -1,0 +1,179 @@
+package app.ui3;
+
+import app.calendar.NumeralLocalizer;
+import app.config.ConfigHolder;
+import app.model.State;
+import app.theme.AppColors;
+import app.theme.AppDimens;
+import app.theme.ThemeLocals;
+import ui.ContentWidth;
+
+/**
+ * Shared pieces of the games and calm-tools screens: the width locals the boards read, the Simon
+ * pad colors, number formatting in the app's digits, the width helpers, the game buttons, the
+ * dots-board tap target and saving the games state.
+ */
+public class GameScreens {
+
+    /** Width available to a game's content; unbounded (infinity) until a screen provides one. */
+    public static final f0.y_2 LocalContentWidth = new f0.y_2(() -> new ContentWidth(Float.POSITIVE_INFINITY));
+
+    /** The measured width of the game area and the callback that reports a new one. */
+    public static final f0.y_2 LocalScaledReport = new f0.y_2(
+            () -> new ScaledReport(Float.POSITIVE_INFINITY, width -> kotlin.Unit.INSTANCE));
+
+    /** Simon's fixed pad colors (pad 0 takes the theme's signal color). */
+    public static final long SECOND_PAD_COLOR = y0.k0_2.d(0xFF4CAF7DL);
+    public static final long THIRD_PAD_COLOR = y0.k0_2.d(0xFFF2B84BL);
+    public static final long FOURTH_PAD_COLOR = y0.k0_2.d(0xFF4A90D9L);
+
+    protected GameScreens() {
+    }
+
+    /** A count in the digits of the current language (Persian digits for fa). */
+    public static String formatNumber(int value) {
+        return NumeralLocalizer.localizeDigits(Integer.valueOf(value), ConfigHolder.locale);
+    }
+
+    /** A score as shown on the score card: the same localized digits. */
+    public static String formatScore(int value) {
+        return formatNumber(value);
+    }
+
+    /** Dp.coerceAtLeast: value, but never below minimum. */
+    public static float coerceAtLeast(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static float maxFloat(float value, float minimum) {
+        return coerceAtLeast(value, minimum);
+    }
+
+    public static float limitHeight(float value, float minimum) {
+        return coerceAtLeast(value, minimum);
+    }
+
+    /** The modifier capped at the content width of LocalContentWidth, when that is bounded. */
+    public static r0.o_2 withMaxWidth(f0.p_2 composer, r0.o_2 modifier) {
+        float width = ((ContentWidth) composer.l(LocalContentWidth)).width;
+        if (Float.isInfinite(width) || Float.isNaN(width)) {
+            return modifier;
+        }
+        return androidx.compose.foundation.layout.d_2.l(modifier, 0.0f, width, 1);
+    }
+
+    public static r0.o_2 boardModifier(f0.p_2 composer, r0.o_2 modifier) {
+        return withMaxWidth(composer, modifier);
+    }
+
+    public static r0.o_2 screenModifier(f0.p_2 composer, r0.o_2 modifier) {
+        return withMaxWidth(composer, modifier);
+    }
+
+    /** Hands the changed games state (scores, settings) to the screen's onChange, which stores it. */
+    public static void saveGamesState(kotlin.jvm.functions.Function1 onChange, State state) {
+        s5.i_2.e(onChange, "onChange");
+        s5.i_2.e(state, "state");
+        onChange.invoke(state);
+    }
+
+    /** A filled button (outlined when outlined is set); mask bit 2 leaves outlined at its default, false. */
+    public static void ActionButton(String text, boolean outlined, r5.a_2 onClick, f0.p_2 composer, int changed, int defaults) {
+        composer.X(-1187412001);
+        boolean isOutlined = (defaults & 2) == 0 && outlined;
+        drawButton(text, isOutlined, true, onClick, composer);
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleActionLambda(text, outlined, onClick, changed, defaults, 1);
+        }
+    }
+
+    public static void actionButton(String text, boolean outlined, r5.a_2 onClick, f0.p_2 composer, int changed) {
+        ActionButton(text, outlined, onClick, composer, changed, 0);
+    }
+
+    public static void PrimaryButton(String text, boolean outlined, r5.a_2 onClick, f0.p_2 composer, int changed, int defaults) {
+        ActionButton(text, outlined, onClick, composer, changed, defaults);
+    }
+
+    /** The quieter button: always outlined; the flag keeps its place for the restart lambda. */
+    public static void SecondaryButton(String text, boolean outlined, r5.a_2 onClick, f0.p_2 composer, int changed, int defaults) {
+        composer.X(-906436201);
+        drawButton(text, true, true, onClick, composer);
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleActionLambda(text, outlined, onClick, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Previous or next step button with an arrow pointing the way the step goes on screen: previous
+     * points back (left in LTR, right in RTL). A disabled button shows but does not react.
+     */
+    public static void navButton(String label, boolean previous, boolean rtl, boolean enabled, r5.a_2 onClick, f0.p_2 composer, int changed) {
+        composer.X(1392907735);
+        boolean pointsLeft = previous != rtl;
+        String text = pointsLeft ? "\u2190 " + label : label + " \u2192";
+        drawButton(text, true, enabled, onClick, composer);
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                navButton(label, previous, rtl, enabled, onClick, (f0.p_2) c, f0.d_2.T(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A tap target of width x height at (x, y) inside the board, labelled for accessibility; a tap
+     * runs onTap (drawing the line it stands for).
+     */
+    public static void LabelBox(String label, float x, float y, float width, float height, r5.a_2 onTap, f0.p_2 composer, int changed) {
+        composer.X(-2033719561);
+        r0.o_2 placed = androidx.compose.foundation.layout.d_2.i(
+                androidx.compose.foundation.layout.a_2.b(r0.l_2.a, x, y), width, height);
+        r0.o_2 target = androidx.compose.foundation.a_2.e(placed, true, label, new x1.f_2(0), onTap, 2);
+        s.p_2.a(target, composer, 0);
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TitleBarContent(label, x, y, width, height, onTap, changed);
+        }
+    }
+
+    /**
+     * Opens a web link (an organisation's donate or Instagram page) in the user's browser. A blank
+     * url, or no app to open it, does nothing.
+     * (Written by helper uiA's brief: openUrl belongs to uiA; restored here after a file clash.)
+     */
+    public static void openUrl(android.content.Context context, String url) {
+        s5.i_2.e(context, "context");
+        if (url == null || url.trim().isEmpty()) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url.trim()));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No browser installed: nothing to open the link with.
+        }
+    }
+
+    private static void drawButton(String text, boolean outlined, boolean enabled, r5.a_2 onClick, f0.p_2 composer) {
+        AppColors colors = (AppColors) composer.l(ThemeLocals.LocalColors);
+        long fill = outlined ? colors.surface : colors.accent;
+        long content = outlined ? colors.accent : colors.onAccent;
+        if (!enabled) {
+            fill = y0.u_2.b(0.4f, fill);
+            content = y0.u_2.b(0.5f, content);
+        }
+        r0.o_2 shaped = l2.q_2.m(r0.l_2.a, v.e_2.a);
+        r0.o_2 filled = androidx.compose.foundation.a_2.a(shaped, fill, y0.k0_2.a);
+        r0.o_2 clickable = androidx.compose.foundation.a_2.e(filled, enabled, null, new x1.f_2(0), onClick, 2);
+        r0.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 18, 10);
+        c0.k4_2.b(text, padded, content, AppDimens.bodyFontSize, e2.u_2.k, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131056);
+    }
+}
