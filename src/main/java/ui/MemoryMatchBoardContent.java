@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.i18n.Translations;
 import app.notifications.ActionTask;
+import app.ui3.GameScreens;
 import app.theme.AppColors;
 import app.theme.AppTextSizes;
 
@@ -106,7 +107,7 @@ public final class MemoryMatchBoardContent implements r5.f_2 {
             composer.q(true);
             // Example: a width of 340 gives (340 − 40) × 0.53333336 + 24 = 184, which is passed to
             // limitHeight along with 200. An infinite width skips the formula and passes infinity.
-            float maxWidth = ((ContentWidth) composer.l(GameScreens.LocalContentWidth)).width;
+            float maxWidth = ((app.ui3.ScaledReport) composer.l(GameScreens.LocalContentWidth)).scale;
             // Cap the board height relative to the available width
             r0.o_2 boardBase = GameScreens.boardModifier(composer,
                     androidx.compose.foundation.layout.d_2.l(base, 0.0F,
@@ -118,7 +119,7 @@ public final class MemoryMatchBoardContent implements r5.f_2 {
             // This semantics block has no keys, so it is created on the first run and reused
             // afterwards.
             if (boardSemanticsBlock == empty) {
-                boardSemanticsBlock = new ResetCallback(10);
+                boardSemanticsBlock = new app.ui3.SemanticsLambda(10);
                 composer.e0(boardSemanticsBlock);
             }
             r5.c_2 boardSemantics = (r5.c_2) boardSemanticsBlock;
@@ -214,7 +215,7 @@ public final class MemoryMatchBoardContent implements r5.f_2 {
                     boolean labelChanged = composer.g(cardLabel);
                     Object labelBlock = composer.L();
                     if (labelChanged || labelBlock == empty) {
-                        labelBlock = new TextSemantics(cardLabel, 26);
+                        labelBlock = new app.ui3.SemanticsLambda3(cardLabel, 26);
                         composer.e0(labelBlock);
                     }
                     r5.c_2 labelSemantics = (r5.c_2) labelBlock;
@@ -228,7 +229,7 @@ public final class MemoryMatchBoardContent implements r5.f_2 {
                     boolean clickChanged = inputsChanged | composer.g(onCardFlipped);
                     Object clickBlock = composer.L();
                     if (clickChanged || clickBlock == empty) {
-                        clickBlock = new CardClickAction(revealed, index, isMatched, onCardFlipped, moves);
+                        clickBlock = new app.ui3.LimitedSelectionAction(revealed, index, isMatched, onCardFlipped, moves);
                         composer.e0(clickBlock);
                     }
                     r5.a_2 onClick = (r5.a_2) clickBlock;

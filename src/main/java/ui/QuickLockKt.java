@@ -4,7 +4,6 @@ import java.util.WeakHashMap;
 
 import common.RestartGroupLambda;
 import app.theme.AppColors;
-import theme.CompositionLocalDefault;
 import app.theme.ThemeLocals;
 
 /**
@@ -16,7 +15,7 @@ public abstract class QuickLockKt {
     public static final f0.n2 LocalQuickLock;
 
     static {
-        CompositionLocalDefault defaultValue = new CompositionLocalDefault(25);
+        app.theme.SwitchProvider defaultValue = new app.theme.SwitchProvider(25);
         LocalQuickLock = new f0.n2(defaultValue);
     }
 
@@ -110,7 +109,7 @@ public abstract class QuickLockKt {
             if (onLock == null) {
                 f0.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new QuickLockButtonRestart(tint, changed, defaults, 0);
+                    scope.d = new app.ui3.ModeComposable(tint, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -124,7 +123,7 @@ public abstract class QuickLockKt {
             boolean labelChanged = composer.g(label);
             Object semanticsBlock = composer.L();
             if (labelChanged || semanticsBlock == f0.l_2.a) {
-                semanticsBlock = new TextSemantics(label, 19);
+                semanticsBlock = new app.ui3.SemanticsLambda3(label, 19);
                 composer.e0(semanticsBlock);
             }
             r5.c_2 semantics = (r5.c_2) semanticsBlock;
@@ -157,7 +156,7 @@ public abstract class QuickLockKt {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QuickLockButtonRestart(tint, changed, defaults, 1);
+            scope.d = new app.ui3.ModeComposable(tint, changed, defaults, 1);
         }
     }
 
@@ -193,16 +192,16 @@ public abstract class QuickLockKt {
             if (composer.l(LocalQuickLock) == null) {
                 f0.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new QuickLockOverHeaderRestart($this$QuickLockOverHeader, topOffset, changed, defaults, 0);
+                    scope.d = new app.ui3.ComposableWrapper2($this$QuickLockOverHeader, topOffset, changed, defaults, 0);
                     return;
                 }
                 return;
             }
-            HeaderInsets insets = HeaderInsetsKt.currentHeaderInsets(composer);
+            app.ui3.ShellInsets insets = app.ui3.TextStyles.shellInsets(composer);
             // Top padding is topOffset + 22, and end padding is 16 plus the header's end inset.
             // Example: topOffset 24 and end inset 8 give 46 and 24.
             r0.o_2 modifier = androidx.compose.foundation.layout.a_2.m($this$QuickLockOverHeader.a(r0.l_2.a, r0.b_2.f), 0.0F,
-                    topOffset + 22, 16.0F + insets.end, 0.0F, 9);
+                    topOffset + 22, 16.0F + insets.headInline, 0.0F, 9);
             o1.f0_2 measurePolicy = s.p_2.e(r0.b_2.d, false);
             int compositeKeyHash = composer.P;
             f0.l1_2 localMap = composer.n();
@@ -229,7 +228,7 @@ public abstract class QuickLockKt {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QuickLockOverHeaderRestart($this$QuickLockOverHeader, topOffset, changed, defaults, 1);
+            scope.d = new app.ui3.ComposableWrapper2($this$QuickLockOverHeader, topOffset, changed, defaults, 1);
         }
     }
 }

@@ -136,7 +136,7 @@ public abstract class SettingsScreens {
             long titleSize = Dimens.titleFontSize;
             e2.u_2 titleWeight = e2.u_2.m;
             c0.k4_2.b(title, element, colors.textColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
-            QuickLockComposables.quickLockButton(0L, $composer, 0, 1);
+            QuickLockKt.QuickLockButton(0L, $composer, 0, 1);
             // Both the close and delete buttons use this 44-unit square.
             float buttonSize = 44;
             r0.o_2 clickableClose = androidx.compose.foundation.a_2.e(l2.q_2.m(androidx.compose.foundation.layout.d_2.h(modifier, buttonSize),

@@ -2,10 +2,15 @@ package util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import app.calendar.TapRun;
 
-/** Widget preferences ("rentaza_widget") and the mascot widget's stored tap run. */
+/**
+ * Widget preferences ("rentaza_widget") and the mascot widget's stored tap run; checks of the
+ * Health Connect platform's SDK extension level.
+ */
 public final class Utils {
     private Utils() {
     }
@@ -31,5 +36,26 @@ public final class Utils {
                 .putInt("tapCount", run.count)
                 .putLong("tapAt", run.lastAtMs)
                 .apply();
+    }
+
+    /** Health Connect record types added by platform extension 13 of Android 14. */
+    public static boolean hasNewerRecordTypes() {
+        return healthConnectExtension() >= 13;
+    }
+
+    /** Health Connect record types added by platform extension 10 of Android 14. */
+    public static boolean hasExtensionRecordTypes() {
+        return healthConnectExtension() >= 10;
+    }
+
+    private static int healthConnectExtension() {
+        if (Build.VERSION.SDK_INT < 34) {
+            return 0;
+        }
+        try {
+            return SdkExtensions.getExtensionVersion(34);
+        } catch (RuntimeException unknown) {
+            return 0;
+        }
     }
 }

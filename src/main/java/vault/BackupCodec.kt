@@ -47,6 +47,7 @@ import kotlin.math.floor
  * document in an AES-GCM envelope (salt, IV and ciphertext, Base64-encoded).
  */
 
+@JvmField
 val backupKeys = listOf("twin", "profileName", "tests", "doctors", "visitRecords", "mrsAssessments", "breastCheckReminder", "enabledTabs")
 
 val flowLevels = setOf("spotting", "light", "medium", "heavy")
@@ -451,6 +452,7 @@ fun <T> decodeOrDefault(element: JsonElement?, serializer: KSerializer<T>, defau
 }
 
 /** Open an encrypted envelope: 16-byte salt, 12-byte IV, then the AES-GCM ciphertext. */
+@Throws(WrongPassphraseException::class)
 fun decrypt(encoded: String, passphrase: String): String {
     // Whitespace is removed first so that line-wrapped text still decodes. Malformed Base64
     // becomes null and is rejected like a short input.

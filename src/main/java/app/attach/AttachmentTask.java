@@ -181,8 +181,8 @@ public final class AttachmentTask extends i_2 implements Function2 {
                 // Key and cipher are read under the vault's lock so they match; with no session
                 // key the device-only cipher is used.
                 synchronized (pinVault) {
-                    SecretKey key = pinVault.sessionKey;
-                    cipher = key != null ? pinVault.cipherFor(key) : pinVault.deviceOnlyCipher;
+                    SecretKey key = pinVault.key;
+                    cipher = key != null ? pinVault.deviceCipher(key) : pinVault.device;
                 }
                 Intrinsics.checkNotNullParameter(cipher, "cipher");
                 String str = (String) this.$uri;
@@ -295,8 +295,8 @@ public final class AttachmentTask extends i_2 implements Function2 {
                 PinVault pinVault2 = VaultStore.instance.getStore(context);
                 ByteCipher cipher;
                 synchronized (pinVault2) {
-                    SecretKey key = pinVault2.sessionKey;
-                    cipher = key != null ? pinVault2.cipherFor(key) : pinVault2.deviceOnlyCipher;
+                    SecretKey key = pinVault2.key;
+                    cipher = key != null ? pinVault2.deviceCipher(key) : pinVault2.device;
                 }
                 // The file is written before the record is built; if the write throws, no
                 // NewAttachment is returned.
@@ -307,14 +307,14 @@ public final class AttachmentTask extends i_2 implements Function2 {
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
-                k_2 pattern = TextImporter.pattern;
+                k_2 pattern = TextImporter.digitPattern;
                 String str3 = ((EncryptedText) this.L$0).text;
                 String passphrase = (String) this.$uri;
                 Intrinsics.checkNotNullParameter(passphrase, "passphrase");
                 String decrypted;
                 try {
                     List list = BackupCodecKt.backupKeys;
-                    decrypted = BackupCodecKt.loadAll(str3, passphrase);
+                    decrypted = BackupCodecKt.decrypt(str3, passphrase);
                 } catch (WrongPassphraseException unused) {
                     return new Failed("dataTab.encrypted.pingWrongPassOrCorrupt");
                 }
@@ -363,7 +363,7 @@ public final class AttachmentTask extends i_2 implements Function2 {
             }
             case 5:
                 ResultKt.throwOnFailure(obj);
-                if (MainScreenKt.isFlagSet((a1_2) this.L$0)) {
+                if (MainScreenKt.isFlagSet((f0.a1_2) this.L$0)) {
                     ((a1_2) this.$uri).setValue(y_2.d);
                 }
                 return Unit.INSTANCE;

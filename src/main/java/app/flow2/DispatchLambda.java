@@ -30,26 +30,24 @@ import app.ui3.WikiPageRequest;
 
 import c0.n2;
 
-import codec.EncryptedCodec;
+import vault.DataKeyProvider;
 
 import vault.ByteCipher;
 
 import d6.d1_2;
 import d6.v0_2;
 
-import filestore.StateFile;
+import app.health.sync.HealthRecordsReader;
 
 import java.io.File;
 import java.util.Base64;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import app.json.x_2;
+import kotlinx.serialization.json.JsonObject;
 
-import vault.KeyCipher;
 import vault.LockedOutcome;
 import vault.PinVault;
-import vault.PlainCodec;
 import vault.StatePair;
 import vault.UnlockOutcome;
 import vault.VaultHeader;
@@ -226,96 +224,96 @@ public final class DispatchLambda implements r5.e_2 {
                     boolean locked = outcome.equals(LockedOutcome.INSTANCE);
                     VaultState result = null;
                     if (locked) {
-                        PinVault vault = store.vault(context);
+                        PinVault vault = store.getStore(context);
                         // Both paths read the header and file while holding the vault's monitor,
                         // so they serialize with other code synchronized on the same PinVault.
                         synchronized (vault) {
-                            VaultHeader header = vault.readHeader();
+                            VaultHeader header = vault.readLock();
                             // With no header, the file is read with the plain codec, and result
                             // may be null.
                             if (header == null) {
-                                File file = vault.file;
-                                PlainCodec plainCodec = vault.plainCodec;
-                                result = new StateFile(file, plainCodec).read();
+                                File file = vault.rootDir;
+                                ByteCipher plainCodec = vault.device;
+                                result = new HealthRecordsReader(file, plainCodec).read();
                             } else {
                                 // The key is cleared and the vault marked locked before reading. A
                                 // pending pair's state wins; otherwise the header's state is
                                 // returned through VaultUtils.withAccess(header.state, true,
                                 // false).
                                 vault.key = null;
-                                vault.locked = true;
-                                StatePair pair = vault.readPending();
-                                result = pair != null ? pair.state : VaultUtils.withAccess(header.state, true, false);
+                                vault.decoyMode = true;
+                                StatePair pair = vault.loadDecoy();
+                                result = pair != null ? pair.current : VaultUtils.redactState(header.shell, true, false);
                             }
                         }
                         // Set even when result is null.
-                        VaultStore.current = result;
+                        VaultStore.cachedState = result;
                     } else {
-                        PinVault vault = store.vault(context);
+                        PinVault vault = store.getStore(context);
                         // Both times are taken before locking: currentTimeMillis feeds the merge,
                         // and timestamp is used by the saves.
                         long currentTimeMillis = System.currentTimeMillis();
-                        long timestamp = VaultStore.timestamp();
+                        long timestamp = VaultStore.nextTimestamp();
                         VaultState state;
                         synchronized (vault) {
                             // locked is cleared before the header is read, so it stays false even
                             // if a later step throws.
-                            vault.locked = false;
-                            VaultHeader header = vault.readHeader();
+                            vault.decoyMode = false;
+                            VaultHeader header = vault.readLock();
                             if (header == null) {
-                                File file = vault.file;
-                                PlainCodec plainCodec = vault.plainCodec;
-                                state = new StateFile(file, plainCodec).read();
+                                File file = vault.rootDir;
+                                ByteCipher plainCodec = vault.device;
+                                state = new HealthRecordsReader(file, plainCodec).read();
                                 if (state == null) {
                                     state = null;
-                                } else if (state.pinSetting != null) {
-                                    vault.protect(pin, state, timestamp);
+                                } else if (state.pinHash != null) {
+                                    vault.enable(pin, state, timestamp);
                                 }
                             } else {
                                 String wrappedKey = header.wrappedKey;
                                 // The key derived from the PIN and the header salt unwraps the
                                 // Base64 data key.
-                                SecretKeySpec pinKey = VaultOps.deriveKey(pin, header.salt);
-                                ByteCipher cipher = new KeyCipher(pinKey);
+                                SecretKeySpec pinKey = VaultOps.unwrapKey(pin, header.keySalt);
+                                ByteCipher cipher = new DataKeyProvider(pinKey);
                                 byte[] encryptedKey = Base64.getDecoder().decode(wrappedKey);
                                 byte[] keyBytes = cipher.decrypt(encryptedKey);
                                 // vault.key is set before the file is read, so it remains set even
                                 // if a later step throws.
                                 SecretKeySpec dataKey = (SecretKeySpec) (vault.key = new SecretKeySpec(keyBytes, "AES"));
-                                File file = vault.file;
-                                EncryptedCodec encryptedCodec = vault.codecFor(dataKey);
-                                VaultState stored = new StateFile(file, encryptedCodec).read();
+                                File file = vault.rootDir;
+                                ByteCipher encryptedCodec = vault.deviceCipher(dataKey);
+                                VaultState stored = new HealthRecordsReader(file, encryptedCodec).read();
                                 // If the encrypted file yields nothing, the header's embedded
                                 // state is used instead.
                                 if (stored == null) {
-                                    stored = header.state;
+                                    stored = header.shell;
                                 }
-                                StatePair pair = vault.readPending();
+                                StatePair pair = vault.loadDecoy();
                                 // Pending changes are merged using the time captured before
                                 // locking.
-                                VaultState merged = pair != null ? VaultOps.merge(stored, pair, currentTimeMillis) : stored;
+                                VaultState merged = pair != null ? VaultOps.mergeChanges(stored, pair, currentTimeMillis) : stored;
                                 // Both update times are collected and passed through f5.o_2.V0
                                 // into the copy, which is then saved under timestamp.
                                 Long[] times = new Long[2];
-                                times[0] = merged.updatedAt;
-                                times[1] = header.state.updatedAt;
+                                times[0] = merged.lastOpenedAtMillis;
+                                times[1] = header.shell.lastOpenedAtMillis;
                                 state = VaultState.copy(merged, null, null, null, null, null, false, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null, false, null, null,
                                         (Long) f5.o_2.V0(f5.m_2.l0(times)), null, null, false, null, null, null, null,
                                         null, -16777217, 3);
-                                vault.save(state, timestamp);
+                                vault.applyState(state, timestamp);
                             }
                         }
                         // A null state skips the notification steps, leaves VaultStore.current
                         // untouched and returns null.
                         if (state != null) {
-                            x_2 settings = vault.readSettings();
+                            JsonObject settings = vault.readPlan();
                             NotifCadence cadence;
                             NotificationPlan plan;
                             // A cadence found in the stored notification settings is moved into
                             // the vault state and saved with a fresh timestamp.
-                            if (settings != null && (plan = NotificationPlans.parse(settings)) != null) {
-                                cadence = plan.cadence;
+                            if (settings != null && (plan = NotificationPlans.decodePlan(settings)) != null) {
+                                cadence = plan.firedCadence;
                             } else {
                                 cadence = null;
                             }
@@ -323,21 +321,21 @@ public final class DispatchLambda implements r5.e_2 {
                                 state = VaultState.copy(state, null, null, null, null, null, false, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null, false, null, null,
                                         null, null, cadence, false, null, null, null, null, null, -67108865, 3);
-                                vault.save(state, VaultStore.timestamp());
+                                vault.applyState(state, VaultStore.nextTimestamp());
                             }
                             // The cadence is removed from the settings only after the state save.
                             // If the save throws, the cadence stays in the settings instead of
                             // being lost.
                             if (cadence != null) {
-                                x_2 currentSettings = vault.readSettings();
+                                JsonObject currentSettings = vault.readPlan();
                                 if (currentSettings != null) {
-                                    NotificationPlan currentPlan = NotificationPlans.parse(currentSettings);
+                                    NotificationPlan currentPlan = NotificationPlans.decodePlan(currentSettings);
                                     if (currentPlan != null) {
-                                        vault.writeSettings(NotificationPlans.encode(NotificationPlan.withCadence(currentPlan, null)));
+                                        vault.writePlan(NotificationPlans.encodePlan(NotificationPlan.copy(currentPlan, null)));
                                     }
                                 }
                             }
-                            VaultStore.current = state;
+                            VaultStore.cachedState = state;
                             result = state;
                         }
                     }

@@ -23,7 +23,7 @@ public final class AnalysisPage {
     * through the list's own equals and hashCode.
     */
    public final Object usualPmsSymptomIds;
-   public final ChartData track;
+   public final PhaseTrack track;
    public final List legend;
    public final String summaryTitle;
    public final List tiles;
@@ -44,7 +44,7 @@ public final class AnalysisPage {
     * track, tiles, notes and history are not checked, but equals and hashCode call methods on them
     * directly.
     */
-   public AnalysisPage(String title, List chips, String phaseChip, String phaseId, String confidence, String confidenceTier, g5.c_2 confidenceExplainer, PastPeriods confidencePastPeriods, String phaseExplanation, List usualPmsSymptomIds, ChartData track, g5.c_2 legend, String summaryTitle, List tiles, String fullAnalysis, ArrayList notes, String historyTitle, List history, int historyHidden, String historyToggle, String disclaimerTitle, String disclaimerBody) {
+   public AnalysisPage(String title, List chips, String phaseChip, String phaseId, String confidence, String confidenceTier, g5.c_2 confidenceExplainer, PastPeriods confidencePastPeriods, String phaseExplanation, List usualPmsSymptomIds, PhaseTrack track, g5.c_2 legend, String summaryTitle, List tiles, String fullAnalysis, ArrayList notes, String historyTitle, List history, int historyHidden, String historyToggle, String disclaimerTitle, String disclaimerBody) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(confidence, "confidence");
       Intrinsics.checkNotNullParameter(confidenceExplainer, "confidenceExplainer");

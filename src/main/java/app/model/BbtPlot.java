@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** The pure BBT-chart plan. */
 public final class BbtPlot {
-    public final ArrayList<BbtRead> reads;
-    public final ArrayList<BbtMucusMark> mucus;
+    public final ArrayList<BbtReading> reads;
+    public final ArrayList<kotlin.Pair> mucus;
     public final Double cover;
     public final Integer firstHighDay;
     public final Object baselineDays;
@@ -22,7 +22,7 @@ public final class BbtPlot {
      * There are no null checks here, but equals and hashCode dereference reads, mucus,
      * baselineDays and words, so those must not be null. cover and firstHighDay may be null.
      */
-    public BbtPlot(ArrayList<BbtRead> reads, ArrayList<BbtMucusMark> mucus, Double cover,
+    public BbtPlot(ArrayList<BbtReading> reads, ArrayList<kotlin.Pair> mucus, Double cover,
                    Integer firstHighDay, List<Integer> baselineDays, double lo, double hi,
                    int maxDay, BbtWords words) {
         this.reads = reads;

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardText {
-    public final Tone tone;
+    public final Article tone;
     public final String title;
     public final String headline;
     public final String summary;
@@ -11,7 +11,7 @@ public final class CardText {
     /**
      * title, headline and all, stored as summary, must be non-null; tone may be null.
      */
-    public CardText(Tone tone, String title, String headline, String all) {
+    public CardText(Article tone, String title, String headline, String all) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(headline, "headline");
         Intrinsics.checkNotNullParameter(all, "all");

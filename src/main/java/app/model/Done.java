@@ -7,7 +7,7 @@ import vault.VaultState;
  * Finished export state carrying the vault state and a ping key. Two instances are equal when both
  * fields match.
  */
-public final class Done extends ExportState {
+public final class Done extends PinResultState {
     public final VaultState state;
     public final String pingKey;
 

@@ -3,11 +3,11 @@ package app.model;
 import app.calendar.IsoDates;
 import app.cycle.AnalyzeResult;
 import app.cycle.BleedEpisode;
-import cycle.BreastCheckSchedule;
+import app.cycle.ScreeningRules;
 import app.cycle.BreastCheckScheduleResult;
 import app.cycle.CycleAnalysis;
 import app.cycle.DayEntry;
-import cycle.DayEntryChecks;
+import app.cycle.CycleMath;
 import app.cycle.FertileWindowRange;
 import app.cycle.InjectableLateInfo;
 import app.cycle.NoPeriodNote;
@@ -60,50 +60,50 @@ public abstract class FeedCards {
      */
     public static List buildFeedCards(Centre centre) {
         String today = centre.today;
-        AnalyzeResult analysis = centre.analysis;
+        AnalyzeResult analysis = centre.profile;
         VaultState vault = centre.vault;
-        boolean decoyMode = centre.decoyMode;
+        boolean decoyMode = centre.decoy;
         // These arguments are positional and must follow the AnalyzeResult constructor order
         // exactly. A field added to AnalyzeResult has to be threaded through here too, or decoy
         // mode will pass values into the wrong slots.
         if (decoyMode) {
             // Decoy mode drops the pregnancy danger sign, the late injectable and the IUD pregnancy risk.
             analysis = new AnalyzeResult(analysis.hasData, analysis.cycleLength, analysis.periodLength,
-                    analysis.predictionReady, analysis.fertileWindowKnown, null, null, analysis.postcoitalBleedNote,
-                    analysis.noPeriodNote, analysis.offPeriodPainNote, analysis.heavyFlowNote,
-                    analysis.cycleLengthNote, analysis.pregnancyEndBleedStarts, analysis.starts, analysis.lens,
-                    analysis.lastStart, analysis.nextStart, analysis.cycleDay, analysis.daysToNext,
-                    analysis.ovulationDate, analysis.fertileStart, analysis.fertileEnd, analysis.temperatureShift,
-                    analysis.ovulationConfirmed, analysis.ovulationConfirmedOn, analysis.lutealLength,
-                    analysis.mucusPeakDate, analysis.mucusCorroboratesShift, analysis.lhSurgeDate,
-                    analysis.insightsDataEndDate, analysis.fertileWindowMode, analysis.lowAdherenceDays,
-                    analysis.lowAdherence, analysis.missingDataWarning, analysis.ovulationPatternNote,
-                    analysis.possiblePregnancy, analysis.daysSinceShift, analysis.cycleTrend,
-                    analysis.skippedCycleCount, analysis.cycleCount, analysis.predictionPending,
-                    analysis.predictionPendingDate, analysis.ovulationMethod, analysis.shiftDate, analysis.offset,
-                    analysis.averageCycleLength, analysis.pmsDays, analysis.minCycle, analysis.ovulationEvaluation,
-                    analysis.reportLuteal, analysis.trackingGoal, analysis.trackedCycleCount,
-                    analysis.artificiallyImportedCycleCount, analysis.spottingRuns, analysis.spottingNote,
-                    analysis.spottingDays, analysis.regularityNote, analysis.regularity, analysis.regularityStd,
-                    analysis.shortestCycle, analysis.longestCycle, analysis.maxCycle,
-                    analysis.unconfirmedSkippedCycles, analysis.cycleIntervals, analysis.cycleHistory,
-                    analysis.cycles, analysis.symptomPatterns, analysis.hotFlashNote, analysis.spottingPatternNote,
-                    analysis.vaginalSymptomNote, analysis.painPatternNote, analysis.drspSpans, analysis.drspItems,
-                    analysis.highlyIrregular, analysis.irregularityReasons, analysis.cycleLengthBand,
-                    analysis.cycleStage, analysis.developmentallyNormal, analysis.bleedEpisodes,
-                    analysis.postpartumActive, analysis.postpartumSince, analysis.breastfeeding,
-                    analysis.breastfeedingExclusive, analysis.pregnantActive, analysis.pregnantSince,
-                    analysis.predictionsSuspended, analysis.unusuallyLongCycle, analysis.perimenopausePregnancyNote,
-                    analysis.contraception, analysis.contraceptionMethod, analysis.contraceptionActive,
-                    analysis.contraceptionSince, analysis.contraceptionStoppedAt, analysis.justStoppedContraception,
-                    analysis.emergencyContraceptionActive, analysis.emergencyContraceptionTakenOn,
-                    analysis.emergencyContraceptionType, analysis.missedDoseActive, analysis.missedDoseManuallyActive,
-                    analysis.missedDoseLoggedOn, analysis.perimenopauseEarlySignal, analysis.perimenopauseLateSignal,
+                    analysis.cycleLengthMeasured, analysis.periodLengthMeasured, null, null,
+                    analysis.recentPregnancyEnd, analysis.noPeriodNote, analysis.postcoitalBleedNote,
+                    analysis.offPeriodPainNote, analysis.heavyFlowNote, analysis.pregnancyEndBleedStarts,
+                    analysis.starts, analysis.lens, analysis.lastStart, analysis.nextStart, analysis.cycleDay,
+                    analysis.daysToNext, analysis.ovulation, analysis.fertileStart, analysis.fertileEnd,
+                    analysis.calendarFertileOffsets, analysis.isOvulationConfirmed, analysis.ovulationStatus,
+                    analysis.falseWaves, analysis.shiftStrength, analysis.mucusCorroboratesShift,
+                    analysis.mucusPeakDate, analysis.lhSurgeDate, analysis.fertileWindowMode,
+                    analysis.bbtLoggedThisCycle, analysis.lowAdherence, analysis.missingDataWarning,
+                    analysis.ovulationPatternNote, analysis.possiblePregnancy, analysis.daysSinceShift,
+                    analysis.cycleTrend, analysis.ovulatoryCycles, analysis.priorCycles, analysis.predictionPending,
+                    analysis.predictionEarliest, analysis.predictionLatest, analysis.pendingTightenedBy,
+                    analysis.personalLuteal, analysis.personalLutealRaw, analysis.lutealSamples, analysis.avgLuteal,
+                    analysis.ovulationEvaluation, analysis.reportLuteal, analysis.trackingGoal, analysis.periodsCount,
+                    analysis.loggedCount, analysis.spottingRuns, analysis.pmsStart, analysis.pmsDays, analysis.phase,
+                    analysis.regularity, analysis.regularityStd, analysis.confidence, analysis.minCycle,
+                    analysis.maxCycle, analysis.unconfirmedSkippedCycles, analysis.cycleIntervals,
+                    analysis.cycleHistory, analysis.cycles, analysis.symptomPatterns, analysis.hotFlashNote,
+                    analysis.spottingPatternNote, analysis.vaginalSymptomNote, analysis.painPatternNote,
+                    analysis.drspSpans, analysis.drspItems, analysis.isHighlyIrregular, analysis.irregularityReasons,
+                    analysis.cycleLengthBand, analysis.cycleStage, analysis.developmentallyNormal,
+                    analysis.bleedEpisodes, analysis.postpartumActive, analysis.postpartumSince,
+                    analysis.breastfeeding, analysis.lamLikelyEffective, analysis.pregnantActive,
+                    analysis.pregnantSince, analysis.predictionsSuspended, analysis.unusuallyLongCycle,
+                    analysis.perimenopausePregnancyNote, analysis.contraception, analysis.contraceptionMethod,
+                    analysis.contraceptionActive, analysis.contraceptionSince, analysis.contraceptionStoppedAt,
+                    analysis.justStoppedContraception, analysis.emergencyContraceptionActive,
+                    analysis.emergencyContraceptionTakenOn, analysis.emergencyContraceptionType,
+                    analysis.missedDoseActive, analysis.missedDoseManuallyActive, analysis.missedDoseLoggedOn,
+                    analysis.perimenopauseEarlySignal, analysis.perimenopauseLateSignal,
                     analysis.perimenopauseSignalDetected, analysis.pbacMenorrhagiaSignal, analysis.latestPbacTotal,
                     analysis.pbacHeavyBleedContext, analysis.pbacMenorrhagiaNearMenarche, false,
                     analysis.clinicalCoOccurrence);
         }
-        Map dailyFlows = centre.dailyFlows;
+        Map dailyFlows = centre.days;
         Iterable doctorVisits = vault.doctorVisits;
         NotificationSettings notifSettings = vault.notifSettings;
         boolean visitDue;
@@ -135,20 +135,20 @@ public abstract class FeedCards {
         VaultState visibleVault = VaultFilter.filter(vault, decoyMode, false);
         List bleedEpisodes = analysis.bleedEpisodes;
         boolean predictionsSuspended = analysis.predictionsSuspended;
-        List breastChecks = BreastCheckSchedule.normalize(visibleVault.breastChecks);
-        String breastCheckMode = notifSettings.breastCheckMode;
-        BreastCheckScheduleResult breastCheck = BreastCheckSchedule.evaluate(bleedEpisodes, predictionsSuspended,
+        List breastChecks = ScreeningRules.filterEntries(visibleVault.breastChecks);
+        String breastCheckMode = notifSettings.breastCheckSince;
+        BreastCheckScheduleResult breastCheck = ScreeningRules.buildSchedule(bleedEpisodes, predictionsSuspended,
                 breastChecks, breastCheckMode, today);
-        boolean breastCheckEnabled = notifSettings.breastCheckEnabled;
+        boolean breastCheckEnabled = notifSettings.breastCheck;
         boolean developmentallyNormal = analysis.developmentallyNormal;
         Map emptyMap = iterables.EmptyMap.d;
         Card2 breastCheckCard;
         // The breast check card needs the setting enabled, no developmentally normal flag, no
         // decoy mode and a "due" status. A basis of "cycle" selects the cycle text, and any other
         // basis selects the monthly text.
-        if (breastCheckEnabled && !developmentallyNormal && !decoyMode && breastCheck.status.equals("due")) {
+        if (breastCheckEnabled && !developmentallyNormal && !decoyMode && breastCheck.state.equals("due")) {
             String title = Translator.translate("feed.alert.breastCheck.title", emptyMap);
-            String text = Translator.translate(breastCheck.basis.equals("cycle") ? "feed.alert.breastCheck.textCycle"
+            String text = Translator.translate(breastCheck.mode.equals("cycle") ? "feed.alert.breastCheck.textCycle"
                     : "feed.alert.breastCheck.textMonthly", emptyMap);
             String actionLabel = Translator.translate("feed.alert.breastCheck.actionLabel", emptyMap);
             breastCheckCard = new Card2("breastCheck", "info", "bell", title, text, "openBreastCheck", actionLabel);
@@ -161,7 +161,7 @@ public abstract class FeedCards {
             UserProfile profile = visibleVault.profile;
             String pregnantSince = analysis.pregnantSince;
             String postpartumSince = analysis.postpartumSince;
-            int cycleCount = analysis.cycleCount;
+            int cycleCount = analysis.periodsCount;
             List symptomPatterns = analysis.symptomPatterns;
             boolean hasPremenstrualPattern = false;
             if (!symptomPatterns.isEmpty()) {
@@ -174,12 +174,12 @@ public abstract class FeedCards {
             }
             // A profile reviewed fewer than 30 days ago suppresses every proposal. This includes
             // the profileMissing card and the drift cards.
-            if ((profile != null ? profile.reviewedAt : null) != null
-                    && IsoDates.daysBetweenIso(profile.reviewedAt, today) < 30) {
+            if ((profile != null ? profile.lastReviewedAt : null) != null
+                    && IsoDates.daysBetweenIso(profile.lastReviewedAt, today) < 30) {
                 // The profile was reviewed recently, so no proposals are shown.
                 proposals = emptyList;
             } else if (profile == null) {
-                proposals = a.a_2.U(ProfileProposals.proposalCard("profileMissing", "openProfileSettings", "profileMissing"));
+                proposals = a.a_2.U(ProfileProposals.profileProposalCard("profileMissing", "openProfileSettings", "profileMissing"));
             } else {
                 List intents = profile.intents;
                 String lifeStage = profile.lifeStage;
@@ -190,11 +190,11 @@ public abstract class FeedCards {
                     // 305 days is about 43.5 weeks since pregnantSince.
                     if (lifeStage.equals("pregnant") && pregnantSince != null
                             && IsoDates.daysBetweenIso(pregnantSince, today) > 305) {
-                        proposalCards.add(ProfileProposals.proposalCard("profileDriftPregnant", "openPregnancySettings", "driftPregnant"));
+                        proposalCards.add(ProfileProposals.profileProposalCard("profileDriftPregnant", "openPregnancySettings", "driftPregnant"));
                     }
                     if (lifeStage.equals("postpartum") && postpartumSince != null
                             && IsoDates.daysBetweenIso(postpartumSince, today) > 365) {
-                        proposalCards.add(ProfileProposals.proposalCard("profileDriftPostpartum", "openProfileSettings", "driftPostpartum"));
+                        proposalCards.add(ProfileProposals.profileProposalCard("profileDriftPostpartum", "openProfileSettings", "driftPostpartum"));
                     }
                     // && binds tighter than ||. The card shows when the profile says pregnant or
                     // postpartum but the analysis has no matching start date.
@@ -210,7 +210,7 @@ public abstract class FeedCards {
                                 "openProfileSettings", actionLabel));
                     }
                     if (lifeStage.equals("menarche")) {
-                        String menarcheMonth = profile.menarcheMonth;
+                        String menarcheMonth = profile.menarcheApprox;
                         String referenceDate;
                         // If menarcheMonth matches monthPattern, "-01" is appended to turn the
                         // year-month into the first day of that month. Otherwise the reference
@@ -218,7 +218,7 @@ public abstract class FeedCards {
                         if (menarcheMonth != null && ProfileProposals.monthPattern.a(menarcheMonth)) {
                             referenceDate = menarcheMonth.concat("-01");
                         } else {
-                            referenceDate = (String) f5.o_2.V0(f5.m_2.l0(new String[]{profile.createdAt, profile.reviewedAt}));
+                            referenceDate = (String) f5.o_2.V0(f5.m_2.l0(new String[]{profile.completedAt, profile.lastReviewedAt}));
                         }
                         // 1095 days is 3 × 365. A null reference date never triggers the card.
                         if (referenceDate != null && IsoDates.daysBetweenIso(referenceDate, today) > 1095) {
@@ -232,12 +232,12 @@ public abstract class FeedCards {
                         }
                     }
                     if (Intrinsics.a(intents, a.a_2.U("undecided")) && cycleCount >= 2) {
-                        proposalCards.add(ProfileProposals.proposalCard("profileDriftUndecided", "openProfileSettings", "driftUndecided"));
+                        proposalCards.add(ProfileProposals.profileProposalCard("profileDriftUndecided", "openProfileSettings", "driftUndecided"));
                     }
                     // This needs a "premenstrual" symptom pattern while the intents include
                     // neither "symptoms" nor "patterns".
                     if (hasPremenstrualPattern && !intents.contains("symptoms") && !intents.contains("patterns")) {
-                        proposalCards.add(ProfileProposals.proposalCard("profileDriftSymptoms", "openProfileSettings", "driftSymptoms"));
+                        proposalCards.add(ProfileProposals.profileProposalCard("profileDriftSymptoms", "openProfileSettings", "driftSymptoms"));
                     }
                     proposals = proposalCards;
                 } else {
@@ -251,7 +251,7 @@ public abstract class FeedCards {
         ReminderState state = new ReminderState(analysis, dailyFlows, today, visitDue, calSystem, lastExportMillis,
                 nowMillis, localHour, localDayOfMonth, dailyQuote, quotes, reminderHours, extraCards);
         ReminderHours hours = state.reminderHours;
-        int startHour = hours.startHour;
+        int startHour = hours.from;
         AnalyzeResult result = state.state;
         int periodLength = result.periodLength;
         Integer cycleDay = result.cycleDay;
@@ -263,8 +263,8 @@ public abstract class FeedCards {
             ArrayList alerts = new ArrayList<>();
             Integer daysToNext = result.daysToNext;
             boolean developmental = result.developmentallyNormal;
-            boolean iudPregnancyRisk = result.iudPregnancyRisk;
-            boolean highlyIrregular = result.highlyIrregular;
+            boolean iudPregnancyRisk = result.pregnancySignalWithIud;
+            boolean highlyIrregular = result.isHighlyIrregular;
             InjectableLateInfo injectableLate = result.injectableLate;
             boolean predictionPending = result.predictionPending;
             NoPeriodNote noPeriodNote = result.noPeriodNote;
@@ -290,7 +290,7 @@ public abstract class FeedCards {
                 String text = localize("feed.alert.injectableLate.text");
                 alerts.add(new Card2("injectableLate", "warn", "insight", title, text, null, null));
             }
-            if (result.missingDataWarning && Intrinsics.a(goal, "prevent") && !result.ovulationConfirmed) {
+            if (result.missingDataWarning && Intrinsics.a(goal, "prevent") && !result.isOvulationConfirmed) {
                 String title = localize("feed.alert.missingData.title");
                 String text = localize("feed.alert.missingData.text");
                 alerts.add(new Card2("missingData", "signal", "insight", title, text, null, null));
@@ -347,7 +347,7 @@ public abstract class FeedCards {
             }
             if (noPeriodNote != null) {
                 String title = localize("feed.alert.noPeriodLong.title");
-                String text = localize("feed.alert.noPeriodLong.text", new Pair("days", noPeriodNote.days));
+                String text = localize("feed.alert.noPeriodLong.text", new Pair("days", noPeriodNote.daysSince));
                 alerts.add(new Card2("noPeriodLong", "warn", "insight", title, text, null, null));
             }
             if (result.perimenopausePregnancyNote != null) {
@@ -370,7 +370,7 @@ public abstract class FeedCards {
             // Low adherence is reported for every goal except "track".
             if (result.lowAdherence && !Intrinsics.a(goal, "track")) {
                 String title = localize("feed.alert.lowAdherence.title");
-                String text = localize("feed.alert.lowAdherence.text", new Pair("days", result.lowAdherenceDays));
+                String text = localize("feed.alert.lowAdherence.text", new Pair("days", result.cycleDay));
                 alerts.add(new Card2("lowAdherence", "info", "insight", title, text, null, null));
             }
             if (contraception) {
@@ -384,11 +384,11 @@ public abstract class FeedCards {
             if (!contraception && !suspended && noPeriodNote == null && !Intrinsics.a(goal, "track")
                     && predictionPending && (cycleDay != null ? cycleDay.intValue() : 0) > periodLength) {
                 String title = localize("feed.alert.predictionPending.title");
-                String pendingDate = result.predictionPendingDate;
+                String pendingDate = result.predictionEarliest;
                 String formattedDate;
                 // A missing pending date, or one DateFormatter cannot format, becomes an empty
                 // {date} value instead of null.
-                if (pendingDate == null || (formattedDate = DateFormatter.format(pendingDate, state.calSystem, false)) == null) {
+                if (pendingDate == null || (formattedDate = DateFormatter.formatDate(pendingDate, state.calSystem, false)) == null) {
                     formattedDate = "";
                 }
                 String text = localize("feed.alert.predictionPending.text", new Pair("date", formattedDate));
@@ -447,7 +447,7 @@ public abstract class FeedCards {
                 // count as "likely" and days after it, up to end, count as "unconfirmed".
                 if (fertileWindow != null && todayIso.compareTo(fertileWindow.start) >= 0
                         && todayIso.compareTo(fertileWindow.end) <= 0) {
-                    if (todayIso.compareTo(fertileWindow.likelyEnd) <= 0) {
+                    if (todayIso.compareTo(fertileWindow.estimateEnd) <= 0) {
                         fertileStatus = "likely";
                     } else {
                         fertileStatus = "unconfirmed";
@@ -465,16 +465,16 @@ public abstract class FeedCards {
             } else if (Intrinsics.a(fertileStatus, "unconfirmed")) {
                 String title = localize("feed.alert.fertileUnconfirmed.title");
                 FertileWindowRange fertileWindow = CycleAnalysis.fertileWindow(result);
-                String text = localize(fertileWindow != null && fertileWindow.noSigns
+                String text = localize(fertileWindow != null && "calendar".equals(fertileWindow.basis)
                         ? "feed.alert.fertileUnconfirmed.textNoSigns" : "feed.alert.fertileUnconfirmed.text");
                 alerts.add(new Card2("fertileUnconfirmed", "info", "bell", title, text, null, null));
             }
             Map days = state.dailyFlows;
-            boolean loggedToday = DayEntryChecks.isLogged((DayEntry) days.get(todayIso));
+            boolean loggedToday = CycleMath.hasLog((DayEntry) days.get(todayIso));
             int hour = state.localHour;
             // The daily log reminder appears only when today has no logged entry and the local
             // hour has reached logReminderHour.
-            if (!loggedToday && hour >= hours.logReminderHour) {
+            if (!loggedToday && hour >= hours.dailyLog) {
                 String title = localize("feed.alert.dailyLogAlert.title");
                 String text = localize("feed.alert.dailyLogAlert.text");
                 alerts.add(new Card2("dailyLogAlert", "info", "note", title, text, null, null));
@@ -569,7 +569,7 @@ public abstract class FeedCards {
             }
             if (currentEpisode != null && todayIso.equals(currentEpisode.start)) {
                 Card2 colorCard;
-                if (Intrinsics.a(currentEpisode.type, "period")) {
+                if (Intrinsics.a(currentEpisode.classification, "period")) {
                     String title = localize("feed.bloodColor.period.title");
                     String text = localize("feed.bloodColor.period.text");
                     colorCard = new Card2("blood_color_period", "plain", "insight", title, text, null, null);
@@ -585,7 +585,7 @@ public abstract class FeedCards {
                 if (!quoteList.isEmpty()) {
                     long seed = IsoDates.epochDay(todayIso);
                     // The quote appears at a date-dependent hour between the start and end reminder hours.
-                    if (hour >= startHour + (int) (seed % Math.max(1, Math.min(12, hours.endHour - startHour)))) {
+                    if (hour >= startHour + (int) (seed % Math.max(1, Math.min(12, hours.until - startHour)))) {
                         String title = localize("feed.dailyQuote.title");
                         // The same day seed picks both the hour and the quote, so the quote stays
                         // fixed for the whole day and changes with the date.

@@ -76,18 +76,18 @@ public final class InsightsBuilder {
         // dates. The last fallback is the anchor date, which leaves an empty window on day 1.
         String start = lastStart != null && lastStart.start != null ? lastStart.start : a.fertileStart != null ? a.fertileStart : next;
         String end = lastStart != null && lastStart.end != null ? lastStart.end : a.fertileEnd != null ? a.fertileEnd : next;
-        boolean hasShift = lastStart != null && lastStart.hasShift;
+        boolean hasShift = lastStart != null && lastStart.unconfirmed;
         // The plus one turns an offset into a 1-based day number: a window starting 9 days after
         // the anchor starts on day 10. The floor of 1 keeps dates before the anchor at the start
         // of the bar.
         int shiftEndDay = Math.max(1, IsoDates.daysBetween(next, start) + 1);
         int fertileEndDay = Math.max(1, IsoDates.daysBetween(next, end) + 1);
         // True only when the shift falls on the window's first day, so no stretch comes before it.
-        boolean shiftAtStart = hasShift && Intrinsics.areEqual(lastStart != null ? lastStart.shiftDate : null, lastStart != null ? lastStart.start : null);
+        boolean shiftAtStart = hasShift && Intrinsics.areEqual(lastStart != null ? lastStart.unconfirmedFrom : null, lastStart != null ? lastStart.start : null);
         // With a shift, the first band ends at the shift date, and this offset has no plus one.
         // Without a shift, the first band runs to the window end.
         int unconfirmedEndDay = hasShift ?
-                Math.max(1, IsoDates.daysBetween(next, lastStart != null ? lastStart.shiftDate : null))
+                Math.max(1, IsoDates.daysBetween(next, lastStart != null ? lastStart.unconfirmedFrom : null))
                 : fertileEndDay;
         // Window start as a percent; both bands begin here unless the second one is moved.
         double left = InsightsBuilder.toPercent((double) shiftEndDay, clamped);
@@ -193,12 +193,12 @@ public final class InsightsBuilder {
      */
     public static boolean isDismissed(ScreenRequest req, String noteId) {
         // A dismissal only holds for the cycle start it was recorded against
-        return req.dismissedNotes != null &&
+        return req.noteDismissals != null &&
                 Intrinsics.areEqual(
-                        req.dismissedNotes.get(noteId),
-                        req.analysis.lastStart == null || req.analysis.lastStart.length() == 0 ?
+                        req.noteDismissals.get(noteId),
+                        req.cycle.lastStart == null || req.cycle.lastStart.length() == 0 ?
                                 "none" :
-                                req.analysis.lastStart
+                                req.cycle.lastStart
                 );
     }
 
@@ -219,23 +219,23 @@ public final class InsightsBuilder {
      */
     public static ArrayList buildInsights(ScreenRequest req) {
         String str;
-        AnalyzeResult a = req.analysis;
+        AnalyzeResult a = req.cycle;
         ArrayList result = new ArrayList();
 
         // Left out while either perimenopause flag is set, since the perimenopause block below
         // handles those flags. Any context other than "perimenopause" gets the general text.
-        if (a.hotFlashContext != null && !InsightsBuilder.isDismissed(
+        if (a.hotFlashNote != null && !InsightsBuilder.isDismissed(
                 req,
                 "hotFlash"
         ) &&
-                !a.earlyPerimenopause &&
-                !a.latePerimenopause) {
+                !a.perimenopauseEarlySignal &&
+                !a.perimenopauseLateSignal) {
             result.add(new Note(
                     "hotFlash",
                     localize("insights.hotFlash.title"),
                     a_2.U(
                             Intrinsics.areEqual(
-                                    a.hotFlashContext,
+                                    a.hotFlashNote,
                                     "perimenopause"
                             ) ?
                                     localize("insights.hotFlash.perimenopause") :
@@ -249,7 +249,7 @@ public final class InsightsBuilder {
             ));
 
         }
-        ClinicalCoOccurrence coOccurrenceNote = a.coOccurrence;
+        ClinicalCoOccurrence coOccurrenceNote = a.clinicalCoOccurrence;
         if (coOccurrenceNote != null) {
             // Dismissal for this note is keyed by this composite id, not by a fixed one.
             String noteId = "coOccurrence:" + o_2.S0(
@@ -330,14 +330,14 @@ public final class InsightsBuilder {
         // suppression nor deferral.
         String conceiveSince = profile != null ? profile.conceiveSince : null;
         if (conceiveSince != null) {
-            if (Intrinsics.areEqual(req.goal, "conceive") && !a.fertilityHelpSuppressed && !a.fertilityHelpDeferred) {
+            if (Intrinsics.areEqual(req.trackingGoal, "conceive") && !a.predictionsSuspended && !a.postpartumActive) {
                 // Whole months of trying, using the average month length
                 int monthsTrying = (int) Math.floor(IsoDates.daysBetween(conceiveSince, req.today) / 30.44);
                 // Irregular cycles get a hint at any duration, raised to irregularOverdue from 12
                 // months. Regular cycles get one only from 6 months: 200 days is 6.57 months,
                 // floored to 6, which qualifies. A conceive-since date after today gives a
                 // negative count, which only the irregular branch still reports.
-                if (a.isHighlyIrregular || a.irregularityReason != null) {
+                if (a.isHighlyIrregular || !a.irregularityReasons.isEmpty()) {
                     fertilityHelpHint = new h_2(monthsTrying, monthsTrying >= 12 ? "irregularOverdue" : "irregular");
                 } else if (monthsTrying >= 6) {
                     fertilityHelpHint = new h_2(monthsTrying, "time");
@@ -383,14 +383,14 @@ public final class InsightsBuilder {
             }
         }
 
-        OffPeriodPainNote offPeriodPain = a.offPeriodPain;
+        OffPeriodPainNote offPeriodPain = a.offPeriodPainNote;
         // bodyAll replaces the month count when every month is affected.
         if (offPeriodPain != null && !InsightsBuilder.isDismissed(req, "offPeriodPain")) {
             result.add(new Note(
                     "offPeriodPain",
                     localize("insights.offPeriodPain.title"),
                     a_2.U(
-                            offPeriodPain.affectsAllMonths ?
+                            offPeriodPain.allMonths ?
                                     localize(
                                             "insights.offPeriodPain.bodyAll") :
                                     localize(
@@ -404,10 +404,10 @@ public final class InsightsBuilder {
             ));
         }
 
-        HeavyFlowNote heavyFlow = a.heavyFlow;
+        HeavyFlowNote heavyFlow = a.heavyFlowNote;
         // Left out when menorrhagia is suspected; the PBAC note has its own line for that signal.
         if (heavyFlow != null &&
-                !a.menorrhagiaSuspected &&
+                !a.pbacMenorrhagiaSignal &&
                 !InsightsBuilder.isDismissed(
                         req,
                         "heavyFlow")) {
@@ -427,7 +427,7 @@ public final class InsightsBuilder {
             ));
         }
 
-        PostcoitalBleedNote postcoital = a.postcoitalBleed;
+        PostcoitalBleedNote postcoital = a.postcoitalBleedNote;
         if (postcoital != null && !InsightsBuilder.isDismissed(req, "postcoitalBleed")) {
             result.add(new Note(
                     "postcoitalBleed",
@@ -435,7 +435,7 @@ public final class InsightsBuilder {
                     a_2.U(
                             localize(
                                     "insights.postcoital.body",
-                                    new h_2("count", postcoital.count))),
+                                    new h_2("count", postcoital.episodes))),
                     null,
                     a_2.U(InsightsBuilder.dismissAction()),
                     null,
@@ -445,7 +445,7 @@ public final class InsightsBuilder {
 
         // Only this exact pattern produces the note, and a null pattern never matches.
         if (Intrinsics.areEqual(
-                a.spottingPattern,
+                a.spottingPatternNote,
                 "recurring-premenstrual-spotting"
         ) &&
                 !InsightsBuilder.isDismissed(
@@ -464,7 +464,7 @@ public final class InsightsBuilder {
             ));
         }
 
-        VaginalSymptomNote vaginal = a.vaginalSymptom;
+        VaginalSymptomNote vaginal = a.vaginalSymptomNote;
         if (vaginal != null && !InsightsBuilder.isDismissed(req, "vaginalSymptom")) {
             String count = InsightsBuilder.formatCount(vaginal.count);
             String pattern = vaginal.pattern;
@@ -498,7 +498,7 @@ public final class InsightsBuilder {
 
             // The dry-mucus sentence carries its own leading space. The empty string in the other
             // branch keeps the spacing single.
-            if (vaginal.withDryMucus) {
+            if (vaginal.dryMucusContext) {
                 String dryMucusContext = localize(
                         "insights.vaginal.dryMucusContext");
 
@@ -522,10 +522,10 @@ public final class InsightsBuilder {
             ));
         }
 
-        PainPatternNote painPattern = a.painPattern;
+        PainPatternNote painPattern = a.painPatternNote;
         if (painPattern != null && !InsightsBuilder.isDismissed(req, "painPattern")) {
             boolean isCyclic = Intrinsics.areEqual(
-                    painPattern.cyclicity,
+                    painPattern.timing,
                     "cyclic-with-menses"
             );
             PainPatternFlags flags = painPattern.flags;
@@ -533,7 +533,7 @@ public final class InsightsBuilder {
             // Non-cyclic pain with those flags is still chosen by intensity.
             String baseKey = isCyclic && (flags.reliefFailed || flags.dailyLifeImpact) ?
                     "insights.painPattern.cyclicSevere" :
-                    (flags.highIntensity ?
+                    (flags.intensity ?
                             (isCyclic ?
                                     "insights.painPattern.cyclic" :
                                     "insights.painPattern.nonCyclic") :
@@ -550,7 +550,7 @@ public final class InsightsBuilder {
 
             // Any side other than "left" is described as right. Locations other than unilateral
             // and midline add nothing.
-            if (Intrinsics.areEqual(painPattern.location, "unilateral")) {
+            if (Intrinsics.areEqual(painPattern.laterality, "unilateral")) {
                 text.append(" ").append(
                         localize(
                                 "insights.painPattern.unilateral",
@@ -566,7 +566,7 @@ public final class InsightsBuilder {
                                                 ))
                         )
                 );
-            } else if (Intrinsics.areEqual(painPattern.location, "midline")) {
+            } else if (Intrinsics.areEqual(painPattern.laterality, "midline")) {
                 text.append(" ").append(
                         localize("insights.painPattern.midline")
                 );
@@ -612,19 +612,19 @@ public final class InsightsBuilder {
 
         // Both stages can be set together, which gives two lines. The disclaimer always comes
         // last.
-        if ((a.earlyPerimenopause || a.latePerimenopause) && !InsightsBuilder.isDismissed(
+        if ((a.perimenopauseEarlySignal || a.perimenopauseLateSignal) && !InsightsBuilder.isDismissed(
                 req,
                 "perimenopause"
         )) {
             c_2 bodyLines = a_2.A();
 
-            if (a.earlyPerimenopause) {
+            if (a.perimenopauseEarlySignal) {
                 String early = localize("insights.perimenopause.early");
 
                 bodyLines.add(early);
             }
 
-            if (a.latePerimenopause) {
+            if (a.perimenopauseLateSignal) {
                 String late = localize("insights.perimenopause.late");
 
                 bodyLines.add(late);
@@ -646,7 +646,7 @@ public final class InsightsBuilder {
 
         }
 
-        Number latest = a.latestPbacScore;
+        Number latest = a.latestPbacTotal;
         if (latest != null) {
             int pbacInt = latest.intValue();
             Iterable episodes = a.bleedEpisodes;
@@ -659,10 +659,10 @@ public final class InsightsBuilder {
                 BleedEpisode episode = (BleedEpisode) item;
                 if (
                         Intrinsics.areEqual(
-                                episode.kind,
+                                episode.classification,
                                 "period"
                         ) &&
-                                episode.pbacScore != null) {
+                                episode.pbacTotal != null) {
                     filterTo.add(item);
                 }
             }
@@ -677,7 +677,7 @@ public final class InsightsBuilder {
             // The delta is the latest score minus the second-to-last scored period. 120 after 95
             // gives 25 and the increase text; 80 after 95 gives -15.
             Integer pbacDelta = previous != null ?
-                    pbacInt - previous.pbacScore :
+                    pbacInt - previous.pbacTotal :
                     null;
             String title = localize("insights.pbac.title");
             c_2 bodyLines = a_2.A();
@@ -724,7 +724,7 @@ public final class InsightsBuilder {
                 }
             }
 
-            String formatValue5 = a.menorrhagiaSuspected ?
+            String formatValue5 = a.pbacMenorrhagiaSignal ?
                     localize(
                             "insights.pbac.menorrhagiaSignal") :
                     localize(
@@ -746,7 +746,7 @@ public final class InsightsBuilder {
                     a_2.q(bodyLines),
                     null,
 
-                    req.enabledFeatures.contains(
+                    req.enabledTabs.contains(
                             "screening") ?
                             a_2.U(new Button(
                                     localize(
@@ -764,15 +764,15 @@ public final class InsightsBuilder {
 
         // A null row means no MRS note is built.
         if (latestMrs != null) {
-            MrsScore scores = latestMrs.assesment.scores();
+            MrsScore scores = latestMrs.assessment.computeScores();
             String latestAssessment = localize(
                     "insights.mrs.latestAssessment",
 
                     new h_2(
                             "date",
                             DateFormatter.formatDate(
-                                    latestMrs.assesment.date,
-                                    req.locale,
+                                    latestMrs.assessment.date,
+                                    req.calSystem,
                                     true)),
 
                     new h_2(
@@ -852,7 +852,7 @@ public final class InsightsBuilder {
 
         }
 
-        String explanation = a.ovulationPattern;
+        String explanation = a.ovulationPatternNote;
         String message;
         if (explanation != null) {
             // Only these three patterns produce a note; any other value yields none. Dismissal is
@@ -870,7 +870,7 @@ public final class InsightsBuilder {
                             "insights.ovulation.shortLuteal",
                             new h_2(
                                     "avg",
-                                    InsightsBuilder.formatCount(a.averageLutealLength)));
+                                    InsightsBuilder.formatCount(a.avgLuteal)));
                     break;
 
                 default:

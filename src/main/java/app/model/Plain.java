@@ -8,7 +8,7 @@ import tasks.HashCombiner;
  * Outcome holding a backup, the day counts fileDays, haveDays, newDays and overlap, and an
  * optional foreign pair.
  */
-public final class Plain extends Outcome {
+public final class Plain extends ImportResult {
     public final kotlinx.serialization.json.JsonObject backup;
     public final int fileDays;
     public final Pair foreign;

@@ -273,7 +273,7 @@ public abstract class RecordMapper {
             String lower = str.toLowerCase(Locale.ROOT);
             // Only the field goes through normalizeDigits, so the query must already be in the
             // same digit form to match.
-            if (StringsKt.contains(NumeralLocalizer.normalizeDigits(lower), lowercaseQuery, false)) {
+            if (StringsKt.contains(NumeralLocalizer.toLatinDigits(lower), lowercaseQuery, false)) {
                 return true;
             }
         }
@@ -469,7 +469,7 @@ public abstract class RecordMapper {
         Intrinsics.checkNotNullParameter(sid, "sid");
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         List synonyms = a.a_2.U(sid);
-        Map aliases = catalog.symptoms.aliases;
+        Map aliases = catalog.symptoms.canon;
         LinkedHashMap aliasOf = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) aliases.entrySet()) {
             String key = (String) entry.getKey();

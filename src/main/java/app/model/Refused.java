@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Answer variant holding only pingKey. Equality and hash depend on that key alone, so two Refused
  * objects with the same key are interchangeable.
  */
-public final class Refused extends Answer {
+public final class Refused extends PinResultState {
     public final String pingKey;
 
     public Refused(String pingKey) {

@@ -8,7 +8,7 @@ import app.cycle.ThermalShiftResult;
 import app.cycle.DayEntry;
 import app.cycle.PainEntry;
 import app.cycle.SexEntry;
-import cycle.ThermalShiftResult;
+import app.cycle.ThermalShiftResult;
 import helpers.PairLists;
 import app.config.ConfigHolder;
 import kotlin.Pair;
@@ -246,7 +246,7 @@ public abstract class ReportSupport {
 
     // Renders a value with the digits of the current locale.
     public static String localizeDigits(Object value) {
-        return NumeralLocalizer.localize(value.toString(), ConfigHolder.locale);
+        return NumeralLocalizer.localizeDigits(value.toString(), ConfigHolder.locale);
     }
 
     // Days 4-10 count as post-menstrual; with a known cycle length the last

@@ -2,7 +2,7 @@ package app.model;
 
 import app.calendar.NumeralLocalizer;
 import app.config.ConfigHolder;
-import app.scoring.AnswerChecks;
+import parcel2.ParcelUtils;
 import app.util.SetUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -264,7 +264,7 @@ public final class ScreeningSession {
      * Builds the display lines for one tool from its answers, which may contain nulls. Outcome
      * lines come first, then the cutoff verdict for phq9 and gad7, then the self-harm note.
      */
-    public final ArrayList buildResultMessages(Tool tool, j0.c_2 list) {
+    public final ArrayList buildResultMessages(Tool tool, List list) {
         JsonObject raw = tool.raw;
         String id = tool.id;
         ArrayList arrayList = new ArrayList();
@@ -297,10 +297,10 @@ public final class ScreeningSession {
                     Integer second = (Integer) CollectionsKt.getOrNull(list, 1);
                     value = 2;
                     Integer third = (Integer) CollectionsKt.getOrNull(list, 2);
-                    if (AnswerChecks.matchesAnswer(third, second, 0)) {
+                    if (ParcelUtils.matchesFlag(third, second, 0)) {
                         value = 1;
-                    } else if (!AnswerChecks.matchesAnswer(third, second, 1)) {
-                        value = AnswerChecks.matchesAnswer(third, second, 2) ? 3 : 4;
+                    } else if (!ParcelUtils.matchesFlag(third, second, 1)) {
+                        value = ParcelUtils.matchesFlag(third, second, 2) ? 3 : 4;
                     }
                 }
                 branch = value;
@@ -310,9 +310,9 @@ public final class ScreeningSession {
                 int size = itemsScoredZero(tool, list).size();
                 // Branch 0 needs a yes at one of answers 0 to 2 plus a yes at 5. Branch 2 needs no
                 // yes at 0 to 4 and fewer than two items scored 0. Everything else is branch 1.
-                boolean heavy = AnswerChecks.isYesAt(0, list) || AnswerChecks.isYesAt(1, list) || AnswerChecks.isYesAt(2, list);
-                branch = heavy && AnswerChecks.isYesAt(5, list) ? 0
-                        : !heavy && !AnswerChecks.isYesAt(3, list) && !AnswerChecks.isYesAt(4, list) && size < 2 ? 2 : 1;
+                boolean heavy = ParcelUtils.isZeroAt(0, list) || ParcelUtils.isZeroAt(1, list) || ParcelUtils.isZeroAt(2, list);
+                branch = heavy && ParcelUtils.isZeroAt(5, list) ? 0
+                        : !heavy && !ParcelUtils.isZeroAt(3, list) && !ParcelUtils.isZeroAt(4, list) && size < 2 ? 2 : 1;
                 break;
             }
             case "isi":
@@ -325,7 +325,7 @@ public final class ScreeningSession {
                 // Branch 0 needs either a yes at 0 together with a yes at one of 1 to 3, or three
                 // or more items scored 0. Otherwise one or two such items give 1, and none gives
                 // 2.
-                branch = AnswerChecks.isYesAt(0, list) && (AnswerChecks.isYesAt(1, list) || AnswerChecks.isYesAt(2, list) || AnswerChecks.isYesAt(3, list)) || size >= 3
+                branch = ParcelUtils.isZeroAt(0, list) && (ParcelUtils.isZeroAt(1, list) || ParcelUtils.isZeroAt(2, list) || ParcelUtils.isZeroAt(3, list)) || size >= 3
                         ? 0 : size >= 1 ? 1 : 2;
                 break;
             }
@@ -333,9 +333,9 @@ public final class ScreeningSession {
                 // Ranges are end-exclusive: core is indices 0 to 3, impairment 14 to 18 and
                 // symptoms 0 to 13, so the core items are also counted as symptoms. A null answer
                 // is read as -1 and never reaches 2 or 3.
-                ArrayList core = AnswerChecks.selectByIndices(list, RangesKt.until(0, 4));
-                ArrayList impairment = AnswerChecks.selectByIndices(list, RangesKt.until(14, 19));
-                ArrayList symptoms = AnswerChecks.selectByIndices(list, RangesKt.until(0, 14));
+                ArrayList core = ParcelUtils.selectByIndices(list, new x5.g_2(0, 3, 1));
+                ArrayList impairment = ParcelUtils.selectByIndices(list, new x5.g_2(14, 18, 1));
+                ArrayList symptoms = ParcelUtils.selectByIndices(list, new x5.g_2(0, 13, 1));
                 // Number of symptoms rated 2 or higher.
                 int moderateCount = 0;
                 if (!symptoms.isEmpty()) {
@@ -496,11 +496,11 @@ public final class ScreeningSession {
                 // first answer of 3 gives 5, and 1 gives 6. A fifth answer of 0 or 3 gives 7.
                 // Anything else, including a missing fifth answer, gives 8. A missing first answer
                 // never matches 0, 3 or 1.
-                JsonObject chosen = (JsonObject) CollectionsKt.getOrNull(chain, AnswerChecks.isYesAt(2, list) ? 0
-                        : !AnswerChecks.isYesAt(1, list) ? 1
-                        : AnswerChecks.isYesAt(3, list) ? 2
+                JsonObject chosen = (JsonObject) CollectionsKt.getOrNull(chain, ParcelUtils.isZeroAt(2, list) ? 0
+                        : !ParcelUtils.isZeroAt(1, list) ? 1
+                        : ParcelUtils.isZeroAt(3, list) ? 2
                         : first == null || first.intValue() != 0
-                        ? AnswerChecks.isYesAt(5, list) ? 4
+                        ? ParcelUtils.isZeroAt(5, list) ? 4
                         : first == null || first.intValue() != 3
                         ? first == null || first.intValue() != 1
                         ? (fifth == null || fifth.intValue() != 0)
@@ -622,8 +622,8 @@ public final class ScreeningSession {
             }
         } else if (id.equals("perinatal")) {
             JsonObject toolResult = getToolResult(id);
-            boolean depressionPositive = AnswerChecks.isYesAt(0, list) || AnswerChecks.isYesAt(1, list);
-            boolean helpWanted = AnswerChecks.isYesAt(2, list);
+            boolean depressionPositive = ParcelUtils.isZeroAt(0, list) || ParcelUtils.isZeroAt(1, list);
+            boolean helpWanted = ParcelUtils.isZeroAt(2, list);
             Integer num3 = (Integer) CollectionsKt.getOrNull(list, 3);
             int anxietyFirst = num3 != null ? num3.intValue() : 0;
             Integer num4 = (Integer) CollectionsKt.getOrNull(list, 4);

@@ -18,11 +18,11 @@ public final class TemperatureInput {
      * that character back to '.'.
      */
     public static String toLatinDigits(String latin) {
-        String locale = NumeralLocalizer.currentLocale;
+        String locale = NumeralLocalizer.defaultLocale;
         Intrinsics.checkNotNullParameter(latin, "latin");
         Intrinsics.checkNotNullParameter(locale, "locale");
         String localize = NumeralLocalizer.localizeDigits(latin, locale);
-        Object str = ((Map) NumeralLocalizer.digitsByLanguage).get(NumeralLocalizer.languageOf(locale));
+        Object str = ((Map) NumeralLocalizer.digitsByLocale).get(NumeralLocalizer.languageOf(locale));
         return Intrinsics.areEqual(str, "0123456789") ? localize : a6.t_2.h0(localize, '.', (char) 1643);
     }
 
@@ -75,6 +75,6 @@ public final class TemperatureInput {
      * Accepts ',' as a decimal separator, so "36,5" becomes "36.5".
      */
     public static String normalize(String s) {
-        return a6.m_2.D0(a6.t_2.h0(a6.t_2.h0(NumeralLocalizer.normalizeDigits(s), (char) 1643, '.'), ',', '.')).toString();
+        return a6.m_2.D0(a6.t_2.h0(a6.t_2.h0(NumeralLocalizer.toLatinDigits(s), (char) 1643, '.'), ',', '.')).toString();
     }
 }

@@ -222,7 +222,7 @@ public abstract class TextImporter
                     if (current != null)
                     {
                         String localized = a6.m_2.D0(lineText).toString();
-                        current.text = current.text + "\n" + localized;
+                        current.event = current.event + "\n" + localized;
                     } else
                     {
                         malformed++;
@@ -262,8 +262,8 @@ public abstract class TextImporter
         for (Object span : rows)
         {
             RawEvent row = (RawEvent) span;
-            String iso = row.date;
-            String name = a6.m_2.D0(row.text).toString();
+            String iso = row.iso;
+            String name = a6.m_2.D0(row.event).toString();
             if (name.equals("Period Starts"))
             {
                 end = iso;
@@ -282,7 +282,7 @@ public abstract class TextImporter
 
                     while (true)
                     {
-                        ScreeningRules.mutableDay(entries, cursor).flow = "medium";
+                        ScreeningRules.getOrCreate(entries, cursor).flow = "medium";
                         if (cursor.compareTo(iso) >= 0)
                         {
                             break;
@@ -303,7 +303,7 @@ public abstract class TextImporter
                 {
                     // "without condom" gives "unprotected" and "with condom" gives "protected".
                     // Otherwise the protection is null, while activity is still TRUE.
-                    ScreeningRules.mutableDay(entries, iso).sex = new SexEntry(Boolean.TRUE, a6.m_2.l0(name, "without condom", true) ? "unprotected" : (a6.m_2.l0(name, "with condom", true) ? "protected" : null));
+                    ScreeningRules.getOrCreate(entries, iso).sex = new SexEntry(Boolean.TRUE, a6.m_2.l0(name, "without condom", true) ? "unprotected" : (a6.m_2.l0(name, "with condom", true) ? "protected" : null));
                 } else
                 {
                     // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. Weight rows are only counted and
@@ -368,7 +368,7 @@ public abstract class TextImporter
                                 switch ((exponent >= 30.0 && exponent <= 45.0) ? 1 : 0)
                                 {
                                 case 1:
-                                    ScreeningRules.mutableDay(entries, iso).basalTempC = exponent;
+                                    ScreeningRules.getOrCreate(entries, iso).bbt = exponent;
                                     break;
                                 case 0:
                                     Object path = ((a6.i_2) shard.a()).get(1);
@@ -387,7 +387,7 @@ public abstract class TextImporter
                                 String label = a6.m_2.D0(a6.m_2.x0(name, "Note:")).toString();
                                 if (label.length() > 0)
                                 {
-                                    MutableDay flagged = ScreeningRules.mutableDay(entries, iso);
+                                    MutableDay flagged = ScreeningRules.getOrCreate(entries, iso);
                                     String oid = flagged.notes;
                                     if (oid != null)
                                     {
@@ -509,7 +509,7 @@ public abstract class TextImporter
                                     phases.add(braceSmall);
                                 }
 
-                                MutableDay pair = ScreeningRules.mutableDay(entries, iso);
+                                MutableDay pair = ScreeningRules.getOrCreate(entries, iso);
                                 List day = pair.symptoms;
                                 boolean recognized = false;
                                 Iterable odd = (Iterable) phases;
@@ -565,7 +565,7 @@ public abstract class TextImporter
                                                 day.add(pad);
                                             }
 
-                                            Map sign = pair.symptomLevels;
+                                            Map sign = pair.sympLevels;
                                             Integer mouth = (Integer) sign.get(pad);
                                             sign.put(pad, Math.max(mouth != null ? mouth.intValue() : 0, next));
                                             recognized = true;
@@ -625,7 +625,7 @@ public abstract class TextImporter
                                     List scheduler = (List) drained;
                                     if (!scheduler.isEmpty())
                                     {
-                                        MutableDay day = ScreeningRules.mutableDay(entries, iso);
+                                        MutableDay day = ScreeningRules.getOrCreate(entries, iso);
                                         String diag = f5.o_2.S0((Iterable) scheduler, (CharSequence) localizer.f("importers.myCalendar.listSeparator", f5.x_2.d), null, null, null, 62);
                                         String extra = (String) localizer.f("importers.myCalendar.medicineNote", f5.b0_2.j0(new Pair("meds", diag)));
                                         String lead = day.notes;
@@ -653,7 +653,7 @@ public abstract class TextImporter
         if (end != null)
         {
             // The open start also counts as a period in the report.
-            MutableDay lag = ScreeningRules.mutableDay(entries, end);
+            MutableDay lag = ScreeningRules.getOrCreate(entries, end);
             lag.flow = "medium";
             eraEntries++;
         }
@@ -667,7 +667,7 @@ public abstract class TextImporter
             Map.Entry grammar = (Map.Entry) grid.next();
             String span = (String) grammar.getKey();
             String flowLevel = (String) grammar.getValue();
-            ScreeningRules.mutableDay(entries, span).flow = flowLevel;
+            ScreeningRules.getOrCreate(entries, span).flow = flowLevel;
         }
 
         LinkedHashMap flags = new LinkedHashMap(f5.b0_2.i0(entries.size()));
@@ -679,10 +679,10 @@ public abstract class TextImporter
             Object name = diff.getKey();
             MutableDay replacer = (MutableDay) diff.getValue();
             String tail = replacer.flow;
-            Double aDouble = replacer.basalTempC;
+            Double aDouble = replacer.bbt;
             SexEntry branch = replacer.sex;
             List fetch = f5.o_2.l1(replacer.symptoms);
-            Map funcMap = replacer.symptomLevels;
+            Map funcMap = replacer.sympLevels;
             int size = funcMap.size();
             Map guard;
             if (size != 0)
@@ -715,7 +715,7 @@ public abstract class TextImporter
             parser = NothingToImport.INSTANCE;
         } else
         {
-            parser = toResult(new ParsedImport(flags, ImportNotes.buildImportNote(sourceName, validate)), state);
+            Pair note = CycleImportMessages.buildImportNote(sourceName, validate); parser = toResult(new ForeignImport(flags, new kotlin.Pair(note.first, note.second)), state);
         }
 
         return parser;
@@ -725,7 +725,7 @@ public abstract class TextImporter
      * Encodes the parsed days as {"days": {date: encodeDay(entry)}} and counts them against the
      * vault. The new and existing counts always add up to the number of imported days.
      */
-    public static ImportPreview toResult(ParsedImport foreign, vault.VaultState state)
+    public static Plain toResult(ForeignImport foreign, vault.VaultState state)
     {
         Set explicit = state.days.keySet();
 
@@ -742,7 +742,7 @@ public abstract class TextImporter
             Object repaired = repair.getKey();
 
             List logDirect = vault.BackupCodecKt.backupKeys;
-            count.put(repaired, vault.BackupCodecKt.encodeDay((DayEntry) repair.getValue()));
+            count.put(repaired, vault.BackupCodecKt.dayToJson((DayEntry) repair.getValue()));
         }
 
         kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(count);
@@ -798,8 +798,8 @@ public abstract class TextImporter
             }
         }
 
-        Pair shift = foreign.summary;
-        return new ImportPreview(file, target, created, instance, logger, shift);
+        kotlin.Pair shift = foreign.report;
+        return new Plain(file, target, created, instance, logger, shift);
     }
 
 }

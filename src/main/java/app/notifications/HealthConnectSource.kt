@@ -37,7 +37,7 @@ object HealthConnectSource {
     suspend fun readRecords(
         context: Context,
         dateRange: DateRange,
-    ): NotificationResult {
+    ): ReadOutcome {
         // Check SDK availability first
         val sdkStatus = HealthConnectClient.getSdkStatus(
             context,
@@ -50,11 +50,11 @@ object HealthConnectSource {
             else -> "dataTab.healthConnect.error.notSupported"
         }
         if (sdkError != null) {
-            return ErrorResult(sdkError)
+            return Failed(sdkError)
         }
 
         if (!hasPermissions(context)) {
-            return ErrorResult("dataTab.healthConnect.error.permissionDenied")
+            return Failed("dataTab.healthConnect.error.permissionDenied")
         }
 
         // Parse date strings to Instant range
@@ -86,10 +86,10 @@ object HealthConnectSource {
                 for (record in response.items) {
                     bbtRecords.add(
                         HealthConnectBbtRecord(
-                            date = record.time.atZone(record.zone ?: zone).toLocalDate().toString(),
-                            time = record.time.toString(),
-                            temperature = record.value.celsius,
-                            sampleType = record.metadata.dataOrigin.packageName,
+                            record.time.atZone(record.zone ?: zone).toLocalDate().toString(),
+                            record.time.toString(),
+                            record.value.celsius,
+                            record.metadata.dataOrigin.packageName,
                         )
                     )
                 }
@@ -99,15 +99,15 @@ object HealthConnectSource {
 
             // Build summary
             val summary = ScreeningRules.buildSummary(bbtRecords)
-            return SuccessResult(summary)
+            return Read(summary)
         } catch (e: CancellationException) {
             throw e // re-throw cancellation — must not swallow this
         } catch (e: SecurityException) {
             // A permission revoked after the earlier check lands here and reports the same error
             // as a denied check.
-            return ErrorResult("dataTab.healthConnect.error.permissionDenied")
+            return Failed("dataTab.healthConnect.error.permissionDenied")
         } catch (e: Exception) {
-            return ErrorResult("dataTab.healthConnect.error.readError")
+            return Failed("dataTab.healthConnect.error.readError")
         }
     }
 }

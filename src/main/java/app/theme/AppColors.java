@@ -53,7 +53,8 @@ public class AppColors {
     public final long borderSubtle;
     public final long divider;
     public final long outline;
-    public final long outlined;
+    /** Whether bars and cards draw a 1-unit outline (NavComponents.navTabs): the light theme does. */
+    public final boolean outlined;
     public final long cardBorder;
     public final long fieldBorder;
     public final long rule;
@@ -150,7 +151,7 @@ public class AppColors {
         this.borderSubtle = p.line;
         this.divider = p.line;
         this.outline = p.line;
-        this.outlined = p.line;
+        this.outlined = !p.isDark;
         this.cardBorder = p.line;
         this.fieldBorder = p.line;
         this.rule = p.line;

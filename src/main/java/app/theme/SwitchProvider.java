@@ -12,7 +12,7 @@ import app.json.LoadMode;
 import app.json.PrimitiveSerializer;
 
 import app.ui3.BleedCards;
-import app.ui3.QuickLockComposables;
+import ui.QuickLockKt;
 import app.ui3.ScaledReport;
 import app.ui3.SemanticsLambda;
 import app.ui3.SettingsUiKt;
@@ -126,7 +126,7 @@ public final class SwitchProvider implements Function0 {
             case 24:
                 return Unit.INSTANCE;
             case 25:
-                CompositionKey quickLockLocal = QuickLockComposables.LocalQuickLock;
+                f0.n2 quickLockLocal = QuickLockKt.LocalQuickLock;
                 return null;
             case 26:
                 return new ScaledReport(Float.POSITIVE_INFINITY, new SemanticsLambda(7));

@@ -67,7 +67,7 @@ public final
 
 				s5.i_2.e(text, "it");
 
-				final State new_State = State.copy(
+				final State new_State = State.copy$default(
 					state, text, null, null, 0, null, 0.0, null, null, null, 510
 				);
 
@@ -81,9 +81,9 @@ public final
 
 				// The text is parsed with the current state's dots before copying. If parsing
 				// throws, next is never called.
-				final State new_State = State.copy(
+				final State new_State = State.copy$default(
 					state,
-					null, null, null, 0, null, 0.0, null, null, state.dots.parse(text),
+					null, null, null, 0, null, 0.0, null, null, state.dots.recordResult(text),
 					255
 				);
 
@@ -95,7 +95,7 @@ public final
 
 				s5.i_2.e(text, "it");
 
-				final State new_State = State.copy(
+				final State new_State = State.copy$default(
 					state,
 					null, null, null, 0, null, 0.0, null, text, null,
 					383
@@ -108,7 +108,7 @@ public final
 				// Unboxing a null args throws here, before any copy is made.
 				final int time_Of_Creation = (Integer) args;
 
-				final State new_State = State.copy(
+				final State new_State = State.copy$default(
 					state,
 					null, null, null, time_Of_Creation, null, 0.0, null, null, null,
 					503
@@ -122,7 +122,7 @@ public final
 				// unchanged.
 				final Integer cars_S = (Integer) args;
 
-				final State new_State = State.copy(
+				final State new_State = State.copy$default(
 					state,
 					null, null, cars_S, 0, null, 0.0, null, null, null,
 					507

@@ -89,7 +89,7 @@ public final class ActionRunner implements Function1 {
                 if (k.equals("amh") || k.equals("fsh")) {
                     // Digits are normalized and trimmed first. Blank input stores JSON null, which
                     // clears the lab value rather than leaving it as it was.
-                    final String text = Strings.trim(NumeralLocalizer.normalizeDigits(v)).toString();
+                    final String text = Strings.trim(NumeralLocalizer.toLatinDigits(v)).toString();
                     JsonPrimitive result;
                     if (text.length() == 0) {
                         result = JsonNull.INSTANCE;

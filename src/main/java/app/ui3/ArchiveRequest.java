@@ -7,7 +7,7 @@ import vault.VaultState;
  * Two requests are equal only when all five fields match, with the callbacks also compared through
  * s5.i_2.a.
  */
-public final class ArchiveRequest {
+public class ArchiveRequest {
 
     public final VaultState vault;
     public final boolean isDecoy;

@@ -12,7 +12,7 @@ import app.util.unsigned.ExceptionLogger;
 import kotlin.Result.Failure;
 import app.util.unsigned.VoidResult;
 import async.ContextProvider;
-import attachments.AttachmentWriter;
+import storage.AttachmentWriter;
 import checks.Checks;
 import functions.Action1;
 import functions.ComposableSlot;
@@ -93,9 +93,9 @@ public final class AttachmentSaver extends SuspendBlock implements ComposableSlo
                     }
                     // The copy replaces the passthrough JSON with a version whose attachments are
                     // embedded using the attachments directory and the chosen cipher.
-                    VaultState vaultStateCopy = VaultState.copy$default(vaultState, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, false, null, null, null, null,
-                            null, false, null, null, null, null, ReportSupport.embedAttachments(passthroughJson, new AttachmentWriter(file, cipher)), -1, 1);
+                    VaultState vaultStateCopy = VaultState.copy(vaultState, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null,
+                            ReportSupport.embedAttachments(passthroughJson, new AttachmentWriter(file, cipher)), -1, 1);
                     List list = BackupCodecKt.backupKeys;
                     String timestamp = Instant.now().toString();
                     Checks.checkValue(timestamp, "toString(...)");

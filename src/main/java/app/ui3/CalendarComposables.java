@@ -403,7 +403,7 @@ public abstract class CalendarComposables {
             String template = StringResources.text("calendar.headline.cycleDay", new e5.h_2[]{new e5.h_2("day", "\ue000")},
                     composer);
             String dayText = String.valueOf(day);
-            String localizedDay = NumeralLocalizer.localize(dayText, Locales.languageTag);
+            String localizedDay = NumeralLocalizer.localizeDigits(dayText, Locales.languageTag);
             z1.c_2 builder = new z1.c_2();
             // The day number replaces the placeholder and is drawn in the accent color
             int placeholder = a6.m_2.s0(template, "\ue000", 0, false, 6);
@@ -958,7 +958,7 @@ public abstract class CalendarComposables {
         } else {
             AppColors colors = (AppColors) composer.l(LocalChartPalette.colors);
             String dayText = String.valueOf(cell.dayNumber);
-            String localizedDay = NumeralLocalizer.localize(dayText, Locales.languageTag);
+            String localizedDay = NumeralLocalizer.localizeDigits(dayText, Locales.languageTag);
             composer.W(1467828201);
             // A null iso marks a padding day from the previous or next month. Only its number is
             // shown, and the early return skips every cycle mark.
@@ -1481,7 +1481,7 @@ public abstract class CalendarComposables {
             if (system.equals("hijri")) {
                 String monthName = calendars.monthName("hijri", view.month);
                 Integer year = view.year;
-                String localizedYear = NumeralLocalizer.localize(year, Locales.languageTag);
+                String localizedYear = NumeralLocalizer.localizeDigits(year, Locales.languageTag);
                 title = new Title(monthName, localizedYear);
             } else if (system.equals("gregorian")) {
                 String monthName = calendars.monthName("gregorian", view.month) + " " + view.year;
@@ -1489,7 +1489,7 @@ public abstract class CalendarComposables {
             } else {
                 String monthName = calendars.monthName("jalali", view.month);
                 Integer year = view.year;
-                String localizedYear = NumeralLocalizer.localize(year, Locales.languageTag);
+                String localizedYear = NumeralLocalizer.localizeDigits(year, Locales.languageTag);
                 title = new Title(monthName, localizedYear);
             }
             composer.W(-1320818309);

@@ -162,7 +162,7 @@ public final class ChartLabelsContent implements Function2 {
                 // Locale.ROOT fixes ASCII digits and a '.' separator before localizing. A step of
                 // 1 or more drops decimals with half-up rounding, so 12.5 shows as "13". Smaller
                 // steps keep one decimal, as in "12.5".
-                String label = NumeralLocalizer.localize(String.format(Locale.ROOT, step >= 1.0 ? "%.0f" : "%.1f",
+                String label = NumeralLocalizer.localizeDigits(String.format(Locale.ROOT, step >= 1.0 ? "%.0f" : "%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), null);
                 long fontSize = TextSizes.labelSize;
                 long color = colors.textColor;
@@ -258,10 +258,10 @@ public final class ChartLabelsContent implements Function2 {
             Object footerLocalizer = NumeralLocalizer.INSTANCE;
             // The footer shows 1 and pointCount, the same 1-based ends that computeXOffset maps to
             // the left and right edges.
-            String firstLabel = NumeralLocalizer.localize(1, null);
+            String firstLabel = NumeralLocalizer.localizeDigits(1, null);
             long footerFontSize = TextSizes.labelSize;
             c0.k4_2.b(firstLabel, null, colors.textColor, footerFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            c0.k4_2.b(NumeralLocalizer.localize(pointCount, null), null, colors.textColor, footerFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            c0.k4_2.b(NumeralLocalizer.localizeDigits(pointCount, null), null, colors.textColor, footerFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             composer.q(true);
             composer.q(true);

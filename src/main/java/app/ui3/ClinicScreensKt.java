@@ -1210,8 +1210,8 @@ public abstract class ClinicScreensKt {
      * Builds a copy of the vault with value passed into copy$default and every other argument left
      * to its default. The copy is handed to state.onUpdate. Nothing here writes storage directly.
      */
-    public static final void updateNotes(ContraceptionState state, String value) {
-        state.onUpdate.h(VaultState.copy$default(state.vault, null, null, null, null, null, false, null, null, null, null,
+    public static final void updateNotes(ArchiveRequest state, String value) {
+        state.onReplaceVault.h(VaultState.copy$default(state.vault, null, null, null, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                 false, null, null, null, null, value, -1, 1));
     }

@@ -30,7 +30,7 @@ public final class ComposableWrapper2 implements r5.e_2 {
                     // The lowest bit is always forced on. arg2 must be a non-null Integer, but its
                     // value is ignored.
                     int changed = f0.d_2.T(changedBits | 1);
-                    QuickLockComposables.QuickLockOverHeader(scope, size, composer, changed, mask);
+                    ui.QuickLockKt.QuickLockOverHeader(scope, size, composer, changed, mask);
                     break;
                 }
             case 1:
@@ -39,7 +39,7 @@ public final class ComposableWrapper2 implements r5.e_2 {
                     f0.p_2 composer = (f0.p_2) arg1;
                     ((Integer) arg2).getClass();
                     int changed = f0.d_2.T(changedBits | 1);
-                    QuickLockComposables.QuickLockOverHeader(scope, size, composer, changed, mask);
+                    ui.QuickLockKt.QuickLockOverHeader(scope, size, composer, changed, mask);
                     break;
                 }
             default:

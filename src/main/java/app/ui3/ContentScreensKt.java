@@ -36,7 +36,7 @@ import app.model.Picture;
 import app.model.PickerList;
 import app.model.PictureView;
 import app.model.Run;
-import app.model.ScreeningGroup;
+import app.model.Group2;
 import app.model.ScreeningSession;
 import app.model.Source;
 import app.model.TextNormalizer;
@@ -348,7 +348,7 @@ public abstract class ContentScreensKt {
                     StringConcat.reconcileNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 f0.d_2.Q(composer, boxMaterialized, setModifier);
-                UiHelpers.icon(iconName, 15, colors.textDim, composer, flags >> 3 & 0xe | 0x30, 8);
+                UiHelpers.renderIcon(iconName, 15, colors.textDim, composer, flags >> 3 & 0xe | 0x30, 8);
                 composer.q(true);
             }
             composer.q(false);
@@ -660,8 +660,8 @@ public abstract class ContentScreensKt {
             ArrayList sections = new ArrayList<>();
             // Sections follow the order of pickerList.groups, and tools inside a section follow
             // group.toolIds. Ids with no active tool are dropped silently.
-            for (ScreeningGroup group : (Iterable<ScreeningGroup>) groups) {
-                Iterable toolIds = group.toolIds;
+            for (Group2 group : (Iterable<Group2>) groups) {
+                Iterable toolIds = group.tools;
                 ArrayList groupTools = new ArrayList<>();
                 for (String toolId : (Iterable<String>) toolIds) {
                     Tool found = (Tool) toolsById.get(toolId);
@@ -754,7 +754,7 @@ public abstract class ContentScreensKt {
             f0.d_2.Q(composer, boxMaterialized, setModifier);
             // `dirty >> 6 & 0xe` moves the icon argument's bits (slot 0x380) into the first slot
             // of the icon call.
-            UiHelpers.icon(icon, iconSize, colors.textDim, composer, dirty >> 6 & 0xe | 0x30, 8);
+            UiHelpers.renderIcon(icon, iconSize, colors.textDim, composer, dirty >> 6 & 0xe | 0x30, 8);
             composer.q(true);
             // The literal weight 1.0 always passes this check. Changing it to 0 or less throws
             // IllegalArgumentException while building the layout.
@@ -854,7 +854,7 @@ public abstract class ContentScreensKt {
                 BodyText(UiHelpers.localizedString("screening.tool.meta.minutes", minuteArgs, composer), composer, 0);
             }
             r1.w_2.n(composer, false, true, true);
-            UiHelpers.icon("chevron_left", iconSize, colors.textDim, composer, 54, 8);
+            UiHelpers.renderIcon("chevron_left", iconSize, colors.textDim, composer, 54, 8);
             composer.q(true);
         }
         f0.q1_2 scope = composer.u();
@@ -958,7 +958,7 @@ public abstract class ContentScreensKt {
      * and sources.
      */
     public static final void WikiArticleItem(Article article, boolean expanded, r5.f_2 articleExtras, r5.e_2 pictureFor, r5.a_2 onToggle, f0.p_2 composer, int changed) {
-        List furtherReading = article.furtherReading;
+        List furtherReading = article.sources;
         String articleId = article.id;
         List items = article.items;
         String lead = article.lead;
@@ -1116,10 +1116,10 @@ public abstract class ContentScreensKt {
             String leadValue = parts[1] = lead;
             ArrayList words = f5.p_2.v0(parts);
             for (Item item : (List<Item>) items) {
-                words.add(item.title);
-                Iterator blocks = item.blocks.iterator();
+                words.add(item.question);
+                Iterator blocks = item.answers.iterator();
                 while (blocks.hasNext()) {
-                    for (List paragraph : (List<List>) ((Block) blocks.next()).paragraphs) {
+                    for (List paragraph : (List<List>) ((Block) blocks.next()).lines) {
                         // Runs of one paragraph are joined with no separator, so a word split
                         // across two runs counts once. Paragraphs and item titles are then joined
                         // with single spaces.
@@ -1199,7 +1199,7 @@ public abstract class ContentScreensKt {
             f0.d_2.Q(composer, boxMaterialized, boxSetModifier);
             long iconColor = colors.textDim;
             float chevronSize = 18;
-            UiHelpers.icon("chevron_down", chevronSize, iconColor, composer, 54, 8);
+            UiHelpers.renderIcon("chevron_down", chevronSize, iconColor, composer, 54, 8);
             composer.q(true);
             composer.q(true);
             composer.W(384411978);
@@ -1272,7 +1272,7 @@ public abstract class ContentScreensKt {
                         StringConcat.reconcileNode(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     f0.d_2.Q(composer, itemMaterialized, q1.h_2.d);
-                    String itemTitle = item.title;
+                    String itemTitle = item.question;
                     List sources = item.sources;
                     long itemTitleSize = l2.n_2.g0(15);
                     e2.u_2 itemWeight = e2.u_2.l;
@@ -1286,14 +1286,14 @@ public abstract class ContentScreensKt {
                     }
                     composer.q(false);
                     composer.W(897871753);
-                    for (Block block : (List<Block>) item.blocks) {
+                    for (Block block : (List<Block>) item.answers) {
                         composer.W(897873436);
-                        Iterator paragraphs = block.paragraphs.iterator();
+                        Iterator paragraphs = block.lines.iterator();
                         while (paragraphs.hasNext()) {
                             Iterable runs = (List) paragraphs.next();
                             z1.c_2 builder = new z1.c_2();
                             for (Run run : (Iterable<Run>) runs) {
-                                String link = run.link;
+                                String link = run.href;
                                 String text = run.text;
                                 // Links are underlined, bold and italic runs get their own span style
                                 if (link != null) {
@@ -1309,7 +1309,7 @@ public abstract class ContentScreensKt {
                                     }
                                     continue;
                                 }
-                                Integer bold = run.bold;
+                                Integer bold = run.startIndex;
                                 if (((bold != null ? bold.intValue() : 0) != 0 ? 1 : 0) != 0) {
                                     int styleIndex = builder.f(new z1.b0_2(0L, 0L, e2.u_2.l, null, null, null, null, 0L, null, null,
                                             null, 0L, null, null, 65531));
@@ -1320,7 +1320,7 @@ public abstract class ContentScreensKt {
                                     }
                                     continue;
                                 }
-                                Integer italic = run.italic;
+                                Integer italic = run.endIndex;
                                 if (((italic != null ? italic.intValue() : 0) != 0 ? 1 : 0) != 0) {
                                     int styleIndex = builder.f(new z1.b0_2(0L, 0L, null, new e2.q_2(1), null, null, null, 0L, null,
                                             null, null, 0L, null, null, 65527));
@@ -1521,7 +1521,7 @@ public abstract class ContentScreensKt {
             Object rememberedAudience = composer.L();
             if (rememberedAudience == empty) {
                 kotlinx.serialization.json.Json parser = ModelParser.json;
-                rememberedAudience = ModelParser.parseAudience(AssetLoader.readAsset(context, "content/wiki.audience.json"));
+                rememberedAudience = ModelParser.parse(AssetLoader.readAsset(context, "content/wiki.audience.json"));
                 composer.e0(rememberedAudience);
             }
             Audience audienceConfig = (Audience) rememberedAudience;
@@ -1553,8 +1553,8 @@ public abstract class ContentScreensKt {
                 }
                 s5.i_2.e(audienceConfig, "audience");
                 // Audiences listed in the config only see the configured articles
-                if (audience != null && audienceConfig.audiences.contains(audience)) {
-                    Set allowed = f5.o_2.p1(audienceConfig.articleIds);
+                if (audience != null && audienceConfig.adolescentLifeStages.contains(audience)) {
+                    Set allowed = f5.o_2.p1(audienceConfig.teenVisible);
                     ArrayList filtered = new ArrayList<>();
                     rememberedArticles = filtered;
                     for (Object candidate : allArticles) {
@@ -1642,8 +1642,8 @@ public abstract class ContentScreensKt {
                     ArrayList bodyTexts = new ArrayList<>();
                     Iterator bodyIterator = articleItems.iterator();
                     while (bodyIterator.hasNext()) {
-                        for (Block block : (List<Block>) ((Item) bodyIterator.next()).blocks) {
-                            Iterator paragraphs = block.paragraphs.iterator();
+                        for (Block block : (List<Block>) ((Item) bodyIterator.next()).answers) {
+                            Iterator paragraphs = block.lines.iterator();
                             while (paragraphs.hasNext()) {
                                 for (Run run : (List<Run>) paragraphs.next()) {
                                     bodyTexts.add(run.text);

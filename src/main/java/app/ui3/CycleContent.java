@@ -10,12 +10,12 @@ import app.model.Audience;
 import app.model.CatalogData;
 import app.model.CycleImportMessages;
 import app.model.HelpScreen;
-import content.PersonalContext;
-import content.PersonalNote;
+import app.model.Reader;
+import app.model.LateCycleCards;
 import content.Texts;
 import app.cycle.AnalyzeResult;
 import app.cycle.CycleMath;
-import cycle.OpkStartHint;
+import app.cycle.OpkStart;
 import app.calendar.IsoDates;
 import vault.BackupCodecKt;
 import vault.UserProfile;
@@ -220,7 +220,7 @@ public final class CycleContent implements r5.e_2 {
                 r5.a_2 onHelp = (r5.a_2) helpAction;
                 composer.q(false);
                 String currentRoute = (String) route.getValue();
-                NavComponents.topBar(onNavigationAction, onTrailingAction, this.onMenuClick, this.topBarBadge, onHelp, currentRoute, composer, 24630);
+                NavComponents.navHeader(onNavigationAction, onTrailingAction, this.onMenuClick, this.topBarBadge, onHelp, currentRoute, composer, 24630);
             }
             composer.q(false);
             r0.l_2 emptyModifier = r0.l_2.a;
@@ -298,7 +298,7 @@ public final class CycleContent implements r5.e_2 {
                 composer.q(false);
                 r5.c_2 onSelect = (r5.c_2) selectAction;
                 r0.o_2 barModifier = boxScope.a(emptyModifier, bottomAlignment);
-                NavComponents.bottomBar(this.tabs, currentRoute, onSelect, barModifier, themeState, composer, 384);
+                NavComponents.navTabs(this.tabs, currentRoute, onSelect, barModifier, themeState, composer, 384);
             }
             composer.q(false);
             ProfileLike dialog = (ProfileLike) openDialog.getValue();
@@ -315,8 +315,8 @@ public final class CycleContent implements r5.e_2 {
                     lateNote = null;
                 } else {
                     String today = IsoDates.today();
-                    String nameForNote = profile != null ? profile.name : null;
-                    PersonalContext personalContext = new PersonalContext(analysis, today, nameForNote, audience);
+                    String nameForNote = profile != null ? profile.lifeStage : null;
+                    Reader personalContext = new Reader(analysis, today, nameForNote, audience);
                     String datePattern = settingsVault.dateStyle.pattern;
                     boolean detailed = s5.i_2.a(settingsVault.detailedHints, Boolean.TRUE);
                     composer.W(1255587594);
@@ -327,20 +327,20 @@ public final class CycleContent implements r5.e_2 {
                     }
                     r5.c_2 onNoteAction = (r5.c_2) noteAction;
                     composer.q(false);
-                    PersonalNote note = Texts.personalNote(personalContext);
+                    app.model.LateNote note = LateCycleCards.buildLateCard(personalContext);
                     String regularity = analysis.regularity;
-                    boolean valid = analysis.valid;
+                    boolean valid = analysis.hasData;
                     // First day for ovulation tests: 17 days before the expected cycle end, at least day 1.
                     // Irregular cycles use the shortest of the last six cycles, regular ones their median.
-                    OpkStartHint hint;
+                    OpkStart hint;
                     // A hint needs a valid analysis outside pregnancy mode and pause, plus a known
                     // lastPeriodStart; every other case leaves hint null.
-                    if (valid && !analysis.pregnancyMode && !analysis.paused) {
-                        String lastStart = analysis.lastPeriodStart;
+                    if (valid && !analysis.pregnantActive && !analysis.predictionsSuspended) {
+                        String lastStart = analysis.lastStart;
                         if (lastStart == null) {
                             hint = null;
                         } else {
-                            Iterable lengths = analysis.cycleLengths;
+                            Iterable lengths = analysis.lens;
                             ArrayList positive = new ArrayList<>();
                             // Zero and negative lengths are dropped before the recent cycles are
                             // taken, so they never count toward the two-cycle minimum.
@@ -393,7 +393,7 @@ public final class CycleContent implements r5.e_2 {
                                 // lastStart.
                                 String startDate = IsoDates.plusDays(lastStart, day - 1);
                                 String basis = irregular != 0 ? "shortest" : "usual";
-                                hint = new OpkStartHint(day, startDate, basis);
+                                hint = new OpkStart(day, startDate, basis);
                             } else {
                                 hint = null;
                             }
@@ -405,7 +405,7 @@ public final class CycleContent implements r5.e_2 {
                     if (hint == null) {
                         lines = null;
                     } else {
-                        int day = hint.day;
+                        int day = hint.startCycleDay;
                         String startDate = hint.startDate;
                         String startLine;
                         // Plain string comparison orders ISO dates by date. A start today or later

@@ -22,7 +22,7 @@ import app.model.InsightCatalog;
 import app.model.PhaseNote;
 import app.model.Share;
 import app.model.SortKeyComparator;
-import model.TodayAction;
+import app.model.Row;
 import app.model.TwinDataParser;
 import app.notifications.PersonalizedSymptomMatch;
 import app.notifications.ReminderPlanner;
@@ -194,7 +194,7 @@ public abstract class CycleScreenKt {
                 }
                 return;
             }
-            List statuses = ScreeningRules.REPRODUCTIVE_STATUSES;
+            List statuses = ScreeningRules.reproductiveStatuses;
             Map dismissedBanners = input.state.profile.dismissedBanners;
             String cycleId = analysis.cycleId;
             // A dismissal is stored per cycle under the key "fertileOpen". A null or empty cycleId
@@ -571,7 +571,7 @@ public abstract class CycleScreenKt {
             if (analysis.adolescent) {
                 audiences.add("adolescent");
             }
-            List painRules = ScreeningRules.REPRODUCTIVE_STATUSES;
+            List painRules = ScreeningRules.reproductiveStatuses;
             // Offsets 0 to 2 cover today and the two days before. Any recorded pain value, of any
             // size, marks the user as in pain.
             for (int offset = 0; offset < 3; offset++) {
@@ -581,7 +581,7 @@ public abstract class CycleScreenKt {
                     break;
                 }
             }
-            List weaknessRules = ScreeningRules.REPRODUCTIVE_STATUSES;
+            List weaknessRules = ScreeningRules.reproductiveStatuses;
             // "weak" is added when any primary, secondary or other symptom from today or the two
             // prior days is in WEAKNESS_SYMPTOMS. The labelled continue moves on to the next day
             // once a day's symptoms run out.
@@ -601,14 +601,14 @@ public abstract class CycleScreenKt {
                             Object reportedItem = reported.get(reportedIndex);
                             reportedIndex++;
                             reportedSymptom = (String) reportedItem;
-                        } while (!ScreeningRules.WEAKNESS_SYMPTOMS.contains(reportedSymptom));
+                        } while (!ScreeningRules.warningSymptoms.contains(reportedSymptom));
                         audiences.add("weak");
                         break;
                     }
                 }
             }
             g5.c_2 restricted = a.a_2.q(audiences);
-            List specRules = ScreeningRules.REPRODUCTIVE_STATUSES;
+            List specRules = ScreeningRules.reproductiveStatuses;
             ArrayList specs = new ArrayList<>(f5.q_2.A0(actions, 10));
             for (DailyAction action : (Iterable<DailyAction>) actions) {
                 specs.add(new DailyActionSpec(action.id, action.kind, action.category, action.phases,
@@ -638,7 +638,7 @@ public abstract class CycleScreenKt {
             } else {
                 phaseKey = "follicular";
             }
-            List historyRules = ScreeningRules.REPRODUCTIVE_STATUSES;
+            List historyRules = ScreeningRules.reproductiveStatuses;
             AbstractCollection symptomPool = new LinkedHashSet<>();
             // Gathers every distinct symptom from the last 60 days, today included, in insertion
             // order. Any of these blocks an action that lists it in avoidWith.
@@ -652,7 +652,7 @@ public abstract class CycleScreenKt {
             }
             List recentSymptoms = f5.o_2.l1(symptomPool);
             boolean advancedUnlocked = twin.advancedUnlocked;
-            List weightRules = ScreeningRules.REPRODUCTIVE_STATUSES;
+            List weightRules = ScreeningRules.reproductiveStatuses;
             Integer zero = 0;
             boolean noHistory = history.isEmpty();
             Map timingBoosts = f5.x_2.d;
@@ -711,7 +711,7 @@ public abstract class CycleScreenKt {
                     }
                 }
             }
-            List timingRules = ScreeningRules.REPRODUCTIVE_STATUSES;
+            List timingRules = ScreeningRules.reproductiveStatuses;
             // The time-of-day boost needs some history and an hour within 0–23. Otherwise
             // timingBoosts stays at its initial value.
             if (!history.isEmpty() && new x5.g_2(0, 23, 1).d(hour)) {
@@ -781,7 +781,7 @@ public abstract class CycleScreenKt {
             }
             // The day seed changes the jitter each day but keeps it the same across recompositions
             // within one day.
-            long daySeed = ScreeningRules.stableHash(today);
+            long daySeed = ScreeningRules.hashString(today);
             ArrayList eligible = new ArrayList<>();
             int specCount = specs.size();
             int specIndex = 0;
@@ -799,10 +799,10 @@ public abstract class CycleScreenKt {
                         // restricted audience is in that set.
                         if (!restricted.isEmpty()) {
                             String kind = spec.kind;
-                            if (kind == null || !ScreeningRules.KINDS.contains(kind)) {
+                            if (kind == null || !ScreeningRules.activityTypes.contains(kind)) {
                                 kind = "ingest";
                             }
-                            Object restrictions = ScreeningRules.AUDIENCE_RESTRICTIONS;
+                            Object restrictions = ScreeningRules.activityExclusions;
                             Set blocked = (Set) ((Map) restrictions).get(kind);
                             if (blocked == null) {
                                 blocked = (Set) f5.b0_2.g0("ingest", (Map) restrictions);
@@ -880,7 +880,7 @@ public abstract class CycleScreenKt {
                 if (s5.i_2.a(candidateId, "power_nap") && energy <= 2) {
                     score += 2.0;
                 }
-                long seed = ScreeningRules.stableHash(candidateId) + daySeed;
+                long seed = ScreeningRules.hashString(candidateId) + daySeed;
                 // The date-seeded offset from seed % 3 is added before the multipliers. Example:
                 // 14 + 1 = 15, × weight 0.85 = 12.75, × boost 1.15 ≈ 14.66.
                 double jittered = score + seed % 3;
@@ -959,7 +959,7 @@ public abstract class CycleScreenKt {
                 pickedActionIndex++;
                 DailyAction dailyAction = (DailyAction) pickedActionItem;
                 String id = dailyAction.id;
-                todayActions.add(new TodayAction(id, dailyAction.titleKey, dailyAction.textKey, dailyAction.category,
+                todayActions.add(new Row(id, dailyAction.titleKey, dailyAction.descKey, dailyAction.category,
                         doneSet.contains(id)));
             }
             // With no actions, nothing is drawn, including the title, and the restart callback is
@@ -1019,7 +1019,7 @@ public abstract class CycleScreenKt {
             while (actionIndex < actionCount) {
                 Object actionItem = todayActions.get(actionIndex);
                 actionIndex++;
-                TodayAction todayAction = (TodayAction) actionItem;
+                Row todayAction = (Row) actionItem;
                 r0.o_2 rowShape = l2.q_2.m(androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.foundation.layout.d_2.b(base, 1.0F), 56, 0.0F, 2),
                         v.e_2.b(AppDimens.radiusMedium));
@@ -1155,7 +1155,7 @@ public abstract class CycleScreenKt {
                         done ? mutedColor : textColor, 0L, null, 0L, decoration, null, 0L, 0, false, 0, 0,
                         TextStyles.styled(AppDimens.fontTitle, l2.n_2.b0(1.6), 0L, composer, 4), composer, 0, 0,
                         65274);
-                c0.k4_2.b(UiKit.text(todayAction.textKey, new e5.h_2[0], composer), null,
+                c0.k4_2.b(UiKit.text(todayAction.descKey, new e5.h_2[0], composer), null,
                         done ? mutedColor : textColor, AppDimens.fontBody, null, 0L, decoration, null,
                         l2.n_2.g0(22), 0, false, 0, 0, null, composer, 3072, 6, 129778);
                 composer.q(true);

@@ -133,7 +133,7 @@ public abstract class DataTabContent {
             r5.c_2 onSubmit,
             f0.a1_2 pass, f0.a1_2 again,
             f0.a1_2 error) {
-        a6.k_2 digitsOnly = TextImporter.DIGITS_ONLY;
+        a6.k_2 digitsOnly = TextImporter.digitPattern;
         String first = (String) pass.getValue();
         String second = (String) again.getValue();
         s5.i_2.e(first, "first");
@@ -155,7 +155,7 @@ public abstract class DataTabContent {
                 // pass.
                 if (first.length() < 10) {
                     messageKey = "dataTab.encrypted.pingShort";
-                } else if (TextImporter.DIGITS_ONLY.a(first)) {
+                } else if (TextImporter.digitPattern.a(first)) {
                     messageKey = "dataTab.encrypted.pingAllDigits";
                 } else {
                     messageKey = null;
@@ -200,13 +200,13 @@ public abstract class DataTabContent {
         if (mode == ImportMode.REPLACE && hasFreshFilter) {
             result = Skipped.INSTANCE;
         } else {
-            Map parsed = BackupCodecKt.parseDays(BackupCodecKt.daysJson(object));
+            Map parsed = BackupCodecKt.parseDays(BackupCodecKt.migrateDays(object));
             LinkedHashMap stamped = new LinkedHashMap<>(f5.b0_2.i0(parsed.size()));
             // Imported days without a timestamp count as changed now
             for (Map.Entry entry : (Set<Map.Entry>) parsed.entrySet()) {
                 Object key = entry.getKey();
                 DayEntry day = (DayEntry) entry.getValue();
-                if (day.updatedAt == null) {
+                if (day.modifiedAt == null) {
                     day = DayEntry.copy(day, null, false, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, currentTimeMillis, 524287);
                 }
@@ -218,8 +218,8 @@ public abstract class DataTabContent {
                 LinkedHashMap deleted;
                 Map localDeleted;
                 new MergeDaysRequest(stamped, localDays = prevState.days,
-                        deleted = BackupCodecKt.parseDeleted((kotlinx.serialization.json.JsonElement) object.get("deleted")),
-                        localDeleted = prevState.deletedAt);
+                        deleted = new LinkedHashMap(BackupCodecKt.parseDeletedMillis((kotlinx.serialization.json.JsonElement) object.get("deleted"))),
+                        localDeleted = prevState.deleted);
                 // Deletion times from both sides; the later one wins
                 LinkedHashMap tombstones = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) deleted.entrySet()) {
@@ -256,7 +256,7 @@ public abstract class DataTabContent {
                     if (imported == null) {
                         continue;
                     }
-                    Long updatedAt = imported.updatedAt;
+                    Long updatedAt = imported.modifiedAt;
                     long updated = updatedAt != null ? updatedAt.longValue() : 0L;
                     // A missing updatedAt counts as 0, so any deletion time drops the day. A tie
                     // also drops it: updated 500 and deleted 500 removes the day.
@@ -274,15 +274,15 @@ public abstract class DataTabContent {
                         ? f5.o_2.f1(f5.o_2.I0(f5.o_2.a1(prevState.doctorVisits,
                                 BackupCodecKt.parseDoctorVisits((kotlinx.serialization.json.JsonElement) object.get("doctorVisits")))))
                         : prevState.doctorVisits;
-                result = new Applied(VaultState.copy$default(prevState, merged, tombstones, null, null, null, false,
+                result = new Applied(VaultState.copy(prevState, merged, tombstones, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, doctorVisits, null, null, null, null, false, null, null, null, null, null,
                         -4194308, 3));
             } else {
                 // Replace takes the state from the backup with its stamped days; local days are
                 // not merged in.
-                VaultState replaced = BackupCodecKt.applyReplace(prevState, object);
-                result = new Applied(VaultState.copy$default(replaced, stamped, null, null, null, null, false,
+                VaultState replaced = BackupCodecKt.applyImport(prevState, object);
+                result = new Applied(VaultState.copy(replaced, stamped, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, null, null, false, null, null, null, null, null, -2, 3));
             }
@@ -292,17 +292,17 @@ public abstract class DataTabContent {
             Applied applied = (Applied) result;
             String newPass = applied.state.backupPassthroughJson;
             // Worked out from the old and new passthrough JSON before onState replaces the state.
-            Set strippedFiles = f5.e0_2.c0(ReportSupport.fileKeys(oldPass),
-                    (Iterable) ReportSupport.fileKeys(newPass));
+            Set strippedFiles = f5.e0_2.c0(ReportSupport.getFileKeys(oldPass),
+                    (Iterable) ReportSupport.getFileKeys(newPass));
             onState.h(applied.state);
             s5.i_2.e(context, "context");
             File attachments = new File(context.getApplicationContext().getFilesDir(), "attachments");
-            PinVault vault = VaultStore.instance.open(context);
+            PinVault vault = VaultStore.instance.getStore(context);
             ByteCipher cipher;
             // The key is read under the vault's lock; without a key the default cipher is used.
             synchronized (vault) {
                 SecretKey key = vault.key;
-                cipher = key != null ? vault.cipherFor(key) : vault.defaultCipher;
+                cipher = key != null ? vault.deviceCipher(key) : vault.device;
             }
             s5.i_2.e(cipher, "cipher");
             // Only ids made of letters, digits, '-' and '_' are deleted, so no path leaves the folder
@@ -332,7 +332,7 @@ public abstract class DataTabContent {
                     e5.a_2.b(failure);
                 }
             }
-            a6.k_2 digitsOnly = TextImporter.DIGITS_ONLY;
+            a6.k_2 digitsOnly = TextImporter.digitPattern;
             VaultState state = applied.state;
             String trackingGoal = state.trackingGoal;
             s5.i_2.e(trackingGoal, "trackingGoal");

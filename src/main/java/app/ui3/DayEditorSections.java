@@ -146,13 +146,13 @@ public abstract class DayEditorSections {
             composer.W(-674157727);
             // Protection chips appear only when happened is TRUE.
             if (happened) {
-                SymptomFilter[] protectionOptions = new SymptomFilter[2];
+                Glyph[] protectionOptions = new Glyph[2];
                 String protectedLabel = StringResources.translate("sexControl.protection.protected", new e5.h_2[0],
                         composer);
-                protectionOptions[0] = new SymptomFilter("protected", protectedLabel, null, null);
+                protectionOptions[0] = new Glyph("protected", protectedLabel, null, null);
                 String unprotectedLabel = StringResources.translate("sexControl.protection.unprotected",
                         new e5.h_2[0], composer);
-                protectionOptions[1] = new SymptomFilter("unprotected", unprotectedLabel, null, null);
+                protectionOptions[1] = new Glyph("unprotected", unprotectedLabel, null, null);
                 List protectionList = f5.m_2.b0(protectionOptions);
                 composer.W(-674149733);
                 boolean entryChanged = composer.i(entry);
@@ -575,7 +575,7 @@ public abstract class DayEditorSections {
                         badge = null;
                     }
                     composer.q(false);
-                    filters.add(new SymptomFilter(id, label, tag, badge));
+                    filters.add(new Glyph(id, label, tag, badge));
                 }
                 composer.q(false);
                 // The first group gets 20 top padding and later groups get 23.
@@ -815,7 +815,7 @@ public abstract class DayEditorSections {
             boolean disposeInvalid = statesChanged | onLogBits == 32;
             Object rememberedDispose = composer.L();
             if (disposeInvalid || rememberedDispose == empty) {
-                rememberedDispose = new CommitAction(onLog, input, latestEntry, 0);
+                rememberedDispose = new DisposableCallback(onLog, input, latestEntry, 0);
                 composer.e0(rememberedDispose);
             }
             r5.c_2 onDispose = (r5.c_2) rememberedDispose;
@@ -855,7 +855,7 @@ public abstract class DayEditorSections {
             boolean focusInvalid = composer.g(input) | composer.g(latestEntry) | onLogBits == 32;
             Object rememberedFocus = composer.L();
             if (focusInvalid || rememberedFocus == empty) {
-                rememberedFocus = new CommitAction(onLog, input, latestEntry, 1);
+                rememberedFocus = new DisposableCallback(onLog, input, latestEntry, 1);
                 composer.e0(rememberedFocus);
             }
             r5.c_2 onFocusChanged = (r5.c_2) rememberedFocus;
@@ -866,7 +866,7 @@ public abstract class DayEditorSections {
             boolean doneInvalid = onLogBits == 32 | (composer.g(input) | composer.g(latestEntry));
             Object rememberedDone = composer.L();
             if (doneInvalid || rememberedDone == empty) {
-                rememberedDone = new CommitAction(onLog, input, latestEntry, 2);
+                rememberedDone = new DisposableCallback(onLog, input, latestEntry, 2);
                 composer.e0(rememberedDone);
             }
             r5.c_2 onDone = (r5.c_2) rememberedDone;
@@ -1057,7 +1057,7 @@ public abstract class DayEditorSections {
             Iterable disturbances = catalog.disturbances;
             ArrayList filters = new ArrayList<>(f5.q_2.A0(disturbances, 10));
             for (ChecklistItem2 item : (Iterable<ChecklistItem2>) disturbances) {
-                filters.add(new SymptomFilter(item.id, StringResources.translate(item.labelKey, new e5.h_2[0],
+                filters.add(new Glyph(item.id, StringResources.translate(item.labelKey, new e5.h_2[0],
                         composer), a0.m_2.w("disturbance_", item.id), null));
             }
             composer.q(false);
@@ -2570,7 +2570,7 @@ public abstract class DayEditorSections {
             Iterable results = catalog.lhResults;
             ArrayList filters = new ArrayList<>(f5.q_2.A0(results, 10));
             for (Valued result : (Iterable<Valued>) results) {
-                filters.add(new SymptomFilter(result.id, StringResources.translate(result.labelKey, new e5.h_2[0],
+                filters.add(new Glyph(result.id, StringResources.translate(result.labelKey, new e5.h_2[0],
                         composer), null, null));
             }
             composer.q(false);
@@ -2641,7 +2641,7 @@ public abstract class DayEditorSections {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            List options = a.a_2.U(new SymptomFilter("missed", StringResources.translate(
+            List options = a.a_2.U(new Glyph("missed", StringResources.translate(
                     (String) (cycle.missedDoseManuallyActive ? labels.e : labels.d), new e5.h_2[0], composer), null, null));
             composer.W(1595989913);
             boolean cycleChanged = composer.i(cycle);
@@ -2804,7 +2804,7 @@ public abstract class DayEditorSections {
             boolean disposeInvalid = statesChanged | onLogBits == 256;
             Object rememberedDispose = composer.L();
             if (disposeInvalid || rememberedDispose == empty) {
-                rememberedDispose = new CommitAction(onLog, latestEntry, text, 3);
+                rememberedDispose = new DisposableCallback(onLog, latestEntry, text, 3);
                 composer.e0(rememberedDispose);
             }
             r5.c_2 onDispose = (r5.c_2) rememberedDispose;
@@ -3151,7 +3151,7 @@ public abstract class DayEditorSections {
             }
             f0.d_2.Q(composer, legModifier, setModifier);
             boolean radiates = s5.i_2.a(pain.radiatesToLeg, Boolean.TRUE);
-            List legOptions = a.a_2.U(new SymptomFilter("radiatesToLeg", StringResources.translate(
+            List legOptions = a.a_2.U(new Glyph("radiatesToLeg", StringResources.translate(
                     "painCard.radiatesToLeg.label", new e5.h_2[0], composer), null, null));
             composer.W(256854932);
             boolean radiatesChanged = composer.h(radiates);
@@ -3310,7 +3310,7 @@ public abstract class DayEditorSections {
             // Option labels are translated directly through Translations under keyPrefix + "." +
             // option.
             String optionLabel = Translations.translate(a0.m_2.h(keyPrefix, ".", option), f5.x_2.d);
-            filters.add(new SymptomFilter(option, optionLabel, null, null));
+            filters.add(new Glyph(option, optionLabel, null, null));
         }
         composer.W(1541195782);
         boolean selectedChanged = composer.g(selected);

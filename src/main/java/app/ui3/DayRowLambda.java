@@ -52,7 +52,7 @@ public final class DayRowLambda implements r5.f_2 {
                 Object it = $composer.L();
                 // Non-short-circuit |, so both sides are always evaluated.
                 if ((changed | (it == f0.l_2.a))) {
-                    it = new StringLambda(linkUrl, 28);
+                    it = new SemanticsLambda3(linkUrl, 28);
                     $composer.e0(it);
                 }
                 $composer.q(false);

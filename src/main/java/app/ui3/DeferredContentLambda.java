@@ -46,7 +46,7 @@ public final class DeferredContentLambda implements r5.e_2 {
                 ((Integer) obj2).getClass();
                 // Fixed value, unrelated to this.flags, which actionRow gets as its own argument.
                 int changedInstance = f0.d_2.T(24631);
-                NavComponents.actionRow(firstAction, secondAction, thirdAction, this.flags, fourthAction, str, composer, changedInstance);
+                NavComponents.navHeader(firstAction, secondAction, thirdAction, this.flags, fourthAction, str, composer, changedInstance);
                 break;
             case 1:
                 AnalyzeResult result = (AnalyzeResult) this.first;

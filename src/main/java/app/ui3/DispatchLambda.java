@@ -251,7 +251,7 @@ public final class DispatchLambda implements r5.e_2 {
                     r5.a_2 onClose = (r5.a_2) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    InfoScreen.privacyPolicyDialog(sections, onClose, composer, f0.d_2.T(49));
+                    app.ui3.ContraceptionComposables.privacyPolicyDialog(sections, onClose, composer, f0.d_2.T(49));
                     return unit;
                 }
             case 19:
@@ -260,7 +260,7 @@ public final class DispatchLambda implements r5.e_2 {
                     SettingsRequest request = (SettingsRequest) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    InfoScreen.NotificationSettingsScreen(state, request, composer, f0.d_2.T(1));
+                    app.ui3.ContraceptionComposables.NotificationSettingsScreen(state, request, composer, f0.d_2.T(1));
                     return unit;
                 }
             case 20:

@@ -34,7 +34,7 @@ import app.model.ResultEntry;
 import app.model.State;
 import app.model.Track;
 import app.notifications.VaultStore;
-import app.storage.VaultWriter;
+import app.health.sync.HealthRecordsReader;
 import vault.JsonFileStore;
 import vault.PinLayer;
 import vault.PinVault;
@@ -279,10 +279,10 @@ public final class DispatchTask implements Function0 {
                 if ((j != null ? j.method : null) != null) {
                     // A method that started today and was not stopped is replaced by a state that
                     // keeps only its history.
-                    if (Intrinsics.areEqual(j.since, today) && j.stoppedOn == null) {
+                    if (Intrinsics.areEqual(j.since, today) && j.stoppedAt == null) {
                         vaultState3 = VaultState.copy$default(vaultState3, null, null, null, null, null, false, null, null, null, new ContraceptionState(null, null, null, j.history), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -513, 3);
                     } else {
-                        vaultState3 = VaultState.copy$default(vaultState3, null, null, null, null, null, false, null, null, null, ContraceptionState.copy$default(j, null, today, null, 11), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -513, 3);
+                        vaultState3 = VaultState.copy$default(vaultState3, null, null, null, null, null, false, null, null, null, ContraceptionState.copy(j, null, today, null, 11), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -513, 3);
                     }
                 }
                 function19.invoke(vaultState3);
@@ -312,34 +312,34 @@ public final class DispatchTask implements Function0 {
                     VaultStore vaultStore = VaultStore.instance;
                     VaultState unlockedState = ((Done) refused).state;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    PinVault vault = vaultStore.vaultFor(context);
+                    PinVault vault = vaultStore.getStore(context);
                     // Disk changes happen only on the real layer. Other layers skip them, but
                     // lastState is still updated.
-                    if (vault.layer() == PinLayer.REAL) {
-                        long now = VaultStore.now();
+                    if (vault.getLayer() == PinLayer.REAL) {
+                        long now = VaultStore.nextTimestamp();
                         // Under the vault lock the order is: write the unlocked state, persist the
                         // key from plainKey, delete every store file and its .tmp, and only then
                         // drop the open key. A missing open key throws before anything is written.
                         synchronized (vault) {
-                            SecretKey openKey = vault.openKey;
+                            SecretKey openKey = vault.key;
                             if (openKey == null) {
                                 throw new IllegalStateException("turning the PIN off needs the real vault open");
                             }
-                            new VaultWriter(vault.root, vault.target).write(unlockedState, now);
-                            vault.persistKey(vault.plainKey(openKey), vault.target);
-                            Iterable fileNames = JsonFileStore.fileNames;
+                            new HealthRecordsReader(vault.rootDir, vault.device).writeVault(unlockedState, now);
+                            vault.reencryptFiles(vault.deviceCipher(openKey), vault.device);
+                            Iterable fileNames = JsonFileStore.knownFiles;
                             JsonFileStore store = vault.store;
                             for (String name : (Iterable<String>) fileNames) {
                                 Intrinsics.checkNotNullParameter(name, "name");
-                                File directory = store.directory;
+                                File directory = store.dir;
                                 new File(directory, name).delete();
                                 new File(directory, name.concat(".tmp")).delete();
                             }
-                            vault.openKey = null;
-                            vault.unlocked = false;
+                            vault.key = null;
+                            vault.decoyMode = false;
                         }
                     }
-                    VaultStore.lastState = unlockedState;
+                    VaultStore.cachedState = unlockedState;
                 }
 
                 return refused;

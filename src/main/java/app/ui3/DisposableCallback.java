@@ -37,13 +37,13 @@ public final class DisposableCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "it");
                 // Commit the entry once the field loses focus
                 if (!event.isFocused()) {
-                    DayEditorSections.applyTemperatureUpdate(this.callback, this.first, this.second);
+                    DayEditorSections.commitBbt(this.callback, this.first, this.second);
                 }
                 return Unit.INSTANCE;
             case 2:
                 // A keyboard action commits straight away, without waiting for focus loss.
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                DayEditorSections.applyTemperatureUpdate(this.callback, this.first, this.second);
+                DayEditorSections.commitBbt(this.callback, this.first, this.second);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");

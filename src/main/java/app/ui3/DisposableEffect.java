@@ -57,10 +57,10 @@ public final
 		// f0.a1_2. The first constructor therefore needs 0 or 1 unless onChange is also that type.
 		switch (actionIndex) {
 			case 0:
-				DayEditorSections.applyTemperatureUpdate((r5.c_2) onChange, prev, dirty_Flag);
+				DayEditorSections.commitBbt((r5.c_2) onChange, prev, dirty_Flag);
 				return;
 			case 1:
-				DayEditorSections.applyNotesUpdate((r5.c_2) onChange, prev, dirty_Flag);
+				DayEditorSections.commitNotes((r5.c_2) onChange, prev, dirty_Flag);
 				return;
 			default: {
 				ComposeWidgets.commitIfChanged(prev, dirty_Flag, (f0.a1_2) onChange);

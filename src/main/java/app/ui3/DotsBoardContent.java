@@ -109,7 +109,7 @@ public final class DotsBoardContent implements r5.f_2 {
             boolean drawChanged = composer.i(dotsGameState) | composer.g(appColors);
             Object drawBlock = composer.L();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new e6.c_2(8, dotsGameState, appColors);
+                drawBlock = new app.ui.actions.ActionCallback(8, dotsGameState, appColors);
                 composer.e0(drawBlock);
             }
             r5.c_2 onDraw = (r5.c_2) drawBlock;
@@ -143,7 +143,7 @@ public final class DotsBoardContent implements r5.f_2 {
                             boolean keyChanged = composer.g(tapCallback) | composer.g(key);
                             Object tapBlock = composer.L();
                             if (keyChanged || tapBlock == empty) {
-                                tapBlock = new Doctor(7, key, tapCallback);
+                                tapBlock = new StringDispatch(7, key, tapCallback);
                                 composer.e0(tapBlock);
                             }
                             r5.a_2 onTap = (r5.a_2) tapBlock;
@@ -169,7 +169,7 @@ public final class DotsBoardContent implements r5.f_2 {
                             boolean keyChanged = composer.g(tapCallback) | composer.g(key);
                             Object tapBlock = composer.L();
                             if (keyChanged || tapBlock == empty) {
-                                tapBlock = new Doctor(8, key, tapCallback);
+                                tapBlock = new StringDispatch(8, key, tapCallback);
                                 composer.e0(tapBlock);
                             }
                             r5.a_2 onTap = (r5.a_2) tapBlock;

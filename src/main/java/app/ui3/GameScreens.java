@@ -5,8 +5,8 @@ import app.config.ConfigHolder;
 import app.model.State;
 import app.theme.AppColors;
 import app.theme.AppDimens;
+import app.theme.SwitchProvider;
 import app.theme.ThemeLocals;
-import ui.ContentWidth;
 
 /**
  * Shared pieces of the games and calm-tools screens: the width locals the boards read, the Simon
@@ -15,12 +15,14 @@ import ui.ContentWidth;
  */
 public class GameScreens {
 
-    /** Width available to a game's content; unbounded (infinity) until a screen provides one. */
-    public static final f0.y_2 LocalContentWidth = new f0.y_2(() -> new ContentWidth(Float.POSITIVE_INFINITY));
+    /**
+     * Width available to a game's content and the callback that reports a new one (a ScaledReport);
+     * unbounded (infinity) until a screen provides one (SwitchProvider 26 is the default).
+     */
+    public static final f0.y_2 LocalContentWidth = new f0.y_2(new SwitchProvider(26));
 
-    /** The measured width of the game area and the callback that reports a new one. */
-    public static final f0.y_2 LocalScaledReport = new f0.y_2(
-            () -> new ScaledReport(Float.POSITIVE_INFINITY, width -> kotlin.Unit.INSTANCE));
+    /** The same local under the name some game screens use. */
+    public static final f0.y_2 LocalScaledReport = LocalContentWidth;
 
     /** Simon's fixed pad colors (pad 0 takes the theme's signal color). */
     public static final long SECOND_PAD_COLOR = y0.k0_2.d(0xFF4CAF7DL);
@@ -55,7 +57,7 @@ public class GameScreens {
 
     /** The modifier capped at the content width of LocalContentWidth, when that is bounded. */
     public static r0.o_2 withMaxWidth(f0.p_2 composer, r0.o_2 modifier) {
-        float width = ((ContentWidth) composer.l(LocalContentWidth)).width;
+        float width = ((ScaledReport) composer.l(LocalContentWidth)).scale;
         if (Float.isInfinite(width) || Float.isNaN(width)) {
             return modifier;
         }
@@ -143,7 +145,6 @@ public class GameScreens {
     /**
      * Opens a web link (an organisation's donate or Instagram page) in the user's browser. A blank
      * url, or no app to open it, does nothing.
-     * (Written by helper uiA's brief: openUrl belongs to uiA; restored here after a file clash.)
      */
     public static void openUrl(android.content.Context context, String url) {
         s5.i_2.e(context, "context");

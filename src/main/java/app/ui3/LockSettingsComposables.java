@@ -173,7 +173,7 @@ public final class LockSettingsComposables implements r5.f_2 {
                 // The condition is the inverse of the other kinds. Rendering happens inside this
                 // block, and only the fall-through path skips.
                 if ((changed & 0x11) != 16 || !composer.C()) {
-                    float width = ((ScaledReport) composer.l(GameScreens.LocalContentWidth)).width;
+                    float width = ((ScaledReport) composer.l(GameScreens.LocalContentWidth)).scale;
                     float maxWidth = 264;
                     // The available width is capped at 264 here, and 148 is passed to maxFloat as
                     // the other operand. For example, a width of 320 becomes 264 before that call,

@@ -13,7 +13,10 @@ import app.cycle.AnalyzeResult;
 import app.cycle.CycleMath;
 import app.cycle.DayEntry;
 import app.model.Audience;
+import app.model.Card2;
+import app.model.Centre;
 import app.model.EnabledTabsParser;
+import app.model.FeedCards;
 import app.notifications.VaultStore;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -36,23 +39,28 @@ import vault.VaultUtils;
  * navigateTab (called as onTabSelected and resetSearchState), submitPin, ping, updateItemAndVibrate
  * and requestNotificationPermission.
  */
-public final class MainScreenKt {
+public class MainScreenKt {
     /** Every route NavContent draws. */
     public static final List ROUTES = List.of("calendar", "insights", "data", "doctor", "tests", "report", "breastcheck",
             "notifications", "settings", "games", "screening");
     /** The fixed tabs of the tab bar; EnabledTabsParser adds at most two optional ones. */
     public static final List categories = List.of("calendar", "insights", "data");
 
+    /** categories under the name other callers read. */
+    public static final List tabs = categories;
+
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private MainScreenKt() {
+    /** Only VaultScreenKt, the body's other name, extends it. */
+    MainScreenKt() {
     }
 
     // ------------------------------------------------------------------ the body
 
     /**
      * value is the vault state, onUpdate persists a new state, onModify persists a transform of the
-     * current state, onSet only publishes one; enabled offers sharing.
+     * current state, onSet only publishes one; enabled turns on the screens' requests to the shell
+     * (onShareEvent: wiki articles, checks).
      */
     public static final void MainScreen(VaultState value, r5.c_2 onUpdate, r5.c_2 onModify, r5.c_2 onSet, boolean enabled, f0.p_2 composer, int changed) {
         composer.X(1291620118);
@@ -62,27 +70,33 @@ public final class MainScreenKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.c);
             j6.c_2 scope = rememberScope(composer, 1291620200);
-            c0.s3_2 snackbarHost = (c0.s3_2) remember(composer, 1291620300, new c0.s3_2());
-            // The PIN layer is read once; unlocking moves it to REAL or DECOY.
-            f0.a1_2 layer = state(composer, 1291620400, null);
-            if (layer.getValue() == null) {
-                layer.setValue(VaultStore.instance.getStore(context).getLayer());
+            c0.s3_2 snackbarHost = (c0.s3_2) remember(composer, 1291620300, c0.s3_2::new);
+            // The PIN layer is read once; unlocking moves it to REAL or DECOY, quick lock to LOCKED.
+            composer.W(1291620400);
+            Object layerSlot = composer.L();
+            if (layerSlot == f0.l_2.a) {
+                layerSlot = f0.d_2.J(VaultStore.instance.getStore(context).getLayer(), f0.u0_2.i);
+                composer.e0(layerSlot);
             }
+            composer.q(false);
+            f0.a1_2 layer = (f0.a1_2) layerSlot;
             f0.a1_2 onboardingOpen = state(composer, 1291620500, Boolean.FALSE);
+            // Set by onboarding's completion (DispatchCallback); the shell then offers the calendar tour.
+            f0.a1_2 tourPrompt = state(composer, 1291620550, Boolean.FALSE);
             if (layer.getValue() == PinLayer.LOCKED) {
                 composer.W(1291620600);
                 PinUnlockScreen(value, new UnlockResult(context, layer, onSet), composer, 0);
                 composer.q(false);
             } else if (value.profile == null || isFlagSet(onboardingOpen)) {
                 composer.W(1291620700);
-                // Built with each state: DispatchCallback keeps the state it was built with.
-                OnboardingComposables.OnboardingContent(new DispatchCallback(value, onUpdate, onboardingOpen, scope, snackbarHost), composer, 0);
+                // Built with each state: DispatchCallback keeps the state it was built with. In the
+                // decoy layer the store writes every save to the decoy pair, so onUpdate is safe.
+                OnboardingComposables.OnboardingContent(new DispatchCallback(value, onUpdate, tourPrompt, scope, snackbarHost), composer, 0);
                 c0.n0_2.f(snackbarHost, r0.l_2.a, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.W(1291620800);
-                Shell(value, layer.getValue() == PinLayer.DECOY ? onSet : onUpdate, enabled, context, view, scope, snackbarHost,
-                        layer, onboardingOpen, composer);
+                Shell(value, onUpdate, enabled, context, view, scope, snackbarHost, layer, onboardingOpen, tourPrompt, composer);
                 composer.q(false);
             }
         }
@@ -94,11 +108,11 @@ public final class MainScreenKt {
 
     /** The shell: remembered navigation state, the analysis of the vault, CycleContent over it. */
     private static void Shell(VaultState value, r5.c_2 updateVault, boolean enabled, Context context, View view, j6.c_2 scope,
-            c0.s3_2 snackbarHost, f0.a1_2 layer, f0.a1_2 onboardingOpen, f0.p_2 composer) {
+            c0.s3_2 snackbarHost, f0.a1_2 layer, f0.a1_2 onboardingOpen, f0.a1_2 tourPrompt, f0.p_2 composer) {
         f0.a1_2 route = state(composer, 1291621000, "calendar");
         f0.a1_2 backStack = state(composer, 1291621010, List.of("calendar"));
-        f0.a1_2 restrictedMode = state(composer, 1291621020, Boolean.FALSE);
-        restrictedMode.setValue(layer.getValue() == PinLayer.DECOY);
+        // Restricted mode: the decoy vault is open (the shell is composed afresh after each unlock).
+        f0.a1_2 restrictedMode = state(composer, 1291621020, layer.getValue() == PinLayer.DECOY);
         f0.a1_2 insightsOpen = state(composer, 1291621030, Boolean.FALSE);
         f0.a1_2 dialogOpen = state(composer, 1291621040, Boolean.FALSE);
         f0.a1_2 detailState = state(composer, 1291621050, Boolean.FALSE);
@@ -111,39 +125,56 @@ public final class MainScreenKt {
         f0.a1_2 articleId = state(composer, 1291621120, null);
         f0.a1_2 backupEnabled = state(composer, 1291621150, Boolean.FALSE);
         f0.a1_2 reminderEnabled = state(composer, 1291621160, Boolean.FALSE);
-        p0.u_2 pendingItems = (p0.u_2) remember(composer, 1291621170, new p0.u_2());
-        d.j_2 launcher = (d.j_2) remember(composer, 1291621180, new d.j_2(context,
+        p0.u_2 pendingItems = (p0.u_2) remember(composer, 1291621170, p0.u_2::new);
+        d.j_2 launcher = (d.j_2) remember(composer, 1291621180, () -> new d.j_2(context,
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PermissionResult(launchResult)));
         composer.W(1291621190);
-        Object analysisSlot = composer.L();
-        // The analysis is redone whenever the vault state object changes.
-        if (composer.i(value) || analysisSlot == f0.l_2.a) {
-            analysisSlot = analyze(value);
-            composer.e0(analysisSlot);
+        // The analysis and the feed cards are redone whenever the vault state object changes.
+        boolean vaultChanged = composer.i(value);
+        Object derivedSlot = composer.L();
+        if (vaultChanged || derivedSlot == f0.l_2.a) {
+            AnalyzeResult result = analyze(value);
+            java.time.LocalDateTime now = java.time.LocalDateTime.now();
+            List cards = FeedCards.buildFeedCards(new Centre(result, value.days, value, isRestricted(restrictedMode),
+                    app.calendar.IsoDates.todayIso(), System.currentTimeMillis(), now.getHour(), now.getDayOfMonth(),
+                    readers.ReadersKt.loadQuotes(context, value)));
+            derivedSlot = new Object[]{result, cards};
+            composer.e0(derivedSlot);
         }
         composer.q(false);
-        AnalyzeResult analysis = (AnalyzeResult) analysisSlot;
+        AnalyzeResult analysis = (AnalyzeResult) ((Object[]) derivedSlot)[0];
+        List cards = (List) ((Object[]) derivedSlot)[1];
+        String today = app.calendar.IsoDates.todayIso();
+        int unread = 0;
+        for (Object card : cards) {
+            if (!FeedCards.isCardRead((Card2) card, today, value.notifRead)) {
+                unread++;
+            }
+        }
         ArrayList tabs = new ArrayList(categories);
         for (Object tab : EnabledTabsParser.parseEnabledTabs(value.backupPassthroughJson)) {
             tabs.add(tab);
         }
-        r5.c_2 onShareEvent = enabled ? new ShareIntentLambda(context) : null;
-        // Feed entries, notification cards, their unread count and the export handler come from
-        // builders that are not written yet (HomeRequest, NotifCenterKt, the backup export).
-        List noCards = f5.w_2.d;
-        int unread = 0;
+        r5.c_2 onShareEvent = enabled ? new ShellEvents(articleId, dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen,
+                route, backStack) : null;
+        // The backup export handler is not written yet (the data tab's export does nothing).
         r5.c_2 exportHandler = null;
         // Once per opening: apply the period logs the widget queued (t.f_2 variant 1; it does
         // nothing while the decoy vault or onboarding is open).
         f0.d_2.e(composer, "widgetLogs", new t.f_2(context, value, updateVault, restrictedMode, onboardingOpen, null));
+        // After onboarding, the calendar tour starts once on the calendar tab (it opens the help
+        // guide on "calendar" and records the tour in seenTours).
+        f0.d_2.f(tourPrompt.getValue(), route.getValue(), new CalendarTourEffect(value, updateVault, tourPrompt, dialogOpen,
+                restrictedMode, route, helpPage, null), composer);
         // Back pops the route stack (ScreenAction kind 3: the stack is its first state, the route its second).
         a.a_2.a(true, new ScreenAction(backStack, route, dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen, 3),
                 composer, 0, 0);
-        // CycleContent hands its states on to NavContent (through CycleScreenBody) in this order:
-        // dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen, route, backStack.
+        // The feed cards serve the home feed and the notification centre; the bell counts the
+        // unread ones. CycleContent hands its states on to NavContent (through CycleScreenBody)
+        // as dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen, route, backStack.
         new CycleContent(theme.ThemeState.values()[0], tabs, value, updateVault, snackbarHost, route, dialogOpen, privacyOpen,
                 restrictedMode, new LockAction(layer), unread, backStack, safetyOpen, detailState, insightsOpen, helpPage, analysis,
-                value.days, context, onShareEvent, view, scope, value, value.profile, noCards, exportHandler, launcher, noCards,
+                value.days, context, onShareEvent, view, scope, value, value.profile, cards, exportHandler, launcher, cards,
                 calendarSelection, pendingItems, new Audience(), selectedFields, launchResult, backupEnabled, reminderEnabled,
                 articleId).f(composer, 0);
     }
@@ -168,14 +199,14 @@ public final class MainScreenKt {
         r5.c_2 onSuccess = new StateSetterLambda(3, pinText);
         composehost.Layouts.layout(composer, -1150334360, s.u_2.a(s.j_2.g(12), r0.b_2.p, composer, 0),
                 androidx.compose.foundation.layout.a_2.m(r0.l_2.a, 24, 48, 24, 0, 0), () -> {
-                    text(ConfigHolder.translate("pin.title", Map.of()), composer);
+                    text(ConfigHolder.translate("settings.lockRow.label", Map.of()), composer);
                     FormComponents.InputField((String) pinText.getValue(), new StateSetterLambda(4, pinText),
-                            ConfigHolder.translate("pin.placeholder", Map.of()), null, composer, 0, 8);
+                            ConfigHolder.translate("lockSettings.panel.currentPinPlaceholder", Map.of()), null, composer, 0, 8);
                     String error = (String) errorText.getValue();
                     if (!error.isEmpty()) {
                         text(ConfigHolder.translate(error, Map.of()), composer);
                     }
-                    AppComponents.primaryButton(ConfigHolder.translate("pin.unlock", Map.of()),
+                    AppComponents.primaryButton(ConfigHolder.translate("pinScreen.unlockButton", Map.of()),
                             new PinUnlockAction(scope, pinText, errorText, onSuccess, onError, value, onUnlock, busy, 0), composer, 0);
                 });
         f0.q1_2 restart = composer.u();
@@ -198,7 +229,7 @@ public final class MainScreenKt {
         String pin = ((String) pinText.getValue()).trim();
         confirmText.setValue("");
         if (pin.length() < 4) {
-            onError.h("pin.error.short");
+            onError.h("lockSettings.ping.pinTooShort");
             return;
         }
         busy.setValue(Boolean.TRUE);
@@ -223,7 +254,7 @@ public final class MainScreenKt {
             MAIN.post(() -> {
                 busy.setValue(Boolean.FALSE);
                 if (opened == null) {
-                    onError.h("pin.error.wrong");
+                    onError.h("lockSettings.ping.wrongCurrentPin");
                 } else {
                     onSuccess.h("");
                 }
@@ -269,7 +300,7 @@ public final class MainScreenKt {
                     store.key = null;
                     store.decoyMode = true;
                     StatePair pair = store.loadDecoy();
-                    state = pair != null ? pair.current : VaultUtils.deriveDecoy(header.shell, true, false);
+                    state = pair != null ? pair.current : VaultUtils.redactState(header.shell, true, false);
                     VaultStore.cachedState = state;
                 }
             }
@@ -359,7 +390,35 @@ public final class MainScreenKt {
         return ((Boolean) flag.getValue()).booleanValue();
     }
 
+    /** isFlagSet under the name other callers use. */
+    public static final boolean readToggle(f0.a1_2 flag) {
+        return isFlagSet(flag);
+    }
+
+    /** Sets a Boolean state. */
+    public static final void writeFlag(f0.a1_2 flag, boolean value) {
+        flag.setValue(value);
+    }
+
     // ------------------------------------------------------------------ pings and writes
+
+    /**
+     * Turns today's missed-pill mark on, or off when the analysis shows one active, by writing the
+     * vault's contraception events through onUpdate. Nothing changes while guard is set (the decoy
+     * vault is open).
+     */
+    public static final void toggleMissedDose(VaultState vault, r5.c_2 onUpdate, AnalyzeResult analysis, f0.a1_2 guard) {
+        if (isFlagSet(guard)) {
+            return;
+        }
+        app.cycle.ContraceptionEvents events = vault.contraceptionEvents;
+        app.cycle.MissedDoseEvent missed = analysis.missedDoseActive ? null
+                : new app.cycle.MissedDoseEvent(app.calendar.IsoDates.todayIso());
+        app.cycle.ContraceptionEvents next = new app.cycle.ContraceptionEvents(events != null ? events.emergencyContraception : null, missed);
+        // mask -1025: only contraceptionEvents (bit 10) is replaced.
+        onUpdate.h(VaultState.copy(vault, null, null, null, null, null, false, null, null, null, null, next, null, null, null, null,
+                null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -1025, 3));
+    }
 
     /** Shows the translation of key in the snackbar, launched in scope. */
     public static final void ping(d6.x_2 scope, c0.s3_2 snackbarHost, String key) {
@@ -441,20 +500,32 @@ public final class MainScreenKt {
         }
     }
 
-    /** onShareEvent: sends a share text (share.<phase>.<audience>) through the system share sheet. */
-    static final class ShareIntentLambda implements r5.c_2 {
-        final Context context;
+    /**
+     * onShareEvent, the screens' requests to the shell, each a pair (what, id): "article" opens the
+     * wiki article sheet on id (articleId), "check" opens the breast-check route.
+     */
+    static final class ShellEvents implements r5.c_2 {
+        final f0.a1_2 articleId;
+        final f0.a1_2[] overlays;
+        final f0.a1_2 route;
+        final f0.a1_2 backStack;
 
-        ShareIntentLambda(Context context) {
-            this.context = context;
+        ShellEvents(f0.a1_2 articleId, f0.a1_2 dialogOpen, f0.a1_2 detailState, f0.a1_2 insightsOpen, f0.a1_2 safetyOpen,
+                f0.a1_2 privacyOpen, f0.a1_2 route, f0.a1_2 backStack) {
+            this.articleId = articleId;
+            this.overlays = new f0.a1_2[]{dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen};
+            this.route = route;
+            this.backStack = backStack;
         }
 
         @Override
-        public final Object h(Object message) {
-            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                    .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, String.valueOf(message));
-            context.startActivity(android.content.Intent.createChooser(send, null)
-                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        public final Object h(Object event) {
+            kotlin.Pair request = (kotlin.Pair) event;
+            if ("article".equals(request.getFirst())) {
+                articleId.setValue(request.getSecond());
+            } else if ("check".equals(request.getFirst())) {
+                onTabSelected(overlays[0], overlays[1], overlays[2], overlays[3], overlays[4], route, backStack, "breastcheck");
+            }
             return e5.y_2.a;
         }
     }
@@ -473,12 +544,12 @@ public final class MainScreenKt {
         return (f0.a1_2) slot;
     }
 
-    /** remember { value } in a group of its own (value is used only the first time). */
-    static Object remember(f0.p_2 composer, int key, Object value) {
+    /** remember { init() } in a group of its own. */
+    static Object remember(f0.p_2 composer, int key, java.util.function.Supplier<Object> init) {
         composer.W(key);
         Object slot = composer.L();
         if (slot == f0.l_2.a) {
-            slot = value;
+            slot = init.get();
             composer.e0(slot);
         }
         composer.q(false);

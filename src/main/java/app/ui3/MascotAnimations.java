@@ -498,7 +498,7 @@ public abstract class MascotAnimations {
             composer.W(2035791210);
             Object semanticsSlot = composer.L();
             if (semanticsSlot == f0.l_2.a) {
-                semanticsSlot = new ResetCallback(1);
+                semanticsSlot = new SemanticsLambda(1);
                 composer.e0(semanticsSlot);
             }
             r5.c_2 semanticsBlock = (r5.c_2) semanticsSlot;

@@ -26,12 +26,12 @@ public final class ModeComposable implements r5.e_2 {
                 // The stored flags are forwarded with bit 1 set, and count goes through as the
                 // last argument.
                 int changed = f0.d_2.T(this.flags | 1);
-                QuickLockComposables.QuickLockButton(value, composer, changed, count);
+                ui.QuickLockKt.QuickLockButton(value, composer, changed, count);
                 break;
             }
             default: {
                 int changed = f0.d_2.T(this.flags | 1);
-                QuickLockComposables.QuickLockButton(value, composer, changed, count);
+                ui.QuickLockKt.QuickLockButton(value, composer, changed, count);
                 break;
             }
         }

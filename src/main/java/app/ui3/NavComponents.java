@@ -55,7 +55,7 @@ public abstract class NavComponents {
             composer.Q();
         } else {
             ThemeColors colors = (ThemeColors) composer.l(LocalChartPalette.localColors);
-            ShellInsets insets = TextStyles.responsiveDimensions(composer);
+            ShellInsets insets = TextStyles.shellInsets(composer);
             // Inline padding grows with the shell inset, so a headInline of 8 gives 24 on each
             // side.
             float horizontalPadding = 16.0F + insets.headInline;
@@ -111,7 +111,7 @@ public abstract class NavComponents {
             float lineHeightEm = 1;
             // 8589934592L is 2L << 32, which sets the same unit-type field that unitType masks
             // below.
-            r0.o_2 titleModifier = TextStyles.textModifier(base, brandSize, l2.n_2.t0(lineHeightEm, 8589934592L));
+            r0.o_2 titleModifier = TextStyles.cssTightLines(base, brandSize, l2.n_2.t0(lineHeightEm, 8589934592L));
             z1.j0_2 titleStyle = TextStyles.textStyle(brandSize, l2.n_2.t0(lineHeightEm, 8589934592L),
                     l2.n_2.b0(0.02), composer, 0);
             e2.u_2 titleWeight = e2.u_2.l;
@@ -122,7 +122,7 @@ public abstract class NavComponents {
             // The mask keeps only bits 32–39 of the packed size, so the quarter size is rebuilt in
             // the title's own unit.
             long unitType = brandSize & 0xff00000000L;
-            r0.o_2 subtitleModifier = TextStyles.textModifier(base,
+            r0.o_2 subtitleModifier = TextStyles.cssTightLines(base,
                     l2.n_2.t0(l2.m_2.c(brandSize) * 0.25F, unitType), l2.n_2.t0(lineHeightEm, 8589934592L));
             l2.n_2.J(brandSize);
             z1.j0_2 subtitleStyle = TextStyles.textStyle(l2.n_2.t0(l2.m_2.c(brandSize) * 0.25F, unitType),
@@ -238,7 +238,7 @@ public abstract class NavComponents {
             // empty marks a slot that was never written. The semantics object is rebuilt only on
             // that first pass or when the localized label changes.
             if (labelChanged || cachedSemantics == empty) {
-                cachedSemantics = new ContentDescriptionSetter(mainLabel, 2);
+                cachedSemantics = new SemanticsSetter2(mainLabel, 2);
                 composer.e0(cachedSemantics);
             }
             r5.c_2 barSemantics = (r5.c_2) cachedSemantics;
@@ -319,7 +319,7 @@ public abstract class NavComponents {
                 boolean semanticsChanged = composer.g(tabLabel) | composer.h(selected);
                 Object cachedTabSemantics = composer.L();
                 if (semanticsChanged || cachedTabSemantics == empty) {
-                    cachedTabSemantics = new TabSemantics(0, tabLabel, selected);
+                    cachedTabSemantics = new ui.SemanticsSetup(0, tabLabel, selected);
                     composer.e0(cachedTabSemantics);
                 }
                 r5.c_2 tabSemantics = (r5.c_2) cachedTabSemantics;
@@ -422,7 +422,7 @@ public abstract class NavComponents {
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSemantics = composer.L();
             if (labelChanged != 0 || cachedSemantics == f0.l_2.a) {
-                cachedSemantics = new ContentDescriptionSetter(label, 3);
+                cachedSemantics = new SemanticsSetter2(label, 3);
                 composer.e0(cachedSemantics);
             }
             r5.c_2 buttonSemantics = (r5.c_2) cachedSemantics;

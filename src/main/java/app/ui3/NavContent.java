@@ -146,7 +146,7 @@ public final class NavContent implements r5.e_2 {
                         // captured but not checked. Each route that shows messages passes its own
                         // trailing number, 0 to 5, so the routes never share one instance.
                         if (scopeChanged || remembered == empty) {
-                            remembered = new SnackbarLambda(scope, snackbarHost, 2);
+                            remembered = new PingHandler(scope, snackbarHost, 2);
                             composer.e0(remembered);
                         }
                         s5.g_2 messageLambda = (s5.g_2) remembered;
@@ -284,7 +284,7 @@ public final class NavContent implements r5.e_2 {
                         boolean scopeChanged = composer.i(scope);
                         Object remembered = composer.L();
                         if (scopeChanged || remembered == empty) {
-                            remembered = new SnackbarLambda(scope, snackbarHost, 1);
+                            remembered = new PingHandler(scope, snackbarHost, 1);
                             composer.e0(remembered);
                         }
                         s5.g_2 messageLambda = (s5.g_2) remembered;
@@ -312,7 +312,7 @@ public final class NavContent implements r5.e_2 {
                         f0.a1_2 scrollTarget = this.scrollTarget;
                         Object rememberedNavigate = composer.L();
                         if (rememberedNavigate == empty) {
-                            rememberedNavigate = new NavigationLambda(dialogState, detailState, insightsState, safetyState, privacyState, currentRoute, scrollTarget, 0);
+                            rememberedNavigate = new NavigateTabHandler(dialogState, detailState, insightsState, safetyState, privacyState, currentRoute, scrollTarget, 0);
                             composer.e0(rememberedNavigate);
                         }
                         s5.g_2 navigateLambda = (s5.g_2) rememberedNavigate;
@@ -376,7 +376,7 @@ public final class NavContent implements r5.e_2 {
                         boolean scopeChanged = composer.i(scope);
                         Object remembered = composer.L();
                         if (scopeChanged || remembered == empty) {
-                            remembered = new SnackbarLambda(scope, snackbarHost, 3);
+                            remembered = new PingHandler(scope, snackbarHost, 3);
                             composer.e0(remembered);
                         }
                         s5.g_2 messageLambda = (s5.g_2) remembered;
@@ -466,7 +466,7 @@ public final class NavContent implements r5.e_2 {
                         f0.a1_2 restrictedState = this.restrictedMode;
                         Object remembered = composer.L();
                         if (inputsChanged || remembered == empty) {
-                            InsightActionLambda action = new InsightActionLambda(actionExtras, currentVault, onChange, currentView, restrictedState);
+                            MultiActionLambda action = new MultiActionLambda(actionExtras, currentVault, onChange, currentView, restrictedState);
                             composer.e0(action);
                             remembered = action;
                         }
@@ -517,7 +517,7 @@ public final class NavContent implements r5.e_2 {
                         f0.a1_2 scrollTarget = this.scrollTarget;
                         Object rememberedNavigate = composer.L();
                         if (rememberedNavigate == empty) {
-                            rememberedNavigate = new NavigationLambda(dialogState, detailState, insightsState, safetyState, privacyState, currentRoute, scrollTarget, 2);
+                            rememberedNavigate = new NavigateTabHandler(dialogState, detailState, insightsState, safetyState, privacyState, currentRoute, scrollTarget, 2);
                             composer.e0(rememberedNavigate);
                         }
                         s5.g_2 navigateLambda = (s5.g_2) rememberedNavigate;
@@ -542,7 +542,7 @@ public final class NavContent implements r5.e_2 {
                             boolean editChanged = composer.i(vault) | composer.g(updateVault) | composer.i(view);
                             Object rememberedEdit = composer.L();
                             if (editChanged || rememberedEdit == empty) {
-                                rememberedEdit = new EditLambda(vault, updateVault, view, restrictedMode);
+                                rememberedEdit = new DeleteYearAction(vault, updateVault, view, restrictedMode);
                                 composer.e0(rememberedEdit);
                             }
                             editLambda = (s5.g_2) rememberedEdit;
@@ -554,7 +554,7 @@ public final class NavContent implements r5.e_2 {
                         boolean scopeChanged = composer.i(scope);
                         Object rememberedMessage = composer.L();
                         if (scopeChanged || rememberedMessage == empty) {
-                            rememberedMessage = new SnackbarLambda(scope, snackbarHost, 0);
+                            rememberedMessage = new PingHandler(scope, snackbarHost, 0);
                             composer.e0(rememberedMessage);
                         }
                         s5.g_2 messageLambda = (s5.g_2) rememberedMessage;
@@ -603,7 +603,7 @@ public final class NavContent implements r5.e_2 {
                         boolean scopeChanged = composer.i(scope);
                         Object remembered = composer.L();
                         if (scopeChanged || remembered == empty) {
-                            remembered = new SnackbarLambda(scope, snackbarHost, 4);
+                            remembered = new PingHandler(scope, snackbarHost, 4);
                             composer.e0(remembered);
                         }
                         s5.g_2 messageLambda = (s5.g_2) remembered;
@@ -619,7 +619,7 @@ public final class NavContent implements r5.e_2 {
                         f0.a1_2 scrollTarget = this.scrollTarget;
                         Object rememberedNavigate = composer.L();
                         if (rememberedNavigate == empty) {
-                            rememberedNavigate = new NavigationLambda(dialogState, detailState, insightsState, safetyState, privacyState, currentRoute, scrollTarget, 1);
+                            rememberedNavigate = new NavigateTabHandler(dialogState, detailState, insightsState, safetyState, privacyState, currentRoute, scrollTarget, 1);
                             composer.e0(rememberedNavigate);
                         }
                         s5.g_2 navigateLambda = (s5.g_2) rememberedNavigate;
@@ -659,10 +659,10 @@ public final class NavContent implements r5.e_2 {
                         f0.a1_2 restrictedState = this.restrictedMode;
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new NotificationsLambda(dialogState, detailState, insightsState, safetyState, privacyState, currentRoute, scrollTarget, restrictedState);
+                            remembered = new StateBundle(dialogState, detailState, insightsState, safetyState, privacyState, currentRoute, scrollTarget, restrictedState);
                             composer.e0(remembered);
                         }
-                        NotificationsLambda onOpen = (NotificationsLambda) remembered;
+                        StateBundle onOpen = (StateBundle) remembered;
                         composer.q(false);
                         NotificationsScreenKt.NotificationsScreen((List) notificationList, currentVault, restricted, onChange, onOpen, composer, 0);
                         composer.q(false);
@@ -743,7 +743,7 @@ public final class NavContent implements r5.e_2 {
                         boolean scopeChanged = composer.i(scope);
                         Object remembered = composer.L();
                         if (scopeChanged || remembered == empty) {
-                            remembered = new SnackbarLambda(scope, snackbarHost, 5);
+                            remembered = new PingHandler(scope, snackbarHost, 5);
                             composer.e0(remembered);
                         }
                         s5.g_2 messageLambda = (s5.g_2) remembered;
@@ -773,7 +773,7 @@ public final class NavContent implements r5.e_2 {
                         boolean resetChanged = composer.i(vault) | composer.g(updateVault) | composer.i(analysis);
                         Object rememberedReset = composer.L();
                         if (resetChanged || rememberedReset == empty) {
-                            ResetLambda reset = new ResetLambda(vault, updateVault, analysis, restrictedMode, 0);
+                            ToggleMissedDoseAction reset = new ToggleMissedDoseAction(vault, updateVault, analysis, restrictedMode, 0);
                             composer.e0(reset);
                             rememberedReset = reset;
                         }

@@ -21,8 +21,7 @@ public final class RootApp {
     /**
      * value is the state held by MainActivity's MutableState; onUpdate persists and publishes a new
      * state, onModify applies a transform to the current state and persists it, onSet only
-     * publishes. enabled says whether sharing is offered (the body passes no share handler
-     * otherwise).
+     * publishes. enabled turns on the screens' requests to the shell (wiki articles, checks).
      */
     public static final void VaultScreen(VaultState value, r5.c_2 onUpdate, r5.c_2 onModify, r5.c_2 onSet, boolean enabled, f0.p_2 composer, int changed) {
         s5.i_2.e(value, "value");

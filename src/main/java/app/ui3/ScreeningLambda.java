@@ -28,15 +28,15 @@ import layouts.Spacers;
 import base.Lists;
 import material.Texts;
 import measure.MeasurePolicy;
-import model.ChecklistCatalog;
-import model.ChecklistDetail;
-import model.ChecklistItem;
-import model.ChecklistSection;
+import app.model.PickerList;
+import app.model.Card;
+import app.model.Tool;
+import app.model.Group2;
 import model.FilterOption;
 import model.FilterState;
 import model.Goals;
-import model.TagEditor;
-import model.TagState;
+import app.model.Illustrations;
+import app.model.PictureView;
 import modifiers.Clipping;
 import modifiers.Extensions;
 import node.NodeFactory;
@@ -133,7 +133,7 @@ public final class ScreeningLambda implements Function3 {
      * In mode 1, colors holds the selected id, items the toggle content, filter the query state,
      * selectedTag the TagEditor and catalog the TagState.
      */
-    public ScreeningLambda(MutableState queryState, String selectedId, ComposableLambda content, TagEditor tagEditor, TagState tagState) {
+    public ScreeningLambda(MutableState queryState, String selectedId, ComposableLambda content, Illustrations tagEditor, PictureView tagState) {
         this.mode = 1;
         this.filter = queryState;
         this.colors = selectedId;
@@ -146,7 +146,7 @@ public final class ScreeningLambda implements Function3 {
      * In mode 0, colors holds the AppColors, items the list of (section, items) pairs, filter the
      * selected-filter state, catalog the ChecklistCatalog and selectedTag the open-item state.
      */
-    public ScreeningLambda(AppColors colors, ArrayList sheets, MutableState selectedFilter, ChecklistCatalog checklistCatalog, MutableState openItem) {
+    public ScreeningLambda(AppColors colors, ArrayList sheets, MutableState selectedFilter, PickerList checklistCatalog, MutableState openItem) {
         this.mode = 0;
         this.colors = colors;
         this.items = sheets;
@@ -303,7 +303,7 @@ public final class ScreeningLambda implements Function3 {
                         Object sheet = sheets.get(optionIndex);
                         optionIndex++;
                         Pair pair = (Pair) sheet;
-                        ChecklistSection section = (ChecklistSection) pair.first;
+                        Group2 section = (Group2) pair.first;
                         List sectionItems = (List) pair.second;
                         String sectionId = section.id;
                         String sectionTitle = CommonUi.translate(section.titleKey, new Pair[0], composer);
@@ -311,7 +311,7 @@ public final class ScreeningLambda implements Function3 {
                         // Each option label is the translated title plus the item count in
                         // parentheses, with the count passed through NumeralLocalizer. A section
                         // with 3 items gives "Title (3)".
-                        PairLists.addPair(sectionId, sectionTitle + " (" + NumeralLocalizer.localize(String.valueOf(sectionItems.size()), null) + ")", sectionOptions);
+                        PairLists.addPair(sectionId, sectionTitle + " (" + NumeralLocalizer.localizeDigits(String.valueOf(sectionItems.size()), null) + ")", sectionOptions);
                     }
                     composer.end(false);
                     // The "all" option always comes first, then one option per section in list
@@ -340,12 +340,12 @@ public final class ScreeningLambda implements Function3 {
                         // value that matches no section leaves only the header, note, chips and
                         // footer.
                         if (!Checks.areEqual((String) selectedFilter.getValue(), "all")
-                                && !Checks.areEqual(((ChecklistSection) pair.first).id, (String) selectedFilter.getValue())) {
+                                && !Checks.areEqual(((Group2) pair.first).id, (String) selectedFilter.getValue())) {
                             continue;
                         }
                         visibleSheets.add(sheet);
                     }
-                    ChecklistCatalog checklistCatalog = (ChecklistCatalog) catalogArg;
+                    PickerList checklistCatalog = (PickerList) catalogArg;
                     MutableState openItem = (MutableState) selectedArg;
                     int visibleTotal = visibleSheets.size();
                     int visibleIndex = 0;
@@ -353,7 +353,7 @@ public final class ScreeningLambda implements Function3 {
                         Object sheet = visibleSheets.get(visibleIndex);
                         visibleIndex++;
                         Pair pair = (Pair) sheet;
-                        ChecklistSection section = (ChecklistSection) pair.first;
+                        Group2 section = (Group2) pair.first;
                         Iterable sectionItems = (List) pair.second;
                         // A section id with no icon entry falls back to "leaf". The same icon is
                         // passed to every row in that section.
@@ -363,8 +363,8 @@ public final class ScreeningLambda implements Function3 {
                         }
                         ScreeningComponents.sectionHeader(CommonUi.translate(section.titleKey, new Pair[0], composer), icon, composer, 0, 0);
                         composer.startGroup(1375599900);
-                        for (ChecklistItem item : (Iterable<ChecklistItem>) sectionItems) {
-                            ChecklistDetail detail = (ChecklistDetail) checklistCatalog.details.get(item.id);
+                        for (Tool item : (Iterable<Tool>) sectionItems) {
+                            Card detail = (Card) checklistCatalog.cards.get(item.id);
                             composer.startGroup(-903763034);
                             // The bitwise | is used instead of || so that every changed() call
                             // runs on every pass. Each call must keep its slot in the same order.
@@ -398,8 +398,8 @@ public final class ScreeningLambda implements Function3 {
                 List areaItems = (List) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                TagState tagState = (TagState) catalogArg;
-                TagEditor tagEditor = (TagEditor) selectedArg;
+                PictureView tagState = (PictureView) catalogArg;
+                Illustrations tagEditor = (Illustrations) selectedArg;
                 MutableState queryState = (MutableState) filterArg;
                 String query = (String) queryState.getValue();
                 composer.startGroup(-1306209260);

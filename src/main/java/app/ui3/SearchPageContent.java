@@ -6,7 +6,7 @@ import app.calendar.NumeralLocalizer;
 import app.model.Article;
 import app.model.Group;
 import app.model.ScoredEntry;
-import app.model.SearchEntry;
+import app.model.CardText;
 import app.model.SortKeyComparator;
 import app.model.TextNormalizer;
 import app.theme.AppColors;
@@ -107,7 +107,7 @@ public final class SearchPageContent implements r5.f_2 {
             }
             q1.f_2 setModifier = q1.h_2.d;
             f0.d_2.Q(composer, rowModifier, setModifier);
-            UiHelpers.Icon("search", 17, colors.textDim, composer, 54, 8);
+            UiHelpers.renderIcon("search", 17, colors.textDim, composer, 54, 8);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -276,10 +276,10 @@ public final class SearchPageContent implements r5.f_2 {
                         results = null;
                     } else {
                         ArrayList scored = new ArrayList<>(f5.q_2.A0(index, 10));
-                        for (SearchEntry entry : (Iterable<SearchEntry>) index) {
-                            Article article = entry.article;
-                            String keywords = entry.keywords;
-                            String body = entry.body;
+                        for (CardText entry : (Iterable<CardText>) index) {
+                            Article article = entry.tone;
+                            String keywords = entry.headline;
+                            String body = entry.summary;
                             int bodyHits;
                             if (terms.isEmpty()) {
                                 bodyHits = 0;
@@ -293,7 +293,7 @@ public final class SearchPageContent implements r5.f_2 {
                                     // bodyHits counts the terms that match the body at least once,
                                     // not occurrences. The branch after the increment runs only if
                                     // the count wraps past Integer.MAX_VALUE.
-                                    if (TextNormalizer.matchesAny(body, (List) term) && ++bodyHits < 0) {
+                                    if (TextNormalizer.containsPhrase(body, (List) term) && ++bodyHits < 0) {
                                         f5.p_2.y0();
                                         throw null;
                                     }
@@ -312,7 +312,7 @@ public final class SearchPageContent implements r5.f_2 {
                                     List termGroup = (List) term;
                                     // Title and keyword hit counts are stored on ScoredEntry but
                                     // play no part in which entries are kept; only bodyHits does.
-                                    if (TextNormalizer.matchesAny(entry.title, termGroup) && ++titleHits < 0) {
+                                    if (TextNormalizer.containsPhrase(entry.title, termGroup) && ++titleHits < 0) {
                                         f5.p_2.y0();
                                         throw null;
                                     }
@@ -328,7 +328,7 @@ public final class SearchPageContent implements r5.f_2 {
                                 while (termPosition < termCount) {
                                     Object term = terms.get(termPosition);
                                     termPosition++;
-                                    if (TextNormalizer.matchesAny(keywords, (List) term) && ++keywordHits < 0) {
+                                    if (TextNormalizer.containsPhrase(keywords, (List) term) && ++keywordHits < 0) {
                                         f5.p_2.y0();
                                         throw null;
                                     }
@@ -344,8 +344,8 @@ public final class SearchPageContent implements r5.f_2 {
                                 // Per term, keyword matches weigh three times body matches.
                                 // Example: a term counted twice in the body and once in keywords
                                 // adds 2 + 3 = 5.
-                                int keywordScore = TextNormalizer.countMatches(keywords, termGroup) * 3;
-                                score += TextNormalizer.countMatches(body, termGroup) + keywordScore;
+                                int keywordScore = TextNormalizer.countPhraseOccurrences(keywords, termGroup) * 3;
+                                score += TextNormalizer.countPhraseOccurrences(body, termGroup) + keywordScore;
                             }
                             scored.add(new ScoredEntry(article, bodyHits, titleHits, keywordHits, score));
                         }
@@ -424,7 +424,7 @@ public final class SearchPageContent implements r5.f_2 {
                         break;
                     }
                     Group group = (Group) filterIterator.next();
-                    List pageKeys = group.pageKeys;
+                    List pageKeys = group.ids;
                     int available;
                     if (pageKeys != null && pageKeys.isEmpty()) {
                         available = 0;
@@ -438,13 +438,13 @@ public final class SearchPageContent implements r5.f_2 {
                             }
                         }
                     }
-                    String firstKey = (String) f5.o_2.O0(group.pageKeys);
+                    String firstKey = (String) f5.o_2.O0(group.ids);
                     e5.h_2 option;
                     // A group gets a chip only if at least one of its page keys exists in
                     // pageIndex. Example: title "X" with 12 available pages gives "X (12)", with
                     // the digits passed through NumeralLocalizer.
                     if (available != 0 && firstKey != null) {
-                        Map titles = group.titles;
+                        Map titles = group.title;
                         // The title falls back from languageCode to "fa", then to an empty string.
                         String localizedTitle = (String) titles.get(languageCode);
                         if (localizedTitle == null) {
@@ -486,7 +486,7 @@ public final class SearchPageContent implements r5.f_2 {
                     Group group = (Group) item;
                     // A group is shown when "all" is selected or when its first page key equals
                     // the selected key.
-                    if (!s5.i_2.a((String) selectedFilter.getValue(), "all") && !s5.i_2.a(f5.o_2.O0(group.pageKeys), (String) selectedFilter.getValue())) {
+                    if (!s5.i_2.a((String) selectedFilter.getValue(), "all") && !s5.i_2.a(f5.o_2.O0(group.ids), (String) selectedFilter.getValue())) {
                         continue;
                     }
                     visibleGroups.add(item);
@@ -497,7 +497,7 @@ public final class SearchPageContent implements r5.f_2 {
                     Object item = visibleGroups.get(visiblePosition);
                     visiblePosition++;
                     Group group = (Group) item;
-                    Iterable pageKeys = group.pageKeys;
+                    Iterable pageKeys = group.ids;
                     ArrayList articles = new ArrayList<>();
                     for (String key : (Iterable<String>) pageKeys) {
                         Article article = (Article) pageIndex.get(key);
@@ -509,7 +509,7 @@ public final class SearchPageContent implements r5.f_2 {
                     // A group whose keys resolve to no article renders nothing, not even its
                     // header or the 24-unit spacer.
                     if (!articles.isEmpty()) {
-                        Map titles = group.titles;
+                        Map titles = group.title;
                         String title = (String) titles.get(languageCode);
                         if (title == null) {
                             title = (String) titles.get("fa");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves many single-argument lambdas. The id given at construction picks the body, so
  * each caller depends on its id keeping its current meaning.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements r5.c_2 {
     public final int id;
 
     public SemanticsLambda(int i) {

@@ -275,7 +275,7 @@ public abstract class SettingsUiKt
                 iconColor = colors.textPrimary;
             }
 
-            UiHelpers.Icon(icon, SmallGap, iconColor, composer, 48, 8);
+            UiHelpers.renderIcon(icon, SmallGap, iconColor, composer, 48, 8);
             long titleColor;
             // Title color priority is the reverse of the background's: here showDivider wins over
             // expanded.
@@ -303,7 +303,7 @@ public abstract class SettingsUiKt
 
             if (isPage) {
                 composer.W(-1425191912);
-                UiHelpers.Icon("chevron_left", IconSize, chevronColor, composer, 54, 8);
+                UiHelpers.renderIcon("chevron_left", IconSize, chevronColor, composer, 54, 8);
                 composer.q(false);
             } else {
                 // The group is opened and closed before throwing, so the composer's group stack
@@ -650,7 +650,7 @@ public abstract class SettingsUiKt
 
             c0.k4_2.b(selectedLabel, new LayoutWeightElement(1.0F, true), color, app.theme.AppSizes.spaceL, null, 0L, null, null, l2.n_2.g0(22), 0,
                     false, 0, 0, new z1.j0_2(0L, 0L, null, null, 0L, 5, 3, 0L, null, 16678911), composer, 3072, 6, 64496);
-            UiHelpers.Icon("chevron_down", 14, color, composer, 54, 8);
+            UiHelpers.renderIcon("chevron_down", 14, color, composer, 54, 8);
             composer.q(true);
             composer.W(181037048);
             // The menu is composed only while the flag is true. Its dismiss callback is a second
@@ -843,7 +843,7 @@ public abstract class SettingsUiKt
             }
 
             f0.d_2.Q(composer, rowModifier, q1.h_2.d);
-            UiHelpers.Icon("doc_fold", 22, ColorTokens.contentPrimary, composer, dirty >> 3 & 14 | 432, 8);
+            UiHelpers.renderIcon("doc_fold", 22, ColorTokens.contentPrimary, composer, dirty >> 3 & 14 | 432, 8);
             composer.W(1681351202);
             // The draw-behind lambda depends only on colors and is rebuilt when a different
             // palette instance arrives.
@@ -928,7 +928,7 @@ public abstract class SettingsUiKt
             f0.d_2.Q(composer, rowModifier, q1.h_2.d);
             // The clipboard icon uses a fixed ARGB color rather than a palette entry, so it does
             // not follow the theme.
-            UiHelpers.Icon("clipboard", 22, y0.k0_2.d(4292861932L), composer, 438, 8);
+            UiHelpers.renderIcon("clipboard", 22, y0.k0_2.d(4292861932L), composer, 438, 8);
             long space = app.theme.AppSizes.spaceL;
             e2.u_2 weight = e2.u_2.l;
             c0.k4_2.b(text, null, ColorTokens.contentPrimary, space, weight, 0L, null, null, BodyLineHeight, 0, false, 0, 0, null, composer, dirty & 14 | 200064, 6,

@@ -1,8 +1,9 @@
 package app.ui3;
 
 /**
- * Hands what a screen wants to share to the root's onShareEvent: kind 0 from settings, 1 and 2
- * from the calendar (the two callbacks of its CalendarWikiState).
+ * Hands a screen's request to the root's event handler (onShareEvent) as a pair of what and
+ * which: kinds 0 (settings) and 1 (calendar) open a wiki article, kind 2 (calendar) starts a
+ * check; the value is the article or check id.
  */
 public final class ShareLambda implements r5.c_2 {
     public final r5.c_2 onShareEvent;
@@ -15,7 +16,7 @@ public final class ShareLambda implements r5.c_2 {
 
     @Override
     public final Object h(Object value) {
-        onShareEvent.h(value);
+        onShareEvent.h(new kotlin.Pair(kind == 2 ? "check" : "article", value));
         return e5.y_2.a;
     }
 }

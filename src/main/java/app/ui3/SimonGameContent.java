@@ -228,7 +228,7 @@ public final class SimonGameContent implements r5.f_2 {
                     boolean labelChanged = composer.g(ariaLabel);
                     Object labelSlot = composer.L();
                     if (labelChanged || labelSlot == empty) {
-                        labelSlot = new StringLambda(ariaLabel, 27);
+                        labelSlot = new SemanticsLambda3(ariaLabel, 27);
                         composer.e0(labelSlot);
                     }
                     r5.c_2 labelSemantics = (r5.c_2) labelSlot;
@@ -249,7 +249,7 @@ public final class SimonGameContent implements r5.f_2 {
                     // Rebuilt when pad, onPadPress, bestScore or onPadRelease change. A change in
                     // only the other captured values keeps the instance already stored.
                     if (anyChanged2 || clickSlot == empty) {
-                        clickSlot = new ProgressCounter(pad, onPadPress, padSequence, best, onPadRelease, activePad, onAnswer, onRestart, statusState);
+                        clickSlot = new ui.GameButtonClick(pad, onPadPress, padSequence, best, onPadRelease, activePad, onAnswer, onRestart, statusState);
                         composer.e0(clickSlot);
                     }
                     r5.a_2 onClick = (r5.a_2) clickSlot;

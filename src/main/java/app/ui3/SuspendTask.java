@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import model.ActionItem;
 import app.model.Assessment;
-import model.BackupCodec;
+import vault.BackupCodecKt;
 import app.model.ChecklistItem2;
 import app.model.DangerTable;
 import app.model.Done;
@@ -31,7 +31,7 @@ import app.model.JsonDocument;
 import app.model.MrsUtils;
 import app.model.Outcome;
 import model.Path;
-import model.PingResult;
+import app.model.PinResultState;
 import app.model.Refused;
 import app.model.Row3;
 import app.model.Sign;
@@ -229,7 +229,7 @@ public final class SuspendTask implements Function0 {
                     Function1 onStateChange = (Function1) this.second;
                     VaultState current = (VaultState) this.third;
                     f0.m2_2 confirmed = (f0.a1_2) this.fourth;
-                    Json backupJson = BackupCodec.json;
+                    Json backupJson = BackupCodecKt.getPrettyJson();
                     List entries = SettingsLists.entries;
                     if (!(Boolean) confirmed.getValue()) {
                         VaultStore vaultStore = VaultStore.instance;
@@ -323,7 +323,7 @@ public final class SuspendTask implements Function0 {
                                 attachments[index].delete();
                             }
                         }
-                        Set knownKeys = VaultUtils.knownKeys;
+                        Set knownKeys = VaultUtils.sensitiveKeys;
                         Intrinsics.checkNotNullParameter(current, "current");
                         DisplayPreferences displayPrefs = current.displayPrefs;
                         // The fresh state keeps only the display preferences of the current one.
@@ -494,14 +494,14 @@ public final class SuspendTask implements Function0 {
                     Intrinsics.checkNotNullParameter(state, "state");
                     Intrinsics.checkNotNullParameter(pin, "pin");
                     Intrinsics.checkNotNullParameter(repeat, "repeat");
-                    PingResult result;
+                    PinResultState result;
                     // These checks and message keys match the ones in stage 10.
                     if (pin.length() < 4) {
                         result = new Refused("lockSettings.ping.pinTooShort");
                     } else if (!pin.equals(repeat)) {
                         result = new Refused("lockSettings.ping.pinMismatch");
                     } else {
-                        Set knownKeys = VaultUtils.knownKeys;
+                        Set knownKeys = VaultUtils.sensitiveKeys;
                         // A PIN of four or more spaces passes both checks above and throws here
                         // instead of being refused.
                         if (StringsKt.isBlank(pin)) {
@@ -509,10 +509,10 @@ public final class SuspendTask implements Function0 {
                         }
                         // A fresh salt is drawn on each enable, so the same PIN hashes differently
                         // each time.
-                        String salt = VaultUtils.newSalt();
+                        String salt = VaultUtils.generateSalt();
                         VaultState withPrimaryPin = VaultState.copy(state, null, null, null, null, null, false, null,
                                 null, null, null, null, null, null, null, null, null, null,
-                                VaultUtils.hashPin(pin, salt), salt, null, null, false, null, null, null, null, null,
+                                VaultUtils.deriveKeyFromPin(pin, salt), salt, null, null, false, null, null, null, null, null,
                                 false, null, null, null, null, null, -1966081, 3);
                         result = new Done(withPrimaryPin, "lockSettings.ping.enabled");
                     }

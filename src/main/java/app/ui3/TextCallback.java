@@ -36,7 +36,7 @@ public final class TextCallback implements r5.c_2 {
             default:
                 s5.i_2.e(str, "it");
                 Object digits = NumeralLocalizer.digitsByLocale;
-                String normalized = NumeralLocalizer.normalizeDigits(str);
+                String normalized = NumeralLocalizer.toLatinDigits(str);
                 // keep ASCII digits only
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < normalized.length(); i++) {

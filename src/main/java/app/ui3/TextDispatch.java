@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class TextDispatch implements Function0 {
     public final int kind;
     public final Function1 consumer;
-    public final SymptomFilter holder;
+    public final Glyph holder;
 
-    public TextDispatch(Function1 consumer, SymptomFilter holder, int kind) {
+    public TextDispatch(Function1 consumer, Glyph holder, int kind) {
         this.kind = kind;
         this.consumer = consumer;
         this.holder = holder;

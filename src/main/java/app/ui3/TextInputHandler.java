@@ -47,7 +47,7 @@ public final class TextInputHandler implements r5.c_2 {
                 Object localizer = NumeralLocalizer.INSTANCE;
                 // Normalizing runs before filtering, so digits it rewrites to ASCII survive the
                 // filter.
-                String normalized = NumeralLocalizer.normalizeDigits((String) str);
+                String normalized = NumeralLocalizer.toLatinDigits((String) str);
                 StringBuilder sb = new StringBuilder();
                 int i = 0, n = normalized.length();
                 // keep only the ASCII digits

@@ -55,7 +55,7 @@ public final class TicTacToeMove implements Function0 {
             // "X" is recorded as a win and "O" as a loss. Any other result counts as a draw in the
             // season record.
             String outcome = thrust.equals("X") ? "win" : thrust.equals("O") ? "loss" : "draw";
-            State crashResult = State.copy(impact, null, damage.recordResult(outcome), null, 0, null, 0.0, null, null, null, 509);
+            State crashResult = State.copy$default(impact, null, damage.recordResult(outcome), null, 0, null, 0.0, null, null, null, 509);
             this.onResult.invoke(crashResult);
         } else {
             y_2 failed = GameScreens.LocalContentWidth;

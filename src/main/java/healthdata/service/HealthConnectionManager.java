@@ -87,7 +87,7 @@ public final class HealthConnectionManager {
     public final SettableFuture execute(int n, TransactionCallback transactionCallback) {
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         SettableFuture settableFuture = new SettableFuture();
-        ListenableFuture connectionFuture;
+        CallbackFuture connectionFuture;
         // With a known state no connect request is sent and the request is chained on an already
         // completed future.
         if (connectionState != -1) {
@@ -95,7 +95,7 @@ public final class HealthConnectionManager {
             connectionFuture = new ImmediateFuture(n2);
         } else {
             FlowUtils flowUtils = this.pendingCallbacks;
-            ConnectionCallback connectionCallback = new ConnectionCallback(flowUtils);
+            connection.ConnectionStateCallback connectionCallback = new connection.ConnectionStateCallback(flowUtils);
             SettableFuture settableFuture2 = new SettableFuture();
             ConnectionExecutor connectionExecutor = this.connectionHandler;
             ConnectRequest connectRequest = new ConnectRequest(this, this.connectionKeeper, connectionCallback, settableFuture2);
@@ -104,7 +104,7 @@ public final class HealthConnectionManager {
             // on the calling thread.
             Message message = handler.obtainMessage(3, connectRequest);
             handler.sendMessage(message);
-            ConnectionCallback stateCallback = new ConnectionCallback(this);
+            connection.ConnectionStateCallback stateCallback = new connection.ConnectionStateCallback(this);
             CallbackFuture callbackFuture = new CallbackFuture();
             callbackFuture.future = settableFuture2;
             callbackFuture.callback = stateCallback;

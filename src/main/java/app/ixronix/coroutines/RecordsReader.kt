@@ -2,7 +2,7 @@ package app.ixronix.coroutines
 
 import android.health.connect.HealthConnectManager
 import builders.Builders
-import health.HealthClient
+import app.health.sync.HealthConnectClient as HealthClient
 import java.util.concurrent.Executor
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lambdas.SuspendBlock
@@ -67,7 +67,7 @@ class RecordsReader(
                     // Each filter adds one origin, and an empty list adds none.
                     for (f in req.dataOriginFilter) {
                         val s = DataOrigins.newBuilder()
-                        Builders.setPackageName(s, f.packageName)
+                        Builders.setPackageName(s, (f as app.records.DataOrigin).packageName)
                         val origin = s.build()
                         RecordCompat.addDataOrigin(builder5, origin)
                     }

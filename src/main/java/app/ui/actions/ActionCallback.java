@@ -53,7 +53,7 @@ import java.util.Map;
  * One-argument callback whose body is chosen by {@code kind}; captured1 and
  * captured2 hold the values that body captured.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements r5.c_2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -217,7 +217,7 @@ public final class ActionCallback implements Function1 {
                 return unit;
             case 8:
                 DotsGameState dotsGameState = (DotsGameState) captured1;
-                RentazaColors boardColors = (RentazaColors) captured2;
+                app.theme.AppColors boardColors = (app.theme.AppColors) captured2;
                 a1.e_2 boardScope = (a1.e_2) obj;
                 Intrinsics.checkNotNullParameter(boardScope, "$this$Canvas");
                 float padding = boardScope.z(10);
@@ -239,7 +239,7 @@ public final class ActionCallback implements Function1 {
                     int cellX = ((Number) cell.get(0)).intValue();
                     int cellY = ((Number) cell.get(1)).intValue();
                     // Cells owned by "you" use surface2; every other owner uses signalSoft.
-                    a1.e_2.h0(boardScope, Intrinsics.areEqual(value, "you") ? boardColors.surface2 : boardColors.signalSoft, DotsBoardContent.access$cellOffset(padding, width, cellX, cellY), l2.q_2.e(width, width), 0.0f, 120);
+                    a1.e_2.h0(boardScope, Intrinsics.areEqual(value, "you") ? boardColors.surface2 : boardColors.signalSoft, DotsBoardContent.cellOffset(padding, width, cellX, cellY), l2.q_2.e(width, width), 0.0f, 120);
                 }
                 Iterator<Map.Entry<String, String>> lineEntries = dotsGameState.drawn.entrySet().iterator();
                 while (lineEntries.hasNext()) {
@@ -252,18 +252,18 @@ public final class ActionCallback implements Function1 {
                     String direction = (String) lineParts.get(0);
                     int startX = Integer.parseInt((String) lineParts.get(1));
                     int startY = Integer.parseInt((String) lineParts.get(2));
-                    long lineStart = DotsBoardContent.access$cellOffset(padding, width, startX, startY);
+                    long lineStart = DotsBoardContent.cellOffset(padding, width, startX, startY);
                     if (Intrinsics.areEqual(direction, "h")) {
                         startY++;
                     } else {
                         startX++;
                     }
-                    a1.e_2.N(boardScope, Intrinsics.areEqual(lineOwner, "you") ? boardColors.text : boardColors.signal, lineStart, DotsBoardContent.access$cellOffset(padding, width, startX, startY), boardScope.z(3), null, 496);
+                    a1.e_2.N(boardScope, Intrinsics.areEqual(lineOwner, "you") ? boardColors.text : boardColors.signal, lineStart, DotsBoardContent.cellOffset(padding, width, startX, startY), boardScope.z(3), null, 496);
                 }
                 // Dots are drawn last so they sit on top of cells and lines.
                 for (int gridX = 0; gridX < 10; gridX++) {
                     for (int gridY = 0; gridY < 8; gridY++) {
-                        a1.e_2.p(boardScope, boardColors.text, boardScope.z(5), DotsBoardContent.access$cellOffset(padding, width, gridX, gridY), null, 120);
+                        a1.e_2.p(boardScope, boardColors.text, boardScope.z(5), DotsBoardContent.cellOffset(padding, width, gridX, gridY), null, 120);
                     }
                 }
                 return unit;
