@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the alias functions.Callback. Its one user takes
-// r5.a_2 / r5.Function0 values as a Callback, so r5.a_2 extends this interface.
+// Stand-in for kotlin.jvm.functions.Function0 under the alias functions.Callback; one type with r5.a_2,
+// which extends it (through r5.Function0 too), so every r5.a_2 object is a Callback.
 package functions;
 
 public interface Callback extends kotlin.jvm.functions.Function0 {

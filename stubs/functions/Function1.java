@@ -1,5 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the alias functions.Function1; one interface with r5.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under the alias functions.Function1; one type with r5.c_2,
+// which extends it (so every r5.c_2 object is a functions.Function1). h(x) and invoke(x) reach each other.
 package functions;
 
-public interface Function1 extends r5.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
 }

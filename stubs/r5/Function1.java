@@ -1,5 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the alias r5.Function1; one interface with r5.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under the alias r5.Function1; one type with r5.c_2, which
+// extends it (so every r5.c_2 object is an r5.Function1). h(x) and invoke(x) reach each other.
 package r5;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
 }

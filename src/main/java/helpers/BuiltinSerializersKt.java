@@ -1,17 +1,20 @@
 package helpers;
 
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
-
-import com.rentaza.nativeapp.notifications.CycleWidgetProvider;
-import com.rentaza.nativeapp.notifications.MascotWidgetProvider;
-import com.rentaza.nativeapp.notifications.QuickLogWidgetProvider;
 
 /** Widget helpers: the widget preferences, refreshing every placed widget, and clamping. */
 public final class BuiltinSerializersKt {
+    /** The three widget providers, as the manifest names them. */
+    public static final String[] WIDGET_PROVIDERS = {
+            "com.rentaza.nativeapp.notifications.CycleWidgetProvider",
+            "com.rentaza.nativeapp.notifications.QuickLogWidgetProvider",
+            "com.rentaza.nativeapp.notifications.MascotWidgetProvider",
+    };
+
     private BuiltinSerializersKt() {
     }
 
@@ -19,21 +22,25 @@ public final class BuiltinSerializersKt {
         return context.getApplicationContext().getSharedPreferences("rentaza_widget", Context.MODE_PRIVATE);
     }
 
-    /** Rebuilds every placed cycle, quick-log and mascot widget from the current stored values. */
+    /**
+     * Asks every placed cycle, quick-log and mascot widget to rebuild from the current stored
+     * values: one APPWIDGET_UPDATE broadcast per provider that has widgets, carrying their ids.
+     */
     public static void refresh(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         if (manager == null) {
             return;
         }
-        update(context, manager, new CycleWidgetProvider());
-        update(context, manager, new QuickLogWidgetProvider());
-        update(context, manager, new MascotWidgetProvider());
-    }
-
-    private static void update(Context context, AppWidgetManager manager, AppWidgetProvider provider) {
-        int[] ids = manager.getAppWidgetIds(new ComponentName(context, provider.getClass()));
-        if (ids != null && ids.length > 0) {
-            provider.onUpdate(context, manager, ids);
+        for (String provider : WIDGET_PROVIDERS) {
+            ComponentName component = new ComponentName(context.getPackageName(), provider);
+            int[] ids = manager.getAppWidgetIds(component);
+            if (ids == null || ids.length == 0) {
+                continue;
+            }
+            Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+            update.setComponent(component);
+            update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+            context.sendBroadcast(update);
         }
     }
 

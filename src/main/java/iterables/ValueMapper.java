@@ -54,7 +54,7 @@ import app.model.Row;
  * Function1 whose behavior depends on kind. The type source must have depends on kind too, and a
  * mismatch fails with ClassCastException.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements r5.c_2 {
     public final int kind;
     public final Object source;
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.Function under the alias app.util.unsigned.Function; one interface with e5.e_2.
+// Stand-in for kotlin.Function under the alias app.util.unsigned.Function; one type with e5.e_2, which
+// extends it (so every function stand-in is an app.util.unsigned.Function).
 package app.util.unsigned;
 
-public interface Function extends e5.e_2 {
+public interface Function extends kotlin.Function {
 }

@@ -42,7 +42,7 @@ import java.util.ArrayList;
  * One Function0 serving many fixed defaults, selected by variant. Callers depend on each number,
  * so renumbering a case changes what they receive.
  */
-public final class SwitchProvider implements Function0 {
+public final class SwitchProvider implements r5.a_2 {
 
     public final int variant;
 

@@ -46,28 +46,28 @@ public final class ActionDispatcher implements ComposableSlot {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 String body = (String) this.third;
-                ComposableSlot content = (ComposableSlot) this.fourth;
+                r5.e_2 content = (r5.e_2) this.fourth;
                 CalendarComposables.infoCard(title, subtitle, body, content, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 CalendarSectionsRequest calendarSectionsRequest = (CalendarSectionsRequest) this.first;
                 AnalyzeResult analyzeResult = (AnalyzeResult) this.second;
                 Map map = (Map) this.third;
-                Function0 onAction = (Function0) this.fourth;
+                r5.a_2 onAction = (r5.a_2) this.fourth;
                 CycleScreenKt.TodayScreen(calendarSectionsRequest, analyzeResult, map, onAction, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 String pickerLabel = (String) this.first;
                 String pickerValue = (String) this.second;
                 ArrayList options = (ArrayList) this.third;
-                Function1 onPick = (Function1) this.fourth;
+                r5.c_2 onPick = (r5.c_2) this.fourth;
                 FormComponents.PickerDropdown(pickerLabel, pickerValue, options, onPick, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Variant 3 differs from the rest: the changed argument is the fixed 49, and the
             // stored flags go in the last parameter.
             case 3:
                 String fieldLabel = (String) this.first;
-                Function1 onValueChange = (Function1) this.third;
+                r5.c_2 onValueChange = (r5.c_2) this.third;
                 String fieldValue = (String) this.second;
                 FieldTextOptions fieldTextOptions = (FieldTextOptions) this.fourth;
                 FormComponents.InputField(fieldLabel, onValueChange, fieldValue, fieldTextOptions, (Composer) composerArg, ComposerKt.updateChangedFlags(49), this.flags);
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements ComposableSlot {
                 String cardTitle = (String) this.first;
                 String cardText = (String) this.second;
                 String cardHint = (String) this.third;
-                Function0 onClick = (Function0) this.fourth;
+                r5.a_2 onClick = (r5.a_2) this.fourth;
                 ContraceptionComposables.SettingsTextCard(cardTitle, cardText, cardHint, onClick, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ import java.util.Map;
  * each branch, so a value paired with the wrong kind fails with ClassCastException when invoked,
  * not when constructed.
  */
-public final class ActionRunner implements Function1 {
+public final class ActionRunner implements r5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -47,7 +47,7 @@ import support.SupportHelpers;
  * Column content for the guide: a canvas, a title, a row of five dots, and a stop button shown
  * while expanded. The canvas carries the label as semantics and is clickable only while collapsed.
  */
-public final class BreathingGuideSection implements ComposableContent {
+public final class BreathingGuideSection implements r5.f_2 {
     public final float width;
     public final String label;
     public final TextStyleState textStyle;
@@ -113,7 +113,7 @@ public final class BreathingGuideSection implements ComposableContent {
                     rememberedClick = new DispatchTask(count, this.visibleState, expanded, 13);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                Action onClick = (Action) rememberedClick;
+                r5.a_2 onClick = (r5.a_2) rememberedClick;
                 composer.end(false);
                 clickModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, role, onClick, 3);
             }
@@ -199,7 +199,7 @@ public final class BreathingGuideSection implements ComposableContent {
                     rememberedStop = new StepperCallback(expanded, count, 3);
                     composer.updateRememberedValue(rememberedStop);
                 }
-                Action onStop = (Action) rememberedStop;
+                r5.a_2 onStop = (r5.a_2) rememberedStop;
                 composer.end(false);
                 GameScreens.ActionButton(stopLabel, false, onStop, composer, 432, 0);
             }

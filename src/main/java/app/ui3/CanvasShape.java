@@ -15,7 +15,7 @@ import graphics.PathBuilder;
  * edge joins the tab to the lower top edge, which starts at x 126.06. Every x goes through
  * barOffset with mirrored, and every y goes through barHeight with footer.
  */
-public final class CanvasShape implements Action1 {
+public final class CanvasShape implements r5.c_2 {
     public final boolean showFooter;
     public final long fillColor;
     public final long borderColor;

@@ -10,7 +10,7 @@ import layout.ColumnReceiver;
  * Card body content. Kind 0 renders the profile card from the whole request. Any other kind
  * renders the disclosure card from request.analysis only.
  */
-public final class CardContentWrapper implements ComposableContent {
+public final class CardContentWrapper implements r5.f_2 {
     public final int kind;
     public final SettingsRequest data;
 

@@ -223,7 +223,7 @@ public abstract class ChartButtons {
         if (scope != null) {
             // Re-invokes with the original changed and defaults flags so defaults are resolved the
             // same way again.
-            scope.updateBlock = new FormSubmitHandler(label, iconName, style, enabled, compact, (r0.o_2) buttonModifier, (y0.u_2) passedColor, onClick, changed, defaults);
+            scope.updateBlock = new FormSubmitHandler(label, iconName, style, enabled, compact, (r0.o_2) buttonModifier, (y0.u_2) passedColor, (r5.Function0) onClick, changed, defaults);
         }
     }
 }

@@ -23,7 +23,7 @@ import packing.FloatPacking;
  * or dot. Any other kind refreshes a VaultState's last-opened time, and for that kind color holds
  * the current time in milliseconds and selected forces the refresh.
  */
-public final class CheckmarkDrawer implements Function1 {
+public final class CheckmarkDrawer implements r5.c_2 {
   public final int kind;
   public final boolean selected;
   public final long color;

@@ -14,7 +14,7 @@ import x0.c_2;
 /**
  * Function1 with three behaviours chosen by kind. flag means something different in each.
  */
-public final class ConsentCallback implements Function1 {
+public final class ConsentCallback implements r5.c_2 {
     public final int kind;
     public final Object first;
     public final boolean flag;

@@ -206,7 +206,7 @@ public final class ContentLambda3 implements Function3 {
                     it3 = new StepActions(onStep, intCursor, 0);
                     $composer2.updateRememberedValue(it3);
                 }
-                Function0 onPrevious = (Function0) it3;
+                r5.a_2 onPrevious = (r5.a_2) it3;
                 $composer2.end(false);
                 GameScreens.navButton(previousLabel, true, rtl, hasPrevious, onPrevious, $composer2, 48);
                 TextComposables.text(step.sense, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 120), colors.text, AppSizes.textTitle, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer2, 3120, 0, 130544);
@@ -218,7 +218,7 @@ public final class ContentLambda3 implements Function3 {
                     it4 = new StepActions(onStep, intCursor, 1);
                     $composer2.updateRememberedValue(it4);
                 }
-                Function0 onNext = (Function0) it4;
+                r5.a_2 onNext = (r5.a_2) it4;
                 $composer2.end(false);
                 GameScreens.navButton(nextLabel, false, rtl, true, onNext, $composer2, 3120);
                 // Closes the row of nav buttons and the sense label.

@@ -726,7 +726,7 @@ public abstract class ContraceptionComposables {
             composer.skipToGroupEnd();
         } else {
             // Section index 1. The title uses 0 and the help uses 2.
-            SettingsCard(null, ComposableLambdaKt.rememberComposableLambda(-1454685798, new SettingsSectionContent(1, onUpdate, settings), composer), composer, 48, 1);
+            SettingsCard(null, ComposableLambdaKt.rememberComposableLambda(-1454685798, new SettingsSectionContent(1, (r5.c_2) onUpdate, settings), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -740,7 +740,7 @@ public abstract class ContraceptionComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsCard(null, ComposableLambdaKt.rememberComposableLambda(303526083, new SettingsSectionContent(2, onUpdate, settings), composer), composer, 48, 1);
+            SettingsCard(null, ComposableLambdaKt.rememberComposableLambda(303526083, new SettingsSectionContent(2, (r5.c_2) onUpdate, settings), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -778,7 +778,7 @@ public abstract class ContraceptionComposables {
         if (value == Composer.Companion.getEmpty()) {
             // Created only while the slot is empty. Later recompositions return the same
             // remembered callback.
-            value = new TextCallback(onAction, 3);
+            value = new TextCallback((r5.c_2) onAction, 3);
             composer.updateRememberedValue(value);
         }
         Function1 onPress = (Function1) value;
@@ -804,7 +804,7 @@ public abstract class ContraceptionComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsCard(null, ComposableLambdaKt.rememberComposableLambda(-858015095, new SettingsSectionContent(0, onUpdate, settings), composer), composer, 48, 1);
+            SettingsCard(null, ComposableLambdaKt.rememberComposableLambda(-858015095, new SettingsSectionContent(0, (r5.c_2) onUpdate, settings), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1093,7 +1093,7 @@ public abstract class ContraceptionComposables {
                     onStop = new DispatchTask(cardState, settings, todayIso, 18);
                     composer.updateRememberedValue(onStop);
                 }
-                Function0 onStopClick = (Function0) onStop;
+                r5.a_2 onStopClick = (r5.a_2) onStop;
                 composer.end(false);
                 SelectableSettingRow(stopLabel, false, false, onStopClick, composer, 48, 12);
             }
@@ -1137,7 +1137,7 @@ public abstract class ContraceptionComposables {
                                 onWiki = new ContraceptionEvents(onOpenWikiMoment, 2);
                                 composer.updateRememberedValue(onWiki);
                             }
-                            Function0 onWikiClick = (Function0) onWiki;
+                            r5.a_2 onWikiClick = (r5.a_2) onWiki;
                             composer.end(false);
                             SelectableSettingRow(wikiLabel, false, false, onWikiClick, composer, 48, 12);
                         }

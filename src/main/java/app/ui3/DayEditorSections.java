@@ -24,7 +24,7 @@ import app.drsp.PlacementRestart;
 import app.i18n.Translations;
 import app.model.CatalogData;
 import app.model.ChecklistItem2;
-import app.model.DayGuides;
+import app.model.Content;
 import app.model.DrspItem;
 import app.model.EnergyLevel;
 import app.model.FeelLevel;
@@ -201,7 +201,7 @@ public abstract class DayEditorSections {
      * Draws the sex-feel chips, the emergency contraception method chips, the missed-dose toggle
      * for a daily pill still in use, the active or inactive note, and the EC guides.
      */
-    public static final void ecSection(DayEditorState state, Pool pool, DayGuides guides, f0.p_2 composer,
+    public static final void ecSection(DaySheetRequest state, Pool pool, Content guides, f0.p_2 composer,
             int changed) {
         composer.X(-733299770);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(pool) ? 32 : 16)
@@ -211,7 +211,7 @@ public abstract class DayEditorSections {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AnalyzeResult cycle = state.cycleState;
+            AnalyzeResult cycle = state.analysis;
             boolean ecActive = cycle.emergencyContraceptionActive;
             CatalogData catalog = SettingsRepositoryProvider.catalog(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
@@ -297,7 +297,7 @@ public abstract class DayEditorSections {
                 // missedDoseToggle picks one of these two keys according to
                 // cycle.missedDoseManual.
                 missedDoseToggle(cycle, new e5.h_2("contraception.missedDose.toggleButton",
-                        "contraception.missedDose.cancelButton"), state.onToggleMissedDose, composer, 48);
+                        "contraception.missedDose.cancelButton"), state.onMissedDoseToggle, composer, 48);
                 composer.W(2033086136);
                 // The active note shows whenever the missed dose is active. The auto-only note is
                 // added when it was not set manually, so both can show at once.
@@ -677,7 +677,7 @@ public abstract class DayEditorSections {
      * Filters the catalog symptoms and lays them out by catalog group, with the leftovers as a
      * final group. It then draws the grid, the pain card and the pain guides.
      */
-    public static final void symptomsSection(DayEditorState state, Pool pool, DayGuides guides, f0.p_2 composer,
+    public static final void symptomsSection(DaySheetRequest state, Pool pool, Content guides, f0.p_2 composer,
             int changed) {
         DayEntry entry = state.entry;
         composer.X(1706815142);
@@ -928,7 +928,7 @@ public abstract class DayEditorSections {
     /**
      * Draws the flow picker, the episode card, the PBAC card and the bleed guide.
      */
-    public static final void bleedSection(DayEditorState state, BleedEpisode episode, DayGuides guides,
+    public static final void bleedSection(DaySheetRequest state, BleedEpisode episode, Content guides,
             f0.p_2 composer, int changed) {
         composer.X(-97670771);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(episode) ? 32 : 16)
@@ -953,7 +953,7 @@ public abstract class DayEditorSections {
                 if (flow != null && (!flow.equals("spotting") || s5.i_2.a(episode.kind, "period"))) {
                     // dirty & 0x70 passes episode's slot, which is also the second argument of
                     // episodeCard and pbacCard.
-                    BirthControlCards.episodeCard(state.dayKey, episode, state.onBleedEpisode, composer, dirty & 0x70);
+                    BirthControlCards.episodeCard(state.iso, episode, state.onBleedEpisode, composer, dirty & 0x70);
                 }
             }
             composer.q(false);
@@ -978,7 +978,7 @@ public abstract class DayEditorSections {
      * Draws a header with the BBT label and hint beside the temperature field. Below come the
      * disturbance chips, the LH title and picker, and the guides when they are loaded.
      */
-    public static final void clinicalSection(DayEditorState state, DayGuides guides, f0.p_2 composer, int changed) {
+    public static final void clinicalSection(DaySheetRequest state, Content guides, f0.p_2 composer, int changed) {
         r0.l_2 modifier = r0.l_2.a;
         f0.u0_2 empty = f0.l_2.a;
         composer.X(1861724887);
@@ -1167,13 +1167,13 @@ public abstract class DayEditorSections {
      * episode for dayKey. Only then does it draw the today panel (for today only), one collapsible
      * row per section in plan order, and the notes field last.
      */
-    public static final void dayEditor(DayEditorState state, f0.p_2 composer, int changed) {
+    public static final void dayEditor(DaySheetRequest state, f0.p_2 composer, int changed) {
         r0.l_2 modifier = r0.l_2.a;
         r0.e_2 start = r0.b_2.p;
         List emptyList = f5.w_2.d;
         f0.u0_2 empty = f0.l_2.a;
         Goal goal = state.goal;
-        String dayKey = state.dayKey;
+        String dayKey = state.iso;
         composer.X(-710092842);
         // This passes only when the state check took its 2 branch and bit 0 of changed is clear:
         // mask 3 must read exactly 2.
@@ -1187,7 +1187,7 @@ public abstract class DayEditorSections {
             Collection moodSymptoms = entry.moodSymptoms;
             Collection physicalSymptoms = entry.physicalSymptoms;
             String flow = entry.flow;
-            AnalyzeResult cycle = state.cycleState;
+            AnalyzeResult cycle = state.analysis;
             boolean sexFocus = cycle.sexFocus;
             f0.n2 localContext = AndroidCompositionLocals_androidKt.b;
             CatalogData catalog = SettingsRepositoryProvider.catalog((Context) composer.l(localContext));
@@ -1210,17 +1210,17 @@ public abstract class DayEditorSections {
                     Object result;
                     try {
                         kotlinx.serialization.json.Json parser = ModelSerializers.json;
-                        result = (DayGuides) parser.decodeFromString(DayGuides.Companion.serializer(), json);
+                        result = (Content) parser.decodeFromString(Content.Companion.serializer(), json);
                     } catch (Throwable error) {
                         result = e5.a_2.b(error);
                     }
-                    rememberedGuides = (DayGuides) (result instanceof kotlin.Result.Failure ? null : result);
+                    rememberedGuides = (Content) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     rememberedGuides = null;
                 }
                 composer.e0(rememberedGuides);
             }
-            DayGuides guides = (DayGuides) rememberedGuides;
+            Content guides = (Content) rememberedGuides;
             composer.q(false);
             composer.q(false);
             composer.W(-372947288);
@@ -2000,7 +2000,7 @@ public abstract class DayEditorSections {
      * Draws the mucus picker, consistency and odor chips, a grid of discharge-related symptoms and
      * the discharge guide.
      */
-    public static final void dischargeSection(DayEditorState state, Pool pool, DayGuides guides, f0.p_2 composer,
+    public static final void dischargeSection(DaySheetRequest state, Pool pool, Content guides, f0.p_2 composer,
             int changed) {
         f0.u0_2 empty = f0.l_2.a;
         composer.X(-1789515158);
@@ -2012,7 +2012,7 @@ public abstract class DayEditorSections {
             DayEntry entry = state.entry;
             CatalogData catalog = SettingsRepositoryProvider.catalog(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
-            mucusPicker(0, composer, state.dayKey, state.onLog, entry);
+            mucusPicker(0, composer, state.iso, state.onLog, entry);
             DischargeEntry discharge = entry.discharge;
             BarChartBlock.subheading(StringResources.translate("discharge.label.consistency", new e5.h_2[0],
                     composer), 0.0F, composer, 0);
@@ -2491,7 +2491,7 @@ public abstract class DayEditorSections {
     /**
      * The energy chips always show; the DRSP card only when state.showDrsp is set.
      */
-    public static final void energySection(DayEditorState state, f0.p_2 composer, int changed) {
+    public static final void energySection(DaySheetRequest state, f0.p_2 composer, int changed) {
         DayEntry entry = state.entry;
         composer.X(-630032999);
         if ((((composer.i(state) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
@@ -2499,7 +2499,7 @@ public abstract class DayEditorSections {
         } else {
             r5.c_2 onLog = state.onLog;
             energyPicker(entry, onLog, composer, 0);
-            if (state.showDrsp) {
+            if (state.drspEnabled) {
                 drspCard(entry, SettingsRepositoryProvider.catalog(
                         (Context) composer.l(AndroidCompositionLocals_androidKt.b)), onLog, composer, 0);
             }

@@ -26,7 +26,7 @@ import vault.VaultState;
  * and view, so each constructor must store the types that mode expects, or invoke throws
  * ClassCastException.
  */
-public final class DispatchCallback implements Function1 {
+public final class DispatchCallback implements r5.c_2 {
 
     // Selects which of the callbacks below this instance performs.
     public final int mode;

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  * action's inputs, and each case casts them to its own types, so the constructor arguments must
  * match the kind. Kind 19 and the default return a PinResultState; every other kind returns Unit.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements r5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

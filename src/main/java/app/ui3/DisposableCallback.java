@@ -13,13 +13,13 @@ import vault.VaultState;
  * Kinds 0 and 3 build a DisposableEffect, differing only by its last argument. Kinds 1 and 2
  * commit a temperature entry. The default kind handles a picked VaultState.
  */
-public final class DisposableCallback implements Function1 {
+public final class DisposableCallback implements r5.c_2 {
     public final int kind;
-    public final Function1 callback;
+    public final r5.c_2 callback;
     public final MutableState first;
     public final MutableState second;
 
-    public DisposableCallback(Function1 callback, MutableState first, MutableState second, int kind) {
+    public DisposableCallback(r5.c_2 callback, MutableState first, MutableState second, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.first = first;
@@ -37,13 +37,13 @@ public final class DisposableCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "it");
                 // Commit the entry once the field loses focus
                 if (!event.isFocused()) {
-                    DayEditorSections.commitBbt(this.callback, this.first, this.second);
+                    DayEditorSections.commitBbt((r5.c_2) this.callback, (f0.a1_2) this.first, (f0.a1_2) this.second);
                 }
                 return Unit.INSTANCE;
             case 2:
                 // A keyboard action commits straight away, without waiting for focus loss.
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                DayEditorSections.commitBbt(this.callback, this.first, this.second);
+                DayEditorSections.commitBbt((r5.c_2) this.callback, (f0.a1_2) this.first, (f0.a1_2) this.second);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");

@@ -29,7 +29,7 @@ public final class DrspContentLambda implements r5.e_2 {
         this.sixth = options;
     }
 
-    public DrspContentLambda(f0.d1_2 floatState, f0.e1_2 intState, model.GameContent content, model.GameProgress saved, r5.c_2 updateSaved, TrackPlayer player, f0.a1_2 activeGame) {
+    public DrspContentLambda(f0.d1_2 floatState, f0.e1_2 intState, model.GameContent content, app.model.State saved, r5.c_2 updateSaved, TrackPlayer player, f0.a1_2 activeGame) {
         this.kind = 1;
         this.first = floatState;
         this.second = intState;
@@ -191,7 +191,7 @@ public final class DrspContentLambda implements r5.e_2 {
                     composer.q(false);
                     r0.o_2 positioned = androidx.compose.ui.layout.a_2.d(filled, onPositioned);
                     model.GameContent content = (model.GameContent) this.third;
-                    model.GameProgress saved = (model.GameProgress) this.fourth;
+                    app.model.State saved = (app.model.State) this.fourth;
                     r5.c_2 updateSaved = (r5.c_2) this.fifth;
                     TrackPlayer player = (TrackPlayer) this.sixth;
                     // The column holds the close row and then the active game. It stays open until
@@ -294,7 +294,7 @@ public final class DrspContentLambda implements r5.e_2 {
                                 boolean callbackChanged = composer.g(updateSaved) | composer.i(saved);
                                 Object callback = composer.L();
                                 if (callbackChanged || callback == empty) {
-                                    callback = new SavedUpdate(saved, updateSaved, 2);
+                                    callback = new ActionHandler2(saved, updateSaved, 2);
                                     composer.e0(callback);
                                 }
                                 r5.c_2 onChange = (r5.c_2) callback;
@@ -335,7 +335,7 @@ public final class DrspContentLambda implements r5.e_2 {
                                 boolean callbackChanged = composer.g(updateSaved) | composer.i(saved);
                                 Object callback = composer.L();
                                 if (callbackChanged || callback == empty) {
-                                    callback = new SavedUpdate(saved, updateSaved, 4);
+                                    callback = new ActionHandler2(saved, updateSaved, 4);
                                     composer.e0(callback);
                                 }
                                 r5.c_2 onChange = (r5.c_2) callback;
@@ -378,7 +378,7 @@ public final class DrspContentLambda implements r5.e_2 {
                                 boolean callbackChanged = composer.g(updateSaved) | composer.i(saved);
                                 Object callback = composer.L();
                                 if (callbackChanged || callback == empty) {
-                                    callback = new SavedUpdate(saved, updateSaved, 3);
+                                    callback = new ActionHandler2(saved, updateSaved, 3);
                                     composer.e0(callback);
                                 }
                                 r5.c_2 onChange = (r5.c_2) callback;

@@ -52,7 +52,7 @@ object DrspGames {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        f0.d_2.e(composer, revealed.size, pairCheck as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        f0.d_2.e(composer, revealed.size, pairCheck as (Any?, Any?) -> Any?)
 
         val winCheck: suspend (Any?) -> Unit = {
             if (won && reported.value == null) {
@@ -64,10 +64,10 @@ object DrspGames {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        f0.d_2.e(composer, won, winCheck as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        f0.d_2.e(composer, won, winCheck as (Any?, Any?) -> Any?)
         val feedback = remember(composer) { haptics(view) }
         column(composer, MemoryMatchBoardContent(won, colors, best, moves, cards, matched, revealed, feedback, reported))
-        composer.u()?.d = kotlin.jvm.functions.Function2<Any?, Any?, Any?> { c, _ ->
+        composer.u()?.d = { c: Any?, _: Any? ->
             memory(best, onChange, c as f0.p_2, f0.d_2.T(changed or 1))
             kotlin.Unit
         }
@@ -120,26 +120,35 @@ object DrspGames {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        f0.d_2.f(phase, presses.h(), driver as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer)
+        f0.d_2.f(phase, presses.h(), driver as (Any?, Any?) -> Any?, composer)
 
         // Rounds completed: the whole sequence once it is repeated (pause), otherwise all but the
         // pad being learned.
         val score = if (phase == "pause") sequence.size else maxOf(0, sequence.size - 1)
         val feedback = remember(composer) { haptics(view) }
-        val onNewBest = remember(composer) { r5.c_2 { length -> onChange.h(length); kotlin.Unit } }
+        val onNewBest = remember(composer) {
+            object : r5.c_2 {
+                override fun h(p1: Any?): Any? {
+                    onChange.h(p1)
+                    return kotlin.Unit
+                }
+            }
+        }
         column(composer, SimonGameContent(sequence, score, colors, best, status, feedback, onNewBest, activePad, presses, position))
-        composer.u()?.d = kotlin.jvm.functions.Function2<Any?, Any?, Any?> { c, _ ->
+        composer.u()?.d = { c: Any?, _: Any? ->
             simon(best, onChange, c as f0.p_2, f0.d_2.T(changed or 1))
             kotlin.Unit
         }
     }
 
     /** Passes a feedback code from a game (a card turned, a pad pressed) to the view's haptics. */
-    private fun haptics(view: View?): r5.c_2 = r5.c_2 { code ->
-        if (view != null && code is Int) {
-            view.performHapticFeedback(code)
+    private fun haptics(view: View?): r5.c_2 = object : r5.c_2 {
+        override fun h(p1: Any?): Any? {
+            if (view != null && p1 is Int) {
+                view.performHapticFeedback(p1)
+            }
+            return kotlin.Unit
         }
-        kotlin.Unit
     }
 
     private inline fun <T> remember(composer: f0.p_2, init: () -> T): T {

@@ -62,7 +62,7 @@ public final class EffectRunner implements ComposableSlot {
                 Composer composer4 = (Composer) obj;
                 ((Number) changedArg).intValue();
                 i = ComposeRuntime.updateChangedFlags(1);
-                ContraceptionComposables.LanguageSetting((VaultState) this.first, this.flag, (Function0) this.second, (Function1) this.third, composer4, i);
+                ContraceptionComposables.LanguageSetting((VaultState) this.first, this.flag, (r5.a_2) this.second, (r5.c_2) this.third, composer4, i);
                 return Unit.INSTANCE;
         }
     }

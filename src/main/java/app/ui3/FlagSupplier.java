@@ -2,7 +2,7 @@ package app.ui3;
 
 import r5.Function0;
 
-public final class FlagSupplier implements Function0 {
+public final class FlagSupplier implements r5.a_2 {
 
     public final boolean isReady;
 

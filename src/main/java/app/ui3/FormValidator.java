@@ -13,7 +13,7 @@ import vault.VaultState;
  * Back handler when built with the first constructor (variant 0), submit action when built with
  * the second (variant 1). The fields fifth to eighth hold different types in each case.
  */
-public final class FormValidator implements Function0 {
+public final class FormValidator implements r5.a_2 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -5,7 +5,6 @@ import app.config.ConfigHolder;
 import app.model.State;
 import app.theme.AppColors;
 import app.theme.AppDimens;
-import app.theme.SwitchProvider;
 import app.theme.ThemeLocals;
 
 /**
@@ -17,9 +16,11 @@ public class GameScreens {
 
     /**
      * Width available to a game's content and the callback that reports a new one (a ScaledReport);
-     * unbounded (infinity) until a screen provides one (SwitchProvider 26 is the default).
+     * unbounded (infinity) until a screen provides one. The default is SwitchProvider 26's value,
+     * built here directly.
      */
-    public static final f0.y_2 LocalContentWidth = new f0.y_2(new SwitchProvider(26));
+    public static final f0.y_2 LocalContentWidth = new f0.y_2(
+            () -> new ScaledReport(Float.POSITIVE_INFINITY, new SemanticsLambda(7)));
 
     /** The same local under the name some game screens use. */
     public static final f0.y_2 LocalScaledReport = LocalContentWidth;

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements r5.c_2 {
     public final n.c_2 alpha;
     public final float offset;
 

@@ -179,7 +179,7 @@ public final class GuideSheetContent implements Function3 {
                         composer.updateRememberedValue(padsLightHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    BleedCards.CounterRow(padsLightLabel, padsLightHint, padsLight, (Function1) padsLightHandler, composer, 0);
+                    BleedCards.CounterRow(padsLightLabel, padsLightHint, padsLight, (r5.c_2) padsLightHandler, composer, 0);
                     String padsModerateLabel = UiHelpers.localizedString("pbac.label.moderate", new Pair[0], composer);
                     String padsModerateHint = UiHelpers.localizedString("pbac.hint.moderate", new Pair[0], composer);
                     int padsModerate = pads.moderate;
@@ -191,7 +191,7 @@ public final class GuideSheetContent implements Function3 {
                         composer.updateRememberedValue(padsModerateHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    BleedCards.CounterRow(padsModerateLabel, padsModerateHint, padsModerate, (Function1) padsModerateHandler, composer, 0);
+                    BleedCards.CounterRow(padsModerateLabel, padsModerateHint, padsModerate, (r5.c_2) padsModerateHandler, composer, 0);
                     String padsSoakedLabel = UiHelpers.localizedString("pbac.label.soaked", new Pair[0], composer);
                     String padsSoakedHint = UiHelpers.localizedString("pbac.hint.soaked", new Pair[0], composer);
                     int padsSoaked = pads.soaked;
@@ -203,7 +203,7 @@ public final class GuideSheetContent implements Function3 {
                         composer.updateRememberedValue(padsSoakedHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    BleedCards.CounterRow(padsSoakedLabel, padsSoakedHint, padsSoaked, (Function1) padsSoakedHandler, composer, 0);
+                    BleedCards.CounterRow(padsSoakedLabel, padsSoakedHint, padsSoaked, (r5.c_2) padsSoakedHandler, composer, 0);
                     UiHelpers.renderCaption(UiHelpers.localizedString("pbac.card.groupTitle.tampons", new Pair[0], composer), composer, 0);
                     // Tampons reuse the pad label and hint keys, and only the caption above tells
                     // the groups apart.
@@ -218,7 +218,7 @@ public final class GuideSheetContent implements Function3 {
                         composer.updateRememberedValue(tamponsLightHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    BleedCards.CounterRow(tamponsLightLabel, tamponsLightHint, tamponsLight, (Function1) tamponsLightHandler, composer, 0);
+                    BleedCards.CounterRow(tamponsLightLabel, tamponsLightHint, tamponsLight, (r5.c_2) tamponsLightHandler, composer, 0);
                     String tamponsModerateLabel = UiHelpers.localizedString("pbac.label.moderate", new Pair[0], composer);
                     String tamponsModerateHint = UiHelpers.localizedString("pbac.hint.moderate", new Pair[0], composer);
                     int tamponsModerate = tampons.moderate;
@@ -230,7 +230,7 @@ public final class GuideSheetContent implements Function3 {
                         composer.updateRememberedValue(tamponsModerateHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    BleedCards.CounterRow(tamponsModerateLabel, tamponsModerateHint, tamponsModerate, (Function1) tamponsModerateHandler, composer, 0);
+                    BleedCards.CounterRow(tamponsModerateLabel, tamponsModerateHint, tamponsModerate, (r5.c_2) tamponsModerateHandler, composer, 0);
                     String tamponsSoakedLabel = UiHelpers.localizedString("pbac.label.soaked", new Pair[0], composer);
                     String tamponsSoakedHint = UiHelpers.localizedString("pbac.hint.soaked", new Pair[0], composer);
                     int tamponsSoaked = tampons.soaked;
@@ -242,7 +242,7 @@ public final class GuideSheetContent implements Function3 {
                         composer.updateRememberedValue(tamponsSoakedHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    BleedCards.CounterRow(tamponsSoakedLabel, tamponsSoakedHint, tamponsSoaked, (Function1) tamponsSoakedHandler, composer, 0);
+                    BleedCards.CounterRow(tamponsSoakedLabel, tamponsSoakedHint, tamponsSoaked, (r5.c_2) tamponsSoakedHandler, composer, 0);
                     UiHelpers.renderCaption(UiHelpers.localizedString("pbac.card.groupTitle.clots", new Pair[0], composer), composer, 0);
                     // Clot and flooding rows carry no hint text, unlike the pad and tampon rows.
                     String clotSmallLabel = UiHelpers.localizedString("pbac.label.clotSmall", new Pair[0], composer);
@@ -255,7 +255,7 @@ public final class GuideSheetContent implements Function3 {
                         composer.updateRememberedValue(clotsSmallHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    BleedCards.CounterRow(clotSmallLabel, null, clotsSmall, (Function1) clotsSmallHandler, composer, 48);
+                    BleedCards.CounterRow(clotSmallLabel, null, clotsSmall, (r5.c_2) clotsSmallHandler, composer, 48);
                     String clotLargeLabel = UiHelpers.localizedString("pbac.label.clotLarge", new Pair[0], composer);
                     int clotsLarge = clots.large;
                     composer.startReplaceableGroup(-1275808097);
@@ -266,7 +266,7 @@ public final class GuideSheetContent implements Function3 {
                         composer.updateRememberedValue(clotsLargeHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    BleedCards.CounterRow(clotLargeLabel, null, clotsLarge, (Function1) clotsLargeHandler, composer, 48);
+                    BleedCards.CounterRow(clotLargeLabel, null, clotsLarge, (r5.c_2) clotsLargeHandler, composer, 48);
                     UiHelpers.renderCaption(UiHelpers.localizedString("pbac.card.groupTitle.flooding", new Pair[0], composer), composer, 0);
                     String floodingLabel = UiHelpers.localizedString("pbac.label.floodingToday", new Pair[0], composer);
                     int flooding = pbacEntry.flooding;
@@ -278,7 +278,7 @@ public final class GuideSheetContent implements Function3 {
                         composer.updateRememberedValue(floodingHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    BleedCards.CounterRow(floodingLabel, null, flooding, (Function1) floodingHandler, composer, 48);
+                    BleedCards.CounterRow(floodingLabel, null, flooding, (r5.c_2) floodingHandler, composer, 48);
                     BleedEpisode bleedEpisode = (BleedEpisode) this.pagerState;
                     // The note shows only when there is an episode and it flags possible
                     // menorrhagia. A null episode hides it.
@@ -348,7 +348,7 @@ public final class GuideSheetContent implements Function3 {
                     GuideUi.HelpModalBody(stepBadge, replayAction, stepTitle, stepDescription, tipContent, composer, 0);
                     // Both footer parts get the same step total and state as the badge above so
                     // they show the same step.
-                    GuideUi.HelpModalFooter(n0.f_2.b(1779547168, new StepIndicatorContent(this.count, pagerState), composer), n0.f_2.b(1565219017, new HelpGuideFooterContent(this.count, (Function0) this.options, pagerState), composer), composer, 54);
+                    GuideUi.HelpModalFooter(n0.f_2.b(1779547168, new StepIndicatorContent(this.count, pagerState), composer), n0.f_2.b(1565219017, new HelpGuideFooterContent(this.count, (r5.Function0) this.options, pagerState), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,7 +14,7 @@ import layout.PlacementScope;
  * One function object serves two lambdas, chosen by kind. Kind 0 scales a graphics layer and holds
  * a State in state. Kind 1 places a placeable and holds that Placeable in state.
  */
-public final class HighlightModifiers implements Function1 {
+public final class HighlightModifiers implements r5.c_2 {
   public final int kind;
   public final int value;
   public final Object state;

@@ -5,7 +5,7 @@ import app.util.unsigned.Unit;
 import functions.ComposableContent;
 import graphics.Color;
 
-public final class IconLabelContent implements ComposableContent {
+public final class IconLabelContent implements r5.f_2 {
   public final String text;
   public final float size;
 

@@ -9,7 +9,7 @@ import units.IntSize;
  * Writes an int into target. Variants 0, 1 and the default need a boxed Integer; variant 2 needs
  * an IntSize. Any other argument type throws ClassCastException.
  */
-public final class IntSink implements Function1 {
+public final class IntSink implements r5.c_2 {
     public final int variant;
     public final MutableIntState target;
 

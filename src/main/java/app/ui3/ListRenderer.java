@@ -41,7 +41,7 @@ public final class ListRenderer implements ComposableSlot {
         // The low bit of the stored flags is set before conversion. defaults is passed through
         // untouched as the last argument.
         int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        DayEditorSections.symptomGrid(this.items, this.dayEntry, this.catalog, this.pool, this.onChange, this.enabled, composer, flags, this.defaults);
+        DayEditorSections.symptomGrid(this.items, this.dayEntry, this.catalog, this.pool, (r5.c_2) this.onChange, this.enabled, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class LockContent implements Function3 {
                         composer.e0(rememberedValue);
                     }
                     composer.q(false);
-                    ChartButtons.ChartButton(localizedString, null, buttonStyle, booleanValue, false, modifier, color, (Function0) rememberedValue, composer, 432, 16);
+                    ChartButtons.ChartButton(localizedString, null, buttonStyle, booleanValue, false, modifier, color, (functions.Callback) rememberedValue, composer, 432, 16);
                     String localizedString2 = UiHelpers.localizedString("lockSettings.panel.cancelButton", new e5.h_2[0], composer);
                     ButtonStyle buttonStyle2 = ButtonStyle.Ghost;
                     r0.o_2 modifier2 = rowScope.a(true);
@@ -111,7 +111,7 @@ public final class LockContent implements Function3 {
                         composer.e0(rememberedValue2);
                     }
                     composer.q(false);
-                    ChartButtons.ChartButton(localizedString2, null, buttonStyle2, false, false, modifier2, null, (Function0) rememberedValue2, composer, 12583344, 88);
+                    ChartButtons.ChartButton(localizedString2, null, buttonStyle2, false, false, modifier2, null, (functions.Callback) rememberedValue2, composer, 12583344, 88);
                 }
                 return unit;
             default:

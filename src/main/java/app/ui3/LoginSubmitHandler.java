@@ -14,7 +14,7 @@ import vault.VaultState;
  * Submit callback for the password entry. It clears the error flag, marks loading, then starts the
  * work on the scope, so invoke returns at once.
  */
-public final class LoginSubmitHandler implements Function1 {
+public final class LoginSubmitHandler implements r5.c_2 {
     public final CoroutineScope scope;
     public final MutableState errorState;
     public final MutableState loadingState;

@@ -115,7 +115,7 @@ public class MainScreenKt {
         f0.a1_2 restrictedMode = state(composer, 1291621020, layer.getValue() == PinLayer.DECOY);
         f0.a1_2 insightsOpen = state(composer, 1291621030, Boolean.FALSE);
         f0.a1_2 dialogOpen = state(composer, 1291621040, Boolean.FALSE);
-        f0.a1_2 detailState = state(composer, 1291621050, Boolean.FALSE);
+        f0.a1_2 detailState = state(composer, 1291621050, null);
         f0.a1_2 safetyOpen = state(composer, 1291621060, Boolean.FALSE);
         f0.a1_2 privacyOpen = state(composer, 1291621070, Boolean.FALSE);
         f0.a1_2 calendarSelection = state(composer, 1291621080, null);

@@ -16,7 +16,7 @@ import units.ReadersKt;
  * Three unrelated lambdas picked by variant. theme holds a CalDate, a Glyph or AppColors depending
  * on the variant, and isMid means something different in each.
  */
-public final class ModeLambda implements Function1 {
+public final class ModeLambda implements r5.c_2 {
     public final int variant;
     public final boolean isMid;
     public final Object theme;

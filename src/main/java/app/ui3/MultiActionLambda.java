@@ -77,7 +77,7 @@ public final class MultiActionLambda implements Function2 {
                 HealthRecordsReader healthReader = (HealthRecordsReader) this.first;
                 String text = (String) this.third;
                 String detail = (String) this.fourth;
-                Function2 content = (Function2) this.fifth;
+                r5.e_2 content = (r5.e_2) this.fifth;
                 p_2 composer = (p_2) arg;
                 ((Integer) changed).intValue();
                 ComposeBlocksKt.healthRecordsSection(label, healthReader, text, detail, content, composer, d_2.T(1));
@@ -112,7 +112,7 @@ public final class MultiActionLambda implements Function2 {
                 Function1 onNext = (Function1) this.fifth;
                 p_2 composer = (p_2) arg;
                 ((Integer) changed).intValue();
-                OnboardingComposables.PostpartumDetailsStep(draft, title, pre, onChange, onNext, composer, d_2.T(27649));
+                OnboardingComposables.PostpartumDetailsStep(draft, title, pre, (r5.c_2) onChange, (r5.c_2) onNext, composer, d_2.T(27649));
                 break;
             }
             default: {
@@ -125,7 +125,7 @@ public final class MultiActionLambda implements Function2 {
                 Function1 onSkip = (Function1) this.fifth;
                 p_2 composer = (p_2) arg;
                 ((Integer) changed).intValue();
-                OnboardingComposables.MenarcheMonthStep(draft, title, onChange, onNext, onSkip, composer, d_2.T(28033));
+                OnboardingComposables.MenarcheMonthStep(draft, title, (r5.c_2) onChange, (r5.c_2) onNext, (r5.c_2) onSkip, composer, d_2.T(28033));
                 break;
             }
         }

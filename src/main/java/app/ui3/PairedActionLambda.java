@@ -19,7 +19,7 @@ public final class PairedActionLambda implements r5.e_2 {
         // kind selects which of the two sections is composed
         switch (i) {
             case 0:
-                DayEditorSections.dayEditorContent(this.owner, composer2, f0.d_2.T(1));
+                DayEditorSections.dayEditor(this.owner, composer2, f0.d_2.T(1));
                 return e5.y_2.a;
             // Every kind other than 0 lands here, not only 1.
             default:

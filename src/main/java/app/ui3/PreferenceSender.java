@@ -12,7 +12,7 @@ import java.util.Map;
  * Kind 0 sends the tracking type stored under "sex", and any other kind sends the one under
  * "drsp". The map is read when invoked, not at construction.
  */
-public final class PreferenceSender implements Function0 {
+public final class PreferenceSender implements r5.a_2 {
     public final int kind;
     public final ControlItem owner;
 

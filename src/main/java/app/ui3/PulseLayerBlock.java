@@ -12,7 +12,7 @@ import s5.Intrinsics;
  * Layer block that fades alpha with progress, offset by phase so several layers can pulse out of
  * step.
  */
-public final class PulseLayerBlock implements Function1 {
+public final class PulseLayerBlock implements r5.c_2 {
     public final State progress;
     public final double phase;
 

@@ -9,7 +9,7 @@ import r5.Function2;
  * keeps range.year; other kinds treat it as the year and keep range.month. Picking 3 in kind 0
  * emits range.year with month 3.
  */
-public final class RangeCallback implements Function1 {
+public final class RangeCallback implements r5.c_2 {
     public final int kind;
     public final CalDate range;
     public final Function1 callback;

@@ -50,7 +50,7 @@ public final
 				// A decoy sheet leaves the vault alone and sends no ping, for both kinds.
 				if (! sheet.isDecoy) {
 					final BreastCheckRequest sheet = this.sheet;
-					final r5.c_2 on_Replace_Vault = sheet.onReplaceVault;
+					final r5.c_2 on_Replace_Vault = (r5.c_2) sheet.onReplaceVault;
 					final VaultState vault = sheet.vault;
 					final Iterable breast_Checks = vault.breastChecks;
 					final String id = record.id;
@@ -93,7 +93,7 @@ public final
 				final BreastCheckRequest sheet = this.sheet;
 
 				if (! sheet.isDecoy) {
-					final r5.c_2 on_Replace_Vault = sheet.onReplaceVault;
+					final r5.c_2 on_Replace_Vault = (r5.c_2) sheet.onReplaceVault;
 					final VaultState vault = sheet.vault;
 					final Iterable breast_Checks = vault.breastChecks;
 					final ArrayList<Object> start_Dragging = new ArrayList<>();

@@ -43,7 +43,7 @@ public final class ResultDispatch implements Function2 {
                 Function0 onThird = (Function0) this.fourth;
                 p_2 composer = (p_2) arg;
                 ((Integer) changed).intValue();
-                DataTabContent.showImportDrawer(plain, this.flag, onFirst, onSecond, onThird, composer, d_2.T(24577));
+                DataTabContent.showImportDrawer(plain, this.flag, (r5.a_2) onFirst, (r5.a_2) onSecond, (r5.a_2) onThird, composer, d_2.T(24577));
                 break;
             }
             case 1: {

@@ -8,7 +8,7 @@ import functions.Function0;
 /**
  * Both kinds make the same saveEntry call, so kind has no effect on what the action does.
  */
-public final class SaveAction implements Function0 {
+public final class SaveAction implements r5.a_2 {
   public final int kind;
   public final Path2 saveGate;
   public final MutableState requestState;

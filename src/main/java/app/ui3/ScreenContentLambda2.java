@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements r5.e_2 {
             case 6: DayEditorSections.missedDoseToggle((AnalyzeResult) first, (e5.h_2) second, (r5.a_2) third, (f0.p_2) k, f0.d_2.T(49)); break;
             case 7: DayEditorSections.symptomContextCard((String) first, (SymptomContext) second, (String) third, (f0.p_2) k, f0.d_2.T(1)); break;
             case 8: DayEditorSections.contraceptionSection((DayEntry) first, (CatalogData) third, (r5.c_2) second, (f0.p_2) k, f0.d_2.T(1)); break;
-            case 9: DayEditorSections.bleedingSection((FastLogState) first, (BleedEpisode) second, (Content) third, (f0.p_2) k, f0.d_2.T(1)); break;
+            case 9: DayEditorSections.bleedSection((FastLogState) first, (BleedEpisode) second, (Content) third, (f0.p_2) k, f0.d_2.T(1)); break;
             case 10: DialogUtils.ConfirmDialog((ConfirmQuestion) first, (r5.a_2) third, (r5.a_2) second, (f0.p_2) k, f0.d_2.T(385)); break;
             case 11: FastLogControls.renderSexControl((DayEntry) first, (r5.c_2) second, (r5.a_2) third, (f0.p_2) k, f0.d_2.T(1)); break;
             case 12: FormComponents.SearchBar((String) first, (r5.c_2) second, (String) third, (f0.p_2) k, f0.d_2.T(1)); break;

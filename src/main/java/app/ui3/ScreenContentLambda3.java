@@ -62,7 +62,7 @@ public final class ScreenContentLambda3 implements r5.e_2 {
                         a0.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     f0.d_2.Q(composer, materialized, q1.h_2.d);
-                    DayEditorSections.daySheetHeader(this.title, this.subtitle, this.onAction, composer, 0);
+                    DayEditorSections.dayHeader(this.title, this.subtitle, this.onAction, composer, 0);
                     r0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(l2.n_2.K0(modifier, l2.n_2.x0(composer)), 22.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 18, 7);
                     s.w_2 contentPolicy = s.u_2.a(arrangement, alignment, composer, 0);
                     int contentKey = composer.P;

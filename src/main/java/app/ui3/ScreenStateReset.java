@@ -13,7 +13,7 @@ import java.util.List;
  * Field names fit kind 0 only. In kind 1, tabState holds a Boolean and resultState a
  * DotsGameState. In the default kind, both hold Strings.
  */
-public final class ScreenStateReset implements Function0 {
+public final class ScreenStateReset implements r5.a_2 {
     public final int kind;
     public final a1_2 tabState;
     public final a1_2 resultState;

@@ -10,7 +10,7 @@ import app.data.sync.Composer;
  * Both modes re-invoke screeningField with the captured arguments and the composer. defaultBits is
  * passed through unchanged.
  */
-public final class ScreeningFieldLambda implements Function2 {
+public final class ScreeningFieldLambda implements r5.e_2 {
     // Selects which body invoke runs; both bodies are the same.
     public final int mode;
     public final int changedBits;

@@ -412,7 +412,7 @@ public final class ScreeningLambda implements Function3 {
                 Function1 onQueryChange = (Function1) queryBlock;
                 composer.end(false);
                 String selectedId = (String) colorsArg;
-                Function3 onToggle = (Function3) itemsArg;
+                r5.f_2 onToggle = (r5.f_2) itemsArg;
                 composer.startGroup(-1306207048);
                 // The bitwise | makes both comparisons always run, which keeps the slot order
                 // stable.

@@ -48,7 +48,7 @@ public final class SearchAction implements Function0 {
         // The task gets the input values as read at this moment, so later edits to either input do
         // not change it.
         SuspendTask task = new SuspendTask(vaultState, firstValue, secondValue, context, 8);
-        ContraceptionComposables.launchDialogOnce(scope, trackedState, firstCallback, secondCallback, resultState, firstInput, secondInput, task);
+        ContraceptionComposables.launchDialogOnce(scope, trackedState, (r5.c_2) firstCallback, (r5.c_2) secondCallback, resultState, firstInput, secondInput, task);
         return Unit.INSTANCE;
     }
 }

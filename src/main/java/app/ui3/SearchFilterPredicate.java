@@ -9,7 +9,7 @@ import s5.Intrinsics;
  * lh, and any other kind checks whether disturbances contains it. A null string throws before any
  * comparison.
  */
-public final class SearchFilterPredicate implements Function1 {
+public final class SearchFilterPredicate implements r5.c_2 {
   public final int kind;
   public final DayEntry filter;
 

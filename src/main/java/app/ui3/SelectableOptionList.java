@@ -122,10 +122,10 @@ public final class SelectableOptionList implements ComposableSlot {
                 Object rememberedClick = composer.rememberedValue();
                 EmptyValue empty = Slots.EMPTY;
                 if (callbacksChanged || rememberedClick == empty) {
-                    rememberedClick = new DeferredAction(onOptionClick, onSelect, value);
+                    rememberedClick = new DeferredAction(onOptionClick, (r5.c_2) onSelect, value);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                Action onClick = (Action) rememberedClick;
+                r5.a_2 onClick = (r5.a_2) rememberedClick;
                 composer.end(false);
                 UiModifier clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, role, onClick, 3);
                 composer.startReplaceGroup(-525885992);

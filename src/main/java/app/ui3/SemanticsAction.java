@@ -11,7 +11,7 @@ import x1.r_2;
  * Both kinds apply source.aria to the semantics receiver identically, so kind does not change
  * behaviour.
  */
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements r5.c_2 {
     public final int kind;
     public final Series source;
 

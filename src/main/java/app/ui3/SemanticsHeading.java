@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Semantics lambda keyed by kind that applies item.label through x1.r_2.h and 0 through x1.r_2.g.
  */
-public final class SemanticsHeading implements Function1 {
+public final class SemanticsHeading implements r5.c_2 {
     public final int kind;
     public final LabeledItem item;
 

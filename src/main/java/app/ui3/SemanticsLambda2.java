@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor order differs from the field order: the first argument is owner, the second
  * enabled and the third model.
  */
-public final class SemanticsLambda2 implements Function1 {
+public final class SemanticsLambda2 implements r5.c_2 {
     public final boolean enabled;
     public final Object model;
     public final Object owner;

@@ -36,7 +36,7 @@ public final class ServiceLambda implements r5.e_2 {
             case 1: {
                 f0.p_2 composer = (f0.p_2) obj;
                 ((Integer) obj2).intValue();
-                DayEditorSections.emergencyContraceptionSection(this.owner, this.settings, this.store, composer, f0.d_2.T(1));
+                DayEditorSections.ecSection(this.owner, this.settings, this.store, composer, f0.d_2.T(1));
                 return e5.y_2.a;
             }
             default: {

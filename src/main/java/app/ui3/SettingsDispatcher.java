@@ -31,10 +31,10 @@ public final class SettingsDispatcher implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                DayEditorSections.mucusSection(d_2.T(1), composer, name, callback, state);
+                DayEditorSections.mucusPicker(d_2.T(1), composer, name, (r5.c_2) callback, state);
                 break;
             default:
-                DayEditorSections.notesSection(d_2.T(1), composer, name, callback, state);
+                DayEditorSections.notesField(d_2.T(1), composer, name, (r5.c_2) callback, state);
                 break;
         }
         return Unit.a;

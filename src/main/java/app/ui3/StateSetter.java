@@ -9,7 +9,7 @@ import java.util.List;
  * One setter serves many callbacks, and kind picks what is written: TRUE, FALSE, null, a fixed
  * string, or the current Boolean flipped. Unknown kinds write FALSE.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements r5.a_2 {
   public final int kind;
   public final MutableState state;
 

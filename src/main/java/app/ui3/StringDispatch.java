@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the same path, so kind never changes the result. The constructor takes (index, value, fn), which
  * differs from the field order.
  */
-public final class StringDispatch implements Function0 {
+public final class StringDispatch implements r5.a_2 {
   public final int kind;
   public final Function1 target;
   public final String value;

@@ -68,7 +68,7 @@ import javax.crypto.SecretKey;
  * their types depend on stage, so every constructor must fill them in the order its case reads
  * them.
  */
-public final class SuspendTask implements Function0 {
+public final class SuspendTask implements r5.a_2 {
     public final int stage;
     public final Object first;
     public final Object second;

@@ -31,13 +31,13 @@ public final class SwitchContent implements Function2 {
             case 0:
                 {
                     int localChangedFlags = f0.d_2.T(433);
-                    OnboardingComposables.PeriodLengthStep(draft, firstAction, secondAction, composer, localChangedFlags);
+                    OnboardingComposables.PeriodLengthStep(draft, (r5.c_2) firstAction, (r5.c_2) secondAction, composer, localChangedFlags);
                     break;
                 }
             default:
                 {
                     int localChangedFlags = f0.d_2.T(433);
-                    OnboardingComposables.CycleLengthStep(draft, firstAction, secondAction, composer, localChangedFlags);
+                    OnboardingComposables.CycleLengthStep(draft, (r5.c_2) firstAction, (r5.c_2) secondAction, composer, localChangedFlags);
                     break;
                 }
         }

@@ -32,7 +32,7 @@ public final class SwitchInvoker implements ComposableSlot {
                 Composer composer = (Composer) composerArg;
                 // In all three branches the changed flags come from the constant 1, not from the
                 // caller's state.
-                SettingsUiKt.ToggleRow(this.title, this.description, this.checked, this.onCheckedChange, composer, ComposerKt.updateChangedFlags(1));
+                SettingsUiKt.ToggleRow(this.title, this.description, this.checked, (r5.a_2) this.onCheckedChange, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer switchComposer = (Composer) composerArg;

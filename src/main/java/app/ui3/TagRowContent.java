@@ -34,7 +34,7 @@ import units.ReadersKt;
  * Variant 0 lays out a flow row of dot-and-label entries from Pairs. Any other variant lays out a
  * column of chips from Strings.
  */
-public final class TagRowContent implements ComposableContent {
+public final class TagRowContent implements r5.f_2 {
     public final int variant;
     public final List list;
 

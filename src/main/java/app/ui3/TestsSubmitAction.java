@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The name and signature strings passed to super describe the referenced local add function.
  * invoke does not read them.
  */
-public final class TestsSubmitAction extends FunctionReference implements Function0 {
+public final class TestsSubmitAction extends FunctionReference implements r5.a_2 {
   public final SaveGate saveGate;
   public final ArchiveRequest archiveRequest;
   public final AttachmentPicker attachmentPicker;

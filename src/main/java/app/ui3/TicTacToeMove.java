@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * One player move: places X at position, then either settles the game or hands the turn to O.
  */
-public final class TicTacToeMove implements Function0 {
+public final class TicTacToeMove implements r5.a_2 {
     public final Function1 onProgress;
     public final r_2 board;
     public final int position;

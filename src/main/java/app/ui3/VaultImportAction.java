@@ -14,7 +14,7 @@ import functions.Function1;
  * Kind 0 merges and kind 1 replaces, both from a Plain source. Any other kind replaces from a
  * Ready source, with the final argument true.
  */
-public final class VaultImportAction implements Function0 {
+public final class VaultImportAction implements r5.a_2 {
   public final int kind;
   public final Object source;
   public final VaultState vault;
@@ -41,13 +41,13 @@ public final class VaultImportAction implements Function0 {
     // ClassCastException.
     switch (this.kind) {
       case 0:
-        DataTabContent.importBackup(vault, isDecoy, onDone, context, onPing, (f0.a1_2) state, ((Plain) source).backup, ImportMode.MERGE, false);
+        DataTabContent.importBackup(vault, isDecoy, (r5.c_2) onDone, context, (r5.c_2) onPing, (f0.a1_2) state, ((Plain) source).backup, ImportMode.MERGE, false);
         break;
       case 1:
-        DataTabContent.importBackup(vault, isDecoy, onDone, context, onPing, state, ((Plain) source).backup, ImportMode.REPLACE, false);
+        DataTabContent.importBackup(vault, isDecoy, (r5.c_2) onDone, context, (r5.c_2) onPing, state, ((Plain) source).backup, ImportMode.REPLACE, false);
         break;
       default:
-        DataTabContent.importBackup(vault, isDecoy, onDone, context, onPing, state, ((Ready) source).backup, ImportMode.REPLACE, true);
+        DataTabContent.importBackup(vault, isDecoy, (r5.c_2) onDone, context, (r5.c_2) onPing, state, ((Ready) source).backup, ImportMode.REPLACE, true);
         break;
     }
     return Unit.INSTANCE;
