@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (minified r0.a_2): c(composer, modifier) =
-// materializeModifier (runs the composed factories), a(modifier, factory) = composed { }. Alias facades extend it.
+// materializeModifier (runs the composed factories), a(modifier, factory) = composed { }, field a = Alignment.TopStart. Alias facades extend it.
 package r0;
 
 public class a_2 {
+    /** Alignment.TopStart, the default Box alignment (badge offsets and board boxes count from the top start). */
+    public static final d_2 a = b_2.d;
+
     protected a_2() {
     }
 

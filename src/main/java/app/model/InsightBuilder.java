@@ -44,16 +44,16 @@ public abstract class InsightBuilder {
     /**
      * Produce the section list for {@code input}.
      */
-    public static ArrayList<InsightSection> buildInsights(InsightInput input) {
+    public static ArrayList<InsightSection> buildInsights(GuideRequest input) {
         // Sections are appended in a fixed order: trend, three-cycle summary, length chart,
         // skipped-cycle callouts, accuracy, flow, energy, top symptoms, BBT, uncovered symptom
         // patterns, DRSP, clusters, guide. Only the accuracy note is always present; every other
         // section depends on its data.
         boolean drspOn = input.drspEnabled;
         String calSystem = input.calSystem;
-        Map<String, DayEntry> dayEntries = input.dayEntries;
+        Map<String, DayEntry> dayEntries = input.days;
         CatalogData catalog = input.catalog;
-        AnalyzeResult result = input.result;
+        AnalyzeResult result = input.a;
 
         Iterable<CycleRow> cycles = result.cycles;
         List<String> starts = result.starts;

@@ -21,7 +21,7 @@ import vault.BackupCodecKt;
 import vault.UserProfile;
 import vault.VaultState;
 import app.theme.ThemeColors;
-import theme.ThemeState;
+import app.theme.TabBarTone;
 import theme.ThemeTokens;
 import app.ui3.WikiPageRequest;
 
@@ -37,7 +37,7 @@ import java.util.Map;
  * children draw above earlier ones.
  */
 public final class CycleContent implements r5.e_2 {
-    public final ThemeState themeState;
+    public final TabBarTone themeState;
     public final ArrayList tabs;
     public final VaultState vault;
     public final r5.c_2 onVaultChange;
@@ -78,7 +78,7 @@ public final class CycleContent implements r5.e_2 {
      * Every argument is stored as given. The same holder objects are handed on to the actions,
      * body and sheets built in f, so all of them read and write one shared set of values.
      */
-    public CycleContent(ThemeState themeState, ArrayList tabs, VaultState vault, r5.c_2 onVaultChange, c0.s3_2 snackbarHostState, f0.a1_2 route, f0.a1_2 settingsDetailShown, f0.a1_2 settingsEditorShown, f0.a1_2 hideDetails, r5.a_2 onMenuClick, int topBarBadge, f0.a1_2 selectedDay, f0.a1_2 editMode, f0.a1_2 openDialog, f0.a1_2 pendingDialog, f0.a1_2 helpPage, AnalyzeResult analysis, Map valueMap, Context context, r5.c_2 onNavigate, View view, d6.x_2 scope, VaultState settingsVault, UserProfile profile, List entries, r5.c_2 onEvent, d.j_2 launcher, List recentEntries, f0.a1_2 sheetContent, p0.u_2 helpArgs, Audience audience, f0.a1_2 highlightDate, f0.a1_2 expandedSection, f0.a1_2 backupEnabled, f0.a1_2 reminderEnabled, f0.a1_2 articleId) {
+    public CycleContent(TabBarTone themeState, ArrayList tabs, VaultState vault, r5.c_2 onVaultChange, c0.s3_2 snackbarHostState, f0.a1_2 route, f0.a1_2 settingsDetailShown, f0.a1_2 settingsEditorShown, f0.a1_2 hideDetails, r5.a_2 onMenuClick, int topBarBadge, f0.a1_2 selectedDay, f0.a1_2 editMode, f0.a1_2 openDialog, f0.a1_2 pendingDialog, f0.a1_2 helpPage, AnalyzeResult analysis, Map valueMap, Context context, r5.c_2 onNavigate, View view, d6.x_2 scope, VaultState settingsVault, UserProfile profile, List entries, r5.c_2 onEvent, d.j_2 launcher, List recentEntries, f0.a1_2 sheetContent, p0.u_2 helpArgs, Audience audience, f0.a1_2 highlightDate, f0.a1_2 expandedSection, f0.a1_2 backupEnabled, f0.a1_2 reminderEnabled, f0.a1_2 articleId) {
         this.themeState = themeState;
         this.tabs = tabs;
         this.vault = vault;
@@ -127,7 +127,7 @@ public final class CycleContent implements r5.e_2 {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             int stable = ThemeTokens.stable;
-            ThemeState themeState = this.themeState;
+            TabBarTone themeState = this.themeState;
             r0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, ThemeTokens.background(themeState, composer), y0.k0_2.a);
             r0.g_2 boxAlignment = r0.b_2.d;
             o1.f0_2 boxPolicy = s.p_2.e(boxAlignment, false);
@@ -202,13 +202,13 @@ public final class CycleContent implements r5.e_2 {
                 if (navigationAction == empty) {
                     // The navigation and trailing actions share every holder and differ only in
                     // the final variant argument, 0 or 1.
-                    navigationAction = new TopBarAction(route, selectedDay, settingsDetailShown, editMode, settingsEditorShown, openDialog, pendingDialog, 0);
+                    navigationAction = new ScreenAction(route, selectedDay, settingsDetailShown, editMode, settingsEditorShown, openDialog, pendingDialog, 0);
                     composer.e0(navigationAction);
                 }
                 r5.a_2 onNavigationAction = (r5.a_2) navigationAction;
                 Object trailingAction = r1.w_2.e(1255272343, composer, false);
                 if (trailingAction == empty) {
-                    trailingAction = new TopBarAction(route, selectedDay, settingsDetailShown, editMode, settingsEditorShown, openDialog, pendingDialog, 1);
+                    trailingAction = new ScreenAction(route, selectedDay, settingsDetailShown, editMode, settingsEditorShown, openDialog, pendingDialog, 1);
                     composer.e0(trailingAction);
                 }
                 r5.a_2 onTrailingAction = (r5.a_2) trailingAction;
@@ -252,11 +252,11 @@ public final class CycleContent implements r5.e_2 {
             f0.y_2 localProfileName = CompositionLocals.localProfileName;
             kotlinx.serialization.json.Json json = CycleImportMessages.codec;
             VaultState vault = this.vault;
-            String profileJson = vault.profileJson;
+            String profileJson = vault.backupPassthroughJson;
             List codecFields = BackupCodecKt.fields;
             // The name from the "profileName" field of vault.profileJson reaches CycleScreenBody
             // and everything inside it through localProfileName.
-            f0.o1_2 providedName = localProfileName.a(BackupCodecKt.parseProfileName((kotlinx.serialization.json.JsonElement) CycleImportMessages.parseObject(profileJson).get("profileName")));
+            f0.o1_2 providedName = localProfileName.a(BackupCodecKt.parseProfileName((kotlinx.serialization.json.JsonElement) CycleImportMessages.parseSafely(profileJson).get("profileName")));
             AnalyzeResult analysis = this.analysis;
             Map valueMap = this.valueMap;
             Context context = this.context;
@@ -292,7 +292,7 @@ public final class CycleContent implements r5.e_2 {
                 composer.W(-1309047671);
                 Object selectAction = composer.L();
                 if (selectAction == empty) {
-                    selectAction = new NavSelectAction(settingsDetailShown, openDialog, pendingDialog, editMode, settingsEditorShown, route, selectedDay, 3);
+                    selectAction = new NavigateTabHandler(settingsDetailShown, openDialog, pendingDialog, editMode, settingsEditorShown, route, selectedDay, 3);
                     composer.e0(selectAction);
                 }
                 composer.q(false);
@@ -317,8 +317,8 @@ public final class CycleContent implements r5.e_2 {
                     String today = IsoDates.today();
                     String nameForNote = profile != null ? profile.lifeStage : null;
                     Reader personalContext = new Reader(analysis, today, nameForNote, audience);
-                    String datePattern = settingsVault.dateStyle.pattern;
-                    boolean detailed = s5.i_2.a(settingsVault.detailedHints, Boolean.TRUE);
+                    String datePattern = settingsVault.displayPrefs.calSystem;
+                    boolean detailed = s5.i_2.a(settingsVault.drspEnabled, Boolean.TRUE);
                     composer.W(1255587594);
                     Object noteAction = composer.L();
                     if (noteAction == empty) {
@@ -415,7 +415,7 @@ public final class CycleContent implements r5.e_2 {
                             e5.h_2[] args = new e5.h_2[2];
                             Integer dayValue = day;
                             args[0] = new e5.h_2("day", dayValue);
-                            String formattedDate = DateFormats.format(startDate, datePattern, false);
+                            String formattedDate = DateFormatter.formatDate(startDate, datePattern, false);
                             args[1] = new e5.h_2("date", formattedDate);
                             startLine = Texts.get("personal.opk.start", args);
                         } else {
@@ -442,7 +442,7 @@ public final class CycleContent implements r5.e_2 {
                 }
                 Object dismissAction = r1.w_2.e(1255590000, composer, false);
                 if (dismissAction == empty) {
-                    dismissAction = new ClearState(7, openDialog);
+                    dismissAction = new StateResetAction(7, openDialog);
                     composer.e0(dismissAction);
                 }
                 r5.a_2 onDismiss = (r5.a_2) dismissAction;
@@ -496,7 +496,7 @@ public final class CycleContent implements r5.e_2 {
                     composer.W(1255630864);
                     Object closeHelp = composer.L();
                     if (closeHelp == empty) {
-                        closeHelp = new ClearState(8, helpPage);
+                        closeHelp = new StateResetAction(8, helpPage);
                         composer.e0(closeHelp);
                     }
                     r5.a_2 onCloseHelp = (r5.a_2) closeHelp;
@@ -507,7 +507,7 @@ public final class CycleContent implements r5.e_2 {
                     boolean helpChanged = composer.g(helpId);
                     Object openLink = composer.L();
                     if (helpChanged || openLink == empty) {
-                        openLink = new HelpLinkAction(helpId, helpPage, articleId, 1);
+                        openLink = new SetValueCallback(helpId, helpPage, articleId, 1);
                         composer.e0(openLink);
                     }
                     r5.a_2 onOpenLink = (r5.a_2) openLink;
@@ -526,7 +526,7 @@ public final class CycleContent implements r5.e_2 {
                 composer.W(1255636981);
                 Object closeArticle = composer.L();
                 if (closeArticle == empty) {
-                    closeArticle = new ClearState(9, articleId);
+                    closeArticle = new StateResetAction(9, articleId);
                     composer.e0(closeArticle);
                 }
                 r5.a_2 onCloseArticle = (r5.a_2) closeArticle;
@@ -548,7 +548,7 @@ public final class CycleContent implements r5.e_2 {
                 composer.W(1255655829);
                 Object closeSheet = composer.L();
                 if (closeSheet == empty) {
-                    closeSheet = new ClearState(10, sheetContent);
+                    closeSheet = new StateResetAction(10, sheetContent);
                     composer.e0(closeSheet);
                 }
                 r5.a_2 onCloseSheet = (r5.a_2) closeSheet;

@@ -344,8 +344,8 @@ public abstract class DataTabContent {
                 // otherwise the loop stops and the normal message follows.
                 if (!(days instanceof Collection) || !((Collection) days).isEmpty()) {
                     for (DayEntry day : (Iterable<DayEntry>) days) {
-                        if (day.primaryMark == null && day.secondaryMark == null) {
-                            String observation = day.observation;
+                        if (day.flow == null && day.lh == null) {
+                            String observation = day.mucus;
                             if (observation == null || observation.equals("dry")) {
                                 continue;
                             }

@@ -91,7 +91,7 @@ public final class DispatchCallback implements r5.c_2 {
             // A non-numeric string makes parseInt throw before the callback runs, and the holder
             // is then left uncleared.
             Intrinsics.checkNotNullParameter(s, "it");
-            callback.invoke(RecordMapper.withSymptomCount(dayentry1, checklistitem2.id, Integer.parseInt(s), catalogdata));
+            callback.invoke(RecordMapper.withSymptomCount(dayentry1, checklistitem2.itemId, Integer.parseInt(s), catalogdata));
             final Object pickerDefaults = PickerDefaults.INSTANCE;
             // Cleared only after the updated entry has been handed to the callback.
             stateHolder.setValue(null);
@@ -111,14 +111,14 @@ public final class DispatchCallback implements r5.c_2 {
             Intrinsics.checkNotNullParameter(s, "today");
             final Draft draftV1 = OnboardingFlow.settleDraft(drafts);
             final String sgoalmode = OnboardingFlow.getGoalMode(draftV1);
-            final List list1 = CycleAnalysis.lifeStageOptions;
+            final List list1 = CycleAnalysis.LIFE_STAGE_OPTIONS;
             final List intents = draftV1.intents;
             final String slifestage = draftV1.lifeStage;
             final String sdraftvalue1;
             final boolean isSymptomTrackingAvailable;
             // The symptom start date is set only when the stage and intents qualify. Otherwise it
             // stays null.
-            if (CycleAnalysis.hasSymptomForStage(slifestage, intents)) {
+            if (CycleAnalysis.wantsSymptomTracking(slifestage, intents)) {
                 isSymptomTrackingAvailable = true;
                 sdraftvalue1 = s;
             } else {
@@ -158,17 +158,17 @@ public final class DispatchCallback implements r5.c_2 {
             // previous vault value is kept rather than cleared.
             final Boolean symptomTracking = isSymptomTrackingAvailable ? Boolean.TRUE : null;
             // "menarche" always forces the cycle status to "new".
-            final String cycleStatus = Intrinsics.areEqual(slifestage, "menarche") ? "new" : draftV1.cycleStatus;
+            final String cycleStatus = Intrinsics.areEqual(slifestage, "menarche") ? "new" : draftV1.cycleStage;
             final boolean isPerimenopause = Intrinsics.areEqual(slifestage, "perimenopause");
             final String pregnancyStart = Intrinsics.areEqual(slifestage, "pregnant") ? s : null;
             final String birthDate;
             if (isPostpartum) {
-                birthDate = draftV1.birthDate;
+                birthDate = draftV1.postpartumSince;
             } else {
                 birthDate = null;
             }
-            final boolean breastfeeding = isPostpartum && draftV1.breastfeeding;
-            final String contraception = draftV1.contraception;
+            final boolean breastfeeding = isPostpartum && draftV1.postpartumBreastfeeding;
+            final String contraception = draftV1.contraceptionMethod;
             // A newly chosen contraception is dated from today.
             final String contraceptionSince = contraception != null ? s : null;
             // Read once, so every generated day mark carries the same timestamp.

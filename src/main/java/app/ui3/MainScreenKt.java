@@ -10,13 +10,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.config.ConfigHolder;
 import app.cycle.AnalyzeResult;
-import app.cycle.CycleMath;
 import app.cycle.DayEntry;
-import app.model.Audience;
-import app.model.Card2;
-import app.model.Centre;
-import app.model.EnabledTabsParser;
-import app.model.FeedCards;
 import app.notifications.VaultStore;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -27,7 +21,6 @@ import javax.crypto.spec.SecretKeySpec;
 import vault.DataKeyProvider;
 import vault.PinLayer;
 import vault.StatePair;
-import vault.UserProfile;
 import vault.VaultHeader;
 import vault.VaultOps;
 import vault.VaultState;
@@ -96,7 +89,7 @@ public class MainScreenKt {
                 composer.q(false);
             } else {
                 composer.W(1291620800);
-                Shell(value, onUpdate, enabled, context, view, scope, snackbarHost, layer, onboardingOpen, tourPrompt, composer);
+                ShellScreen.Shell(value, onUpdate, enabled, context, view, scope, snackbarHost, layer, onboardingOpen, tourPrompt, composer);
                 composer.q(false);
             }
         }
@@ -104,86 +97,6 @@ public class MainScreenKt {
         if (restart != null) {
             restart.d = new SettingsContent(value, onUpdate, onModify, onSet, enabled, changed, 0);
         }
-    }
-
-    /** The shell: remembered navigation state, the analysis of the vault, CycleContent over it. */
-    private static void Shell(VaultState value, r5.c_2 updateVault, boolean enabled, Context context, View view, j6.c_2 scope,
-            c0.s3_2 snackbarHost, f0.a1_2 layer, f0.a1_2 onboardingOpen, f0.a1_2 tourPrompt, f0.p_2 composer) {
-        f0.a1_2 route = state(composer, 1291621000, "calendar");
-        f0.a1_2 backStack = state(composer, 1291621010, List.of("calendar"));
-        // Restricted mode: the decoy vault is open (the shell is composed afresh after each unlock).
-        f0.a1_2 restrictedMode = state(composer, 1291621020, layer.getValue() == PinLayer.DECOY);
-        f0.a1_2 insightsOpen = state(composer, 1291621030, Boolean.FALSE);
-        f0.a1_2 dialogOpen = state(composer, 1291621040, Boolean.FALSE);
-        f0.a1_2 detailState = state(composer, 1291621050, null);
-        f0.a1_2 safetyOpen = state(composer, 1291621060, Boolean.FALSE);
-        f0.a1_2 privacyOpen = state(composer, 1291621070, Boolean.FALSE);
-        f0.a1_2 calendarSelection = state(composer, 1291621080, null);
-        f0.a1_2 selectedFields = state(composer, 1291621090, java.util.Set.of());
-        f0.a1_2 launchResult = state(composer, 1291621100, null);
-        f0.a1_2 helpPage = state(composer, 1291621110, null);
-        f0.a1_2 articleId = state(composer, 1291621120, null);
-        f0.a1_2 backupEnabled = state(composer, 1291621150, Boolean.FALSE);
-        f0.a1_2 reminderEnabled = state(composer, 1291621160, Boolean.FALSE);
-        p0.u_2 pendingItems = (p0.u_2) remember(composer, 1291621170, p0.u_2::new);
-        d.j_2 launcher = (d.j_2) remember(composer, 1291621180, () -> new d.j_2(context,
-                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PermissionResult(launchResult)));
-        composer.W(1291621190);
-        // The analysis and the feed cards are redone whenever the vault state object changes.
-        boolean vaultChanged = composer.i(value);
-        Object derivedSlot = composer.L();
-        if (vaultChanged || derivedSlot == f0.l_2.a) {
-            AnalyzeResult result = analyze(value);
-            java.time.LocalDateTime now = java.time.LocalDateTime.now();
-            List cards = FeedCards.buildFeedCards(new Centre(result, value.days, value, isRestricted(restrictedMode),
-                    app.calendar.IsoDates.todayIso(), System.currentTimeMillis(), now.getHour(), now.getDayOfMonth(),
-                    readers.ReadersKt.loadQuotes(context, value)));
-            derivedSlot = new Object[]{result, cards};
-            composer.e0(derivedSlot);
-        }
-        composer.q(false);
-        AnalyzeResult analysis = (AnalyzeResult) ((Object[]) derivedSlot)[0];
-        List cards = (List) ((Object[]) derivedSlot)[1];
-        String today = app.calendar.IsoDates.todayIso();
-        int unread = 0;
-        for (Object card : cards) {
-            if (!FeedCards.isCardRead((Card2) card, today, value.notifRead)) {
-                unread++;
-            }
-        }
-        ArrayList tabs = new ArrayList(categories);
-        for (Object tab : EnabledTabsParser.parseEnabledTabs(value.backupPassthroughJson)) {
-            tabs.add(tab);
-        }
-        r5.c_2 onShareEvent = enabled ? new ShellEvents(articleId, dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen,
-                route, backStack) : null;
-        // The backup export handler is not written yet (the data tab's export does nothing).
-        r5.c_2 exportHandler = null;
-        // Once per opening: apply the period logs the widget queued (t.f_2 variant 1; it does
-        // nothing while the decoy vault or onboarding is open).
-        f0.d_2.e(composer, "widgetLogs", new t.f_2(context, value, updateVault, restrictedMode, onboardingOpen, null));
-        // After onboarding, the calendar tour starts once on the calendar tab (it opens the help
-        // guide on "calendar" and records the tour in seenTours).
-        f0.d_2.f(tourPrompt.getValue(), route.getValue(), new CalendarTourEffect(value, updateVault, tourPrompt, dialogOpen,
-                restrictedMode, route, helpPage, null), composer);
-        // Back pops the route stack (ScreenAction kind 3: the stack is its first state, the route its second).
-        a.a_2.a(true, new ScreenAction(backStack, route, dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen, 3),
-                composer, 0, 0);
-        // The feed cards serve the home feed and the notification centre; the bell counts the
-        // unread ones. CycleContent hands its states on to NavContent (through CycleScreenBody)
-        // as dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen, route, backStack.
-        new CycleContent(theme.ThemeState.values()[0], tabs, value, updateVault, snackbarHost, route, dialogOpen, privacyOpen,
-                restrictedMode, new LockAction(layer), unread, backStack, safetyOpen, detailState, insightsOpen, helpPage, analysis,
-                value.days, context, onShareEvent, view, scope, value, value.profile, cards, exportHandler, launcher, cards,
-                calendarSelection, pendingItems, new Audience(), selectedFields, launchResult, backupEnabled, reminderEnabled,
-                articleId).f(composer, 0);
-    }
-
-    private static AnalyzeResult analyze(VaultState v) {
-        UserProfile profile = v.profile;
-        return CycleMath.INSTANCE.analyze(v.days, v.trackingGoal, v.cycleStage, v.perimenopauseFlag, v.postpartum, v.pregnantSince,
-                v.contraceptionState, v.contraceptionEvents, profile != null ? profile.menarcheApprox : null, v.pregnancyHistory,
-                profile != null ? profile.intents : f5.w_2.d);
     }
 
     // ------------------------------------------------------------------ the PIN screen

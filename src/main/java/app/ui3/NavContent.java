@@ -327,7 +327,7 @@ public final class NavContent implements r5.e_2 {
                         String calendarSystem = vault.displayPrefs.calSystem;
                         // Sex data is summarized only when "sex" appears in
                         // vault.trackedCategories.
-                        boolean tracksSex = vault.trackedCategories.contains("sex");
+                        boolean tracksSex = vault.reportInclude.contains("sex");
                         app.model.ContentConfig config = AssetsKt.contentConfig(context);
                         // summary and config are rebuilt on every pass and never stored, unlike
                         // the lambdas around them.
@@ -419,7 +419,7 @@ public final class NavContent implements r5.e_2 {
                         app.model.ContentConfig config = AssetsKt.contentConfig(context);
                         List supported = v4.Locales.SUPPORTED;
                         String language = v4.Locales.languageCode(v4.Locales.current);
-                        kotlinx.serialization.json.Json json = app.model.InsightBuilder.JSON;
+                        kotlinx.serialization.json.Json json = app.model.LateCycleCards.topicsLazy;
                         // The guide file name is built from the current locale's language code, so
                         // "en" reads content/irregularGuide.en.json. When that asset is absent,
                         // the fa file is read instead.
@@ -432,7 +432,7 @@ public final class NavContent implements r5.e_2 {
                         if (guideJson != null) {
                             Object decoded;
                             try {
-                                kotlinx.serialization.json.Json decoder = app.model.InsightBuilder.JSON;
+                                kotlinx.serialization.json.Json decoder = app.model.LateCycleCards.topicsLazy;
                                 // getClass() throws NullPointerException on a null decoder.
                                 // Because it sits inside the try, that failure ends the same way
                                 // as any other decode error.
@@ -455,8 +455,8 @@ public final class NavContent implements r5.e_2 {
                         String calendarSystem = activeVault.displayPrefs.calSystem;
                         app.cycle.AnalyzeResult currentAnalysis = this.analysis;
                         Map currentExtras = this.extras;
-                        boolean advanced = s5.i_2.a(activeVault.advancedInsights, Boolean.TRUE);
-                        ArrayList insights = app.model.InsightBuilder.build(new app.model.InsightRequest(currentAnalysis, currentExtras, calendarSystem, advanced, config, guide));
+                        boolean advanced = s5.i_2.a(activeVault.drspEnabled, Boolean.TRUE);
+                        ArrayList insights = app.model.InsightBuilder.buildInsights(new app.model.GuideRequest(currentAnalysis, currentExtras, calendarSystem, advanced, config.catalog, guide));
                         composer.W(1334158486);
                         boolean inputsChanged = composer.i(vault) | composer.g(updateVault) | composer.i(view) | composer.i(extras);
                         Map actionExtras = this.extras;
@@ -486,23 +486,23 @@ public final class NavContent implements r5.e_2 {
                         Map currentExtras = this.extras;
                         String today = app.calendar.IsoDates.today();
                         vault.UserProfile userProfile = this.userProfile;
-                        String displayName = activeVault.displayName;
+                        String displayName = activeVault.trackingGoal;
                         String calendarSystem = activeVault.displayPrefs.calSystem;
                         List entryList = f5.o_2.l1(this.entries);
-                        Map metadata = vault.metadata;
-                        ArrayList defaultCards = app.model.LateCycleCards.DEFAULTS;
-                        String cardsConfig = vault.cardsConfig;
+                        Map metadata = vault.noteDismissals;
+                        ArrayList defaultCards = app.model.MrsUtils.mrsScales;
+                        String cardsConfig = vault.backupPassthroughJson;
                         // While restricted, cards comes from f5.w_2.d and vault.cardsConfig is not
                         // parsed at all.
-                        List cards = MainScreenKt.isRestricted(restrictedMode) ? f5.w_2.d : app.model.LateCycleCards.parse(cardsConfig);
-                        app.model.HomeRequest request = new app.model.HomeRequest(currentAnalysis, currentExtras, today, userProfile, displayName, calendarSystem, entryList, metadata, false, cards);
+                        List cards = MainScreenKt.isRestricted(restrictedMode) ? f5.w_2.d : app.model.MrsUtils.parseAssessments(cardsConfig);
+                        app.model.ScreenRequest request = new app.model.ScreenRequest(currentAnalysis, currentExtras, today, userProfile, displayName, calendarSystem, entryList, metadata, false, cards);
                         composer.W(1334186229);
                         // onUpdate captures updateVault, vault and analysis, and is rebuilt when
                         // any of the three changes.
                         boolean inputsChanged = composer.g(updateVault) | composer.i(vault) | composer.i(analysis);
                         Object remembered = composer.L();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new UpdateLambda(updateVault, vault, analysis, 5);
+                            remembered = new ActionRunner(updateVault, vault, analysis, 5);
                             composer.e0(remembered);
                         }
                         r5.c_2 onUpdate = (r5.c_2) remembered;

@@ -34,8 +34,8 @@ public abstract class OnboardingComposables {
      */
     public static final void applyDraftChange(f0.a1_2 draftState, f0.a1_2 lastDateState, Draft draft) {
         draftState.setValue(draft);
-        List flow = OnboardingFlow.steps;
-        String next = OnboardingFlow.resolveStep(draft, (String) lastDateState.getValue());
+        List flow = OnboardingFlow.stepRules;
+        String next = OnboardingFlow.nextStepId(draft, (String) lastDateState.getValue());
         if (next != null) {
             lastDateState.setValue(next);
         }
@@ -181,7 +181,7 @@ public abstract class OnboardingComposables {
         if ((((composer.i(draft) ? 4 : 2) | flags) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            List flow = OnboardingFlow.steps;
+            List flow = OnboardingFlow.stepRules;
             e5.h_2 headlineAndSub;
             // The "menarche" life stage gets its own title and subtitle keys. Any other stage,
             // null included, uses the general ones.
@@ -389,7 +389,7 @@ public abstract class OnboardingComposables {
                     break;
                 }
                 Object day = progression.next();
-                if (!(Boolean) dateDisabled.h(CalDate.copy$default(shown, 0, 0, ((Number) day).intValue(), 3))) {
+                if (!(Boolean) dateDisabled.h(CalDate.copy(shown, 0, 0, ((Number) day).intValue(), 3))) {
                     enabledDays.add(day);
                 }
             }
@@ -436,7 +436,7 @@ public abstract class OnboardingComposables {
                 Object monthItem = progression.next();
                 // A month is offered when its first day passes dateDisabled. A month whose later
                 // days are partly disabled still appears, and its day list is then trimmed.
-                if (!(Boolean) dateDisabled.h(CalDate.copy$default(shown, 0, ((Number) monthItem).intValue(), 1, 1))) {
+                if (!(Boolean) dateDisabled.h(CalDate.copy(shown, 0, ((Number) monthItem).intValue(), 1, 1))) {
                     enabledMonths.add(monthItem);
                 }
             }
@@ -528,11 +528,11 @@ public abstract class OnboardingComposables {
             composer.Q();
         } else {
             composer.W(-2076247771);
-            List flow = OnboardingFlow.steps;
+            List flow = OnboardingFlow.stepRules;
             s5.i_2.e(draft, "draft");
             // Hormonal methods get only the title and note. The informational text and the
             // precaution box are skipped by returning early.
-            if (f5.o_2.H0((Iterable) OnboardingFlow.hormonalMethods, OnboardingFlow.normalize(draft).contraception)) {
+            if (f5.o_2.H0((Iterable) OnboardingFlow.hormonalMethodKeys, OnboardingFlow.settleDraft(draft).contraceptionMethod)) {
                 Title(StringResources.string("onboarding.effort.hormonalTitle", new e5.h_2[0], composer), composer, 0);
                 Subtitle(StringResources.string("onboarding.effort.hormonalNote", new e5.h_2[0], composer), composer, 0);
                 composer.q(false);
@@ -553,7 +553,7 @@ public abstract class OnboardingComposables {
             c0.k4_2.b(note, null, ((AppColors) composer.l(LocalChartPalette.colors)).textMuted, noteSize, null, 0L, null, null,
                     l2.n_2.g0(24), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // The precaution box appears only when the draft's intent is "prevent".
-            if (OnboardingFlow.intentOf(draft).equals("prevent")) {
+            if (OnboardingFlow.getGoalMode(draft).equals("prevent")) {
                 s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(r0.l_2.a, 12));
                 // The marker character stands where the bold part is inserted.
                 String boxText = StringResources.string("onboarding.effort.precautionBox", new e5.h_2[]{new e5.h_2("bold", "\ue000")}, composer);
@@ -618,7 +618,7 @@ public abstract class OnboardingComposables {
             // changed >> 3 & 0xe moves calendar from the second slot to the first, so 32 >> 3 is
             // 4. 0x30 fills the onChange slot, so LastPeriodInput never queries it.
             LastPeriodInput(calendar, onCalendarChange, composer, changed >> 3 & 0xe | 0x30);
-            String lastPeriod = draft.lastPeriod;
+            String lastPeriod = draft.lastDate;
             // An empty lastPeriod is passed as null, so the picker starts from today with masked
             // labels instead of parsing the empty string.
             if (lastPeriod.length() == 0) {
@@ -690,7 +690,7 @@ public abstract class OnboardingComposables {
             // changed >> 3 & 0x7e shifts the calendar and onNext slots down one position so they
             // line up with LastPeriodInput's first two parameters. For example, 32 becomes 4.
             LastPeriodInput(calendar, onNext, composer, changed >> 3 & 0x7e);
-            String menarcheMonth = draft.menarcheMonth;
+            String menarcheMonth = draft.menarcheApprox;
             composer.W(-310237265);
             boolean invalidChange = composer.i(draft);
             Object cachedChange = composer.L();
@@ -968,14 +968,14 @@ public abstract class OnboardingComposables {
             f0.a1_2 calendarState = (f0.a1_2) cachedCalendar;
             composer.q(false);
             String today = IsoDates.today();
-            List flow = OnboardingFlow.steps;
+            List flow = OnboardingFlow.stepRules;
             Draft current = (Draft) draft.getValue();
             s5.i_2.e(current, "d");
             // Steps come from the normalized draft, so answering one step can add or remove later
             // steps. A stored step name missing from the list gives index 0. The indicator, back
             // button and button label then behave as on the first step, while the content below
             // still follows the stored name.
-            ArrayList steps = OnboardingFlow.stepsFor(OnboardingFlow.normalize(current));
+            ArrayList steps = OnboardingFlow.visibleStepIds(OnboardingFlow.settleDraft(current));
             int index = steps.indexOf((String) lastDateState.getValue());
             if (index < 0) {
                 index = 0;
@@ -1005,7 +1005,7 @@ public abstract class OnboardingComposables {
                     // the only step that reads a flag rather than checking for a value.
                     switch (step.hashCode()) {
                         case -811980457:
-                            if (!step.equals("postpartumDetails") || ((Draft) draft.getValue()).postpartumDate != null) {
+                            if (!step.equals("postpartumDetails") || ((Draft) draft.getValue()).postpartumSince != null) {
                                 break;
                             }
                             break missing;
@@ -1024,7 +1024,7 @@ public abstract class OnboardingComposables {
                             // lastPeriod is judged by length, so an empty string counts as
                             // unanswered. length() is called on it directly, so it must not be
                             // null here.
-                            if (!step.equals("lastPeriod") || ((Draft) draft.getValue()).lastPeriod.length() > 0) {
+                            if (!step.equals("lastPeriod") || ((Draft) draft.getValue()).lastDate.length() > 0) {
                                 break;
                             }
                             break missing;
@@ -1471,7 +1471,7 @@ public abstract class OnboardingComposables {
         } else {
             Title(StringResources.string("onboarding.periodLength.title", new e5.h_2[0], composer), composer, 0);
             Subtitle(StringResources.string("onboarding.periodLength.sub", new e5.h_2[0], composer), composer, 0);
-            int periodLen = draft.periodLength;
+            int periodLen = draft.periodLen;
             composer.W(-671795624);
             boolean invalidChange = composer.i(draft);
             Object cachedChange = composer.L();
@@ -1518,7 +1518,7 @@ public abstract class OnboardingComposables {
             Title(StringResources.string("onboarding.postpartumDetails.title", new e5.h_2[0], composer), composer, 0);
             Subtitle(StringResources.string("onboarding.postpartumDetails.sub", new e5.h_2[0], composer), composer, 0);
             LastPeriodInput(calendar, onNext, composer, changed >> 3 & 0xe | 0x30);
-            String postpartumDate = draft.postpartumDate;
+            String postpartumDate = draft.postpartumSince;
             composer.W(-241764798);
             boolean invalidChange = composer.i(draft);
             Object cachedChange = composer.L();
@@ -1582,7 +1582,7 @@ public abstract class OnboardingComposables {
             long smallSize = AppSizes.smallSize;
             c0.k4_2.b(description, null, colors.textMuted, smallSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.q(true);
-            boolean breastfeeding = draft.breastfeeding;
+            boolean breastfeeding = draft.postpartumBreastfeeding;
             // The switch reuses the label string shown in the text column beside it.
             String switchLabel = StringResources.string("postpartumSettings.breastfeeding.label", new e5.h_2[0], composer);
             composer.W(2097866537);
@@ -1829,7 +1829,7 @@ public abstract class OnboardingComposables {
             composer.q(false);
             v.d_2 shape = v.e_2.b(AppSizes.pickerCorner);
             boolean large = currentLook.large;
-            boolean flat = currentLook.flat;
+            boolean flat = currentLook.plain;
             long fontSize;
             if (large) {
                 fontSize = AppSizes.mediumSize;

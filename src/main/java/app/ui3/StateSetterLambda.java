@@ -27,7 +27,7 @@ public final class StateSetterLambda implements r5.c_2 {
             case 0:
                 String str = (String) value;
                 s5.i_2.e(str, "q");
-                List list = CategoryLists.categories;
+                List list = MainScreenKt.categories;
                 f0.a1_2 mutableState = this.state;
                 // toggles the entry in the stored set
                 mutableState.setValue(((Set) mutableState.getValue()).contains(str) ? f5.e0_2.b0((Set) mutableState.getValue(), str) : f5.e0_2.e0((Set) mutableState.getValue(), str));
@@ -35,7 +35,7 @@ public final class StateSetterLambda implements r5.c_2 {
             case 1:
                 VaultState vaultState = (VaultState) value;
                 s5.i_2.e(vaultState, "it");
-                List list2 = CategoryLists.categories;
+                List list2 = MainScreenKt.categories;
                 this.state.setValue(vaultState);
                 return e5.y_2.a;
             // Kinds 2 through 13 all store the incoming string unchanged.

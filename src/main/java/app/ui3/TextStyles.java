@@ -99,7 +99,7 @@ public abstract class TextStyles {
             Object value = composer.L();
             // Remembered with no keys, so one ResetCallback is created per call site and kept.
             if (value == f0.l_2.a) {
-                value = new ResetCallback(23);
+                value = new SemanticsLambda(23);
                 composer.e0(value);
             }
             r5.c_2 semanticsBlock = (r5.c_2) value;
