@@ -29,4 +29,18 @@ public class a_2 {
 
     // --- Compose members (a = BackHandler, b/c/t/x/k = Constraints, e = offset pack) are written by the
     // Compose stand-in; they need its types and are deliberately not here. ---
+
+    /** BackHandler(enabled, onBack): the back press goes to onBack while enabled (bit 0 of defaults: enabled = true). */
+    public static void a(boolean enabled, Object onBack, f0.p_2 composer, int changed, int defaults) {
+        composer.W(-361453782);
+        Object v = composer.L();
+        if (v == f0.l_2.a) {
+            v = new composehost.BackDispatcher.Handler();
+            composer.e0(v);
+        }
+        composehost.BackDispatcher.Handler handler = (composehost.BackDispatcher.Handler) v;
+        handler.enabled = (defaults & 1) != 0 || enabled;
+        handler.onBack = (kotlin.jvm.functions.Function0) onBack;
+        composer.q(false);
+    }
 }

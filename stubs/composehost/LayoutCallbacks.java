@@ -32,7 +32,7 @@ public final class LayoutCallbacks {
         public void applyTo(View view) {
             listen(view, TAG_SIZE, (v, l, t, r, b, ol, ot, or, ob) -> {
                 if (r - l != or - ol || b - t != ob - ot) {
-                    callback.invoke(((long) (r - l) << 32) | ((b - t) & 0xffffffffL));
+                    callback.invoke(new l2.j_2(((long) (r - l) << 32) | ((b - t) & 0xffffffffL)));
                 }
             });
         }

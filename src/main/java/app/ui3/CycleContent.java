@@ -249,7 +249,7 @@ public final class CycleContent implements r5.e_2 {
                 a0.m_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             f0.d_2.Q(composer, contentModifier, setModifier);
-            f0.y_2 localProfileName = CompositionLocals.localProfileName;
+            f0.y_2 localProfileName = StringResources.localUserName;
             kotlinx.serialization.json.Json json = CycleImportMessages.codec;
             VaultState vault = this.vault;
             String profileJson = vault.backupPassthroughJson;
@@ -306,7 +306,7 @@ public final class CycleContent implements r5.e_2 {
             if (dialog != null) {
                 boolean hidden = (Boolean) hideDetails.getValue();
                 // A missing profile passes a null name to the dialog instead of failing.
-                String profileName = profile != null ? profile.name : null;
+                String profileName = profile != null ? profile.lifeStage : null;
                 composer.W(-1309035848);
                 LateNote lateNote;
                 // With hideDetails true, no LateNote is built, so the dialog shows neither the
@@ -322,7 +322,7 @@ public final class CycleContent implements r5.e_2 {
                     composer.W(1255587594);
                     Object noteAction = composer.L();
                     if (noteAction == empty) {
-                        noteAction = new StateUpdater(28, openDialog);
+                        noteAction = new StateLambda(28, openDialog);
                         composer.e0(noteAction);
                     }
                     r5.c_2 onNoteAction = (r5.c_2) noteAction;
@@ -480,7 +480,7 @@ public final class CycleContent implements r5.e_2 {
             f0.a1_2 articleId = this.articleId;
             if (helpId != null) {
                 // A helpId with no matching page shows nothing, and helpPage keeps its value.
-                Iterator iterator = AssetLoader.load(context).helpPages.iterator();
+                Iterator iterator = AssetLoader.load(context).helpScreens.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (s5.i_2.a(((HelpScreen) next).id, helpId)) {
@@ -553,8 +553,8 @@ public final class CycleContent implements r5.e_2 {
                 }
                 r5.a_2 onCloseSheet = (r5.a_2) closeSheet;
                 composer.q(false);
-                c0.n1.a(onCloseSheet, null, sheetState, 0.0F, shape, baseColor, sheetColor, 0.0F, scrimColor, n0.f_2.b(-296026246, new SheetHandle(4, sheetState), composer), null, null,
-                        n0.f_2.b(56300090, new SheetBody(view, sheetContent, hideDetails, settingsDetailShown, openDialog, pendingDialog, editMode, settingsEditorShown, route, selectedDay, sheet, valueMap, onVaultChange, analysis, profile, vault, settingsVault),
+                c0.n1.a(onCloseSheet, null, sheetState, 0.0F, shape, baseColor, sheetColor, 0.0F, scrimColor, n0.f_2.b(-296026246, new ScreenContentLambda4(4, sheetState), composer), null, null,
+                        n0.f_2.b(56300090, new ModalBottomSheetContent(view, sheetContent, hideDetails, settingsDetailShown, openDialog, pendingDialog, editMode, settingsEditorShown, route, selectedDay, sheet, valueMap, onVaultChange, analysis, profile, vault, settingsVault),
                         composer), composer, 907739142, 3210);
             }
             composer.q(false);

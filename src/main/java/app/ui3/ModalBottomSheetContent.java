@@ -83,7 +83,7 @@ public final class ModalBottomSheetContent implements r5.f_2 {
         // 1 always renders.
         if ((iIntValue & 17) != 16 || !composer.C()) {
             // A null state or displayPrefs throws here, before anything is emitted.
-            String some = this.state.displayPrefs.label;
+            String some = this.state.displayPrefs.locale;
             composer.W(1226183540);
             Object objLI = composer.L();
             u0_2 empty = f0.l_2.a;
@@ -91,14 +91,14 @@ public final class ModalBottomSheetContent implements r5.f_2 {
             // The ValueCallback is built and passed to composer.e0 only when L() returns f0.l_2.a;
             // otherwise the stored object is cast to a_2.
             if (objLI == empty) {
-                objLI = new ValueCallback(19, sheetState);
+                objLI = new StateResetAction(19, sheetState);
                 composer.e0(objLI);
             }
             a_2 function0 = (a_2) objLI;
             composer.q(false);
             // MascotScreen takes sheetState after firstState, which is not the order the
             // constructor uses. Keep the positions matched when editing either list.
-            DayEditorSections.bottomSheet(this.title, some, function0, n0.f_2.b(-1867708339, new MascotScreen(this.view, this.firstState, sheetState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.title, this.entries, this.onUpdate, this.analysis, this.profile, this.previousState, this.state), composer), composer, 3456);
+            DayEditorSections.daySheet(this.title, some, function0, n0.f_2.b(-1867708339, new MascotScreen(this.view, this.firstState, sheetState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.title, this.entries, this.onUpdate, this.analysis, this.profile, this.previousState, this.state), composer), composer, 3456);
         } else {
             composer.Q();
         }

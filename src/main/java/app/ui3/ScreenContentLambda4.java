@@ -88,7 +88,7 @@ public final class ScreenContentLambda4 implements r5.e_2 {
                 if ((intValue & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    DayEditorSections.daySheet((c0.n2) data, composer, 0);
+                    DayEditorSections.sheetHandle((c0.n2) data, composer, 0);
                 }
                 return unit;
             case 5:

@@ -12,7 +12,8 @@ public final class cc implements r5.e_2 {
     final int flags;
     final int flags2;
 
-    public cc(String value, String cal, String today, boolean minInclusive, boolean maxExclusive, boolean flag, r5.c_2 onChange, int flags, int flags2) {
+    public cc(String value, String cal, String today, boolean minInclusive, boolean maxExclusive, boolean flag, r5.c_2 onChange,
+            int flags, int flags2) {
         this.value = value;
         this.cal = cal;
         this.today = today;
@@ -26,7 +27,8 @@ public final class cc implements r5.e_2 {
 
     @Override
     public final Object f(Object composer, Object ignored) {
-        OnboardingComposables.DatePickerField(value, cal, today, minInclusive, maxExclusive, flag, onChange, (f0.p_2) composer, f0.d_2.T(flags | 1), flags2);
+        OnboardingComposables.DatePickerField(value, cal, today, minInclusive, maxExclusive, flag, onChange, (f0.p_2) composer,
+                f0.d_2.T(flags | 1), flags2);
         return e5.y_2.a;
     }
 }

@@ -2,7 +2,10 @@ package app.ui3;
 
 import app.model.Draft;
 
-/** Restart scope of the onboarding steps that take (draft, onNext): kind 0 and 5 EffortStep, 1 IntentStep, 2 ContraceptionStep, 3 LifeStageStep, 4 PreventGateStep. */
+/**
+ * Restart scope of the onboarding steps that take (draft, onNext): kind 0 and 5 EffortStep,
+ * 1 IntentStep, 2 ContraceptionStep, 3 LifeStageStep, 4 PreventGateStep.
+ */
 public final class vb implements r5.e_2 {
     final Draft draft;
     final r5.c_2 onNext;

@@ -6,10 +6,9 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 /**
- * The launcher activity. Until VaultStore, SettingsRepositoryProvider and VaultScreenContent are in
- * the build it shows an empty frame; the full start (vault, settings, Compose content) is in
- * /work/wip/start/MainActivity.java. Activity results and permission answers already go to the
- * launchers that asked for them.
+ * The launcher activity. Until AppStart (the vault, settings and Compose content) is in the build it
+ * shows an empty frame; then onCreate calls AppStart.start(this). Activity results, permission
+ * answers and back presses already go to the launchers and BackHandlers that asked for them.
  */
 public class MainActivity extends Activity {
     @Override
@@ -29,6 +28,13 @@ public class MainActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (!d.j_2.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!composehost.BackDispatcher.onBackPressed()) {
+            super.onBackPressed();
         }
     }
 }
