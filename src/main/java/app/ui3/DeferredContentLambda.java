@@ -69,7 +69,7 @@ public final class DeferredContentLambda implements r5.e_2 {
                 f0.p_2 composer3 = (f0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedInstance3 = f0.d_2.T(this.flags | 1);
-                ContentScreensKt.sessionToolCard(session, tool, card, onFirst, onSecond, composer3, changedInstance3);
+                ContentScreensKt.ScreeningToolContent(session, tool, card, onFirst, onSecond, composer3, changedInstance3);
                 break;
         }
         return e5.y_2.a;

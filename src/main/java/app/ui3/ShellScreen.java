@@ -98,7 +98,7 @@ final class ShellScreen {
         // The feed cards serve the home feed and the notification centre; the bell counts the
         // unread ones. CycleContent hands its states on to NavContent (through CycleScreenBody)
         // as dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen, route, backStack.
-        new CycleContent(theme.ThemeState.values()[0], tabs, value, updateVault, snackbarHost, route, dialogOpen, privacyOpen,
+        new CycleContent(app.theme.TabBarTone.NONE, tabs, value, updateVault, snackbarHost, route, dialogOpen, privacyOpen,
                 restrictedMode, new LockAction(layer), unread, backStack, safetyOpen, detailState, insightsOpen, helpPage, analysis,
                 value.days, context, onShareEvent, view, scope, value, value.profile, cards, exportHandler, launcher, cards,
                 calendarSelection, pendingItems, new Audience(), selectedFields, launchResult, backupEnabled, reminderEnabled,

@@ -47,6 +47,9 @@ public class CycleMathTest {
         assertEquals("confirmed", r.ovulationStatus);
         ThermalShiftResult shift = CycleMath.findThermalShift(analyzeDays(), "2026-04-02", "2026-04-25");
         assertEquals("2026-04-17", shift.firstHigh);
+        kotlinx.serialization.KSerializer<AnalyzeResult> serializer = (kotlinx.serialization.KSerializer<AnalyzeResult>) AnalyzeResult.Companion.serializer();
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        assertEquals(r, json.decodeFromString(serializer, json.encodeToString(serializer, r)));
     }
 
     private static Map<String, DayEntry> analyzeDays() {

@@ -48,6 +48,15 @@ public class SerializationTest {
     }
 
     @Test
+    public void notificationSettingsKeepTheirToggles() {
+        KSerializer<app.notifications.NotificationSettings> serializer =
+                (KSerializer<app.notifications.NotificationSettings>) app.notifications.NotificationSettings.Companion.serializer();
+        app.notifications.NotificationSettings settings = JSON.decodeFromString(serializer, "{\"period\":false,\"hideContent\":true}");
+        assertTrue(!settings.period && settings.hideContent && settings.pms == new app.notifications.NotificationSettings().pms);
+        assertEquals(settings, roundTrip(serializer, settings));
+    }
+
+    @Test
     public void analyzeRequestNeedsItsDaysAndKeepsThem() {
         KSerializer<AnalyzeRequest> serializer = (KSerializer<AnalyzeRequest>) AnalyzeRequest.Companion.serializer();
         AnalyzeRequest request = JSON.decodeFromString(serializer,
