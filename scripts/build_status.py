@@ -154,7 +154,11 @@ def parse(text, rc, tool):
     for i, line in enumerate(lines):
         m = ERR.match(line)
         if m and ("error" in line or line.startswith("e: ")):
-            errs.setdefault(m.group(1), []).append("%s:%s: %s" % (m.group(1), m.group(2), m.group(3)))
+            extra = ""
+            for nxt in lines[i + 1:i + 4]:
+                if nxt.strip().startswith("symbol:") or nxt.strip().startswith("location:"):
+                    extra += " | " + nxt.strip()
+            errs.setdefault(m.group(1), []).append("%s:%s: %s%s" % (m.group(1), m.group(2), m.group(3), extra))
     if rc != 0 and not errs:
         sys.stderr.write(text[-5000:])
         raise SystemExit("%s failed without a file to blame" % tool)
@@ -174,6 +178,17 @@ def compile_once(tmp, included, r_files, both=False):
     kout, kerr = kotlinc(tmp, srcdir, stubs, kt, r_files)
     if kerr and not both:
         return srcdir, kerr
+    errs_k = dict(kerr)
+    for _ in range(6):
+        bad = [f for f in kerr if f.startswith(srcdir + "/") and f.endswith(".kt") and os.path.exists(f)]
+        if not bad:
+            break
+        for f in bad:
+            os.remove(f)
+        kout, kerr = kotlinc(tmp, srcdir, stubs, kt, r_files)
+        for f, m in kerr.items():
+            errs_k.setdefault(f, m)
+    kerr = errs_k
     java = [os.path.join(srcdir, x) for x in included if x.endswith(".java")] + [s for s in stubs if s.endswith(".java")] + r_files
     errs = javac(tmp, java, kout)
     errs.update(kerr)
@@ -189,6 +204,20 @@ def main():
         n_in = sum(1 for x in first if x not in excl)
         print("first-commit source files in the build: %d of %d; still excluded: %d" % (n_in, len(first), len(first) - n_in))
         return
+    slot = None
+    if os.environ.get("BUILD_SLOTS"):
+        import fcntl, time
+        while slot is None:
+            for i in range(int(os.environ["BUILD_SLOTS"])):
+                f = open("/tmp/build_status.slot%d" % i, "w")
+                try:
+                    fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                    slot = f
+                    break
+                except OSError:
+                    f.close()
+            else:
+                time.sleep(2)
     tmp = tempfile.mkdtemp(prefix="build_status_")
     try:
         r_files = gen_r(tmp)
