@@ -69,9 +69,24 @@ def first_commit_names():
     return [os.path.relpath(n, "src/main/java") for n in names if os.path.exists(os.path.join(ROOT, n))]
 
 
+STUB_ROOT = [STUBS]
+
+
 def stub_dirs():
-    """stubs/ and, for work in progress, the folders named in $WIP (colon-separated)."""
-    return [d for d in [STUBS] + [x for x in os.environ.get("WIP", "").split(":") if x] if os.path.isdir(d)]
+    """stubs/ (less its excluded files) and, for work in progress, the folders named in $WIP (colon-separated)."""
+    return [d for d in STUB_ROOT + [x for x in os.environ.get("WIP", "").split(":") if x] if os.path.isdir(d)]
+
+
+def filter_stubs(tmp, excluded):
+    """A copy of stubs/ without the stub files that wait on excluded sources."""
+    d = os.path.join(tmp, "stubs_f")
+    shutil.rmtree(d, ignore_errors=True)
+    shutil.copytree(STUBS, d)
+    for rel in excluded:
+        if os.path.exists(os.path.join(d, rel)):
+            os.remove(os.path.join(d, rel))
+    STUB_ROOT[0] = d
+    return d
 
 
 def stub_sources():
@@ -83,17 +98,17 @@ def stub_sources():
     return sorted(out)
 
 
-def read_excludes():
+def read_excludes(tag="EXCLUDES"):
     s = open(POM, encoding="utf-8").read()
-    block = re.search(r"<!-- EXCLUDES BEGIN -->(.*?)<!-- EXCLUDES END -->", s, re.S).group(1)
+    block = re.search(r"<!-- %s BEGIN -->(.*?)<!-- %s END -->" % (tag, tag), s, re.S).group(1)
     return set(n.replace("?", "$") for n in re.findall(r'<exclude name="([^"]+)"/>', block))
 
 
-def write_excludes(names):
+def write_excludes(names, tag="EXCLUDES"):
     s = open(POM, encoding="utf-8").read()
     ind = " " * 20
-    block = "<!-- EXCLUDES BEGIN -->\n" + "".join('%s<exclude name="%s"/>\n' % (ind, n.replace("$", "?")) for n in sorted(names)) + ind + "<!-- EXCLUDES END -->"
-    s = re.sub(r"<!-- EXCLUDES BEGIN -->.*?<!-- EXCLUDES END -->", lambda m: block, s, flags=re.S)
+    block = "<!-- %s BEGIN -->\n" % tag + "".join('%s<exclude name="%s"/>\n' % (ind, n.replace("$", "?")) for n in sorted(names)) + ind + "<!-- %s END -->" % tag
+    s = re.sub(r"<!-- %s BEGIN -->.*?<!-- %s END -->" % (tag, tag), lambda m: block, s, flags=re.S)
     open(POM, "w", encoding="utf-8").write(s)
 
 
@@ -241,6 +256,7 @@ def main():
         excluded = set(x for x in all_src if DUP.search(x))
         if only_shrink:
             pass
+        stub_excluded = set()
         rounds = 0
         while True:
             rounds += 1
@@ -254,15 +270,21 @@ def main():
                     stub_bad.append(path)
                 else:
                     bad.add(rel)
-            if stub_bad:
-                for p in stub_bad:
+            stub_rel = set()
+            for p in stub_bad:
+                if p.startswith(STUB_ROOT[0] + "/"):
+                    stub_rel.add(os.path.relpath(p, STUB_ROOT[0]))
+                else:
                     for m in errs[p][:20]:
                         print(m)
-                raise SystemExit("stubs/ does not compile")
-            print("round %d: %d files in, %d fail" % (rounds, len(included), len(bad)), flush=True)
-            if not bad:
+                    raise SystemExit("a work-in-progress folder does not compile")
+            print("round %d: %d files in, %d fail, %d stand-ins wait" % (rounds, len(included), len(bad), len(stub_rel)), flush=True)
+            if not bad and not stub_rel:
                 break
             excluded |= bad
+            if stub_rel:
+                stub_excluded |= stub_rel
+                filter_stubs(tmp, stub_excluded)
         if only_shrink:
             grown = excluded - before
             if grown:
@@ -270,8 +292,11 @@ def main():
         first = first_commit_names()
         n_in = sum(1 for x in first if x not in excluded)
         print("first-commit source files in the build: %d of %d; still excluded: %d" % (n_in, len(first), len(first) - n_in))
+        if stub_excluded:
+            print("stand-ins waiting on excluded sources:", " ".join(sorted(stub_excluded)))
         if not dry:
             write_excludes(excluded)
+            write_excludes(stub_excluded, "STUB EXCLUDES")
     finally:
         shutil.rmtree(tmp, ignore_errors=True)
 

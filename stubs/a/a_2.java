@@ -30,6 +30,43 @@ public class a_2 {
     // --- Compose members (a = BackHandler, b/c/t/x/k = Constraints, e = offset pack) are written by the
     // Compose stand-in; they need its types and are deliberately not here. ---
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (ui-unit ConstraintsKt.Constraints). */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return l2.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * Constraints$default with the given minimum width and height: bit 0 of mask defaults the minimum width to 0,
+     * bit 2 the minimum height to 0; both maxima are Infinity (mask 15 is Constraints()).
+     */
+    public static long c(int minWidth, int minHeight, int mask) {
+        return l2.a_2.create((mask & 1) != 0 ? 0 : minWidth, l2.a_2.Infinity, (mask & 4) != 0 ? 0 : minHeight, l2.a_2.Infinity);
+    }
+
+    /** Constraints.constrain(size): the packed IntSize (width high, height low) coerced into the constraints. */
+    public static long t(long constraints, long size) {
+        int w = Math.max(l2.a_2.j(constraints), Math.min((int) (size >> 32), l2.a_2.h(constraints)));
+        int h = Math.max(l2.a_2.i(constraints), Math.min((int) (size & 0xffffffffL), l2.a_2.g(constraints)));
+        return ((long) w << 32) | ((long) h & 0xffffffffL);
+    }
+
+    /** The largest height Constraints can hold beside the given width (Constraints' maxAllowedForSize). */
+    public static int k(int size) {
+        if (size < 0x1fff) {
+            return 0x3fffe;
+        }
+        if (size < 0x7fff) {
+            return 0xfffe;
+        }
+        if (size < 0xffff) {
+            return 0x7ffe;
+        }
+        if (size < 0x3ffff) {
+            return 0x1ffe;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
     /** BackHandler(enabled, onBack): the back press goes to onBack while enabled (bit 0 of defaults: enabled = true). */
     public static void a(boolean enabled, Object onBack, f0.p_2 composer, int changed, int defaults) {
         composer.W(-361453782);

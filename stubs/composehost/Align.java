@@ -4,7 +4,7 @@ package composehost;
 
 import android.view.Gravity;
 
-public final class Align implements r0.g_2, r0.e_2, r0.f_2, r0.d_2, modifiers.VerticalAlignment, ui.VerticalAlignment,
+public final class Align implements r0.g_2, r0.e_2, r0.f_2, r0.d_2, androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, modifiers.VerticalAlignment, ui.VerticalAlignment,
         ui.HorizontalAlignment, ui.BoxAlignment {
     /** -1 start/top, 0 centre, 1 end/bottom; NaN = this axis is not set. */
     public final float horizontalBias;

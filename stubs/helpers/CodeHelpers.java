@@ -12,5 +12,10 @@ public class CodeHelpers {
         return sb.toString();
     }
 
+    /** a0.m_2.q: writes a node's compositeKeyHash through its setter. */
+    public static void applyKeyHash(int hash, f0.p_2 composer, int hash2, Object setter) {
+        a0.m_2.q(hash, composer, hash2, (kotlin.jvm.functions.Function2) setter);
+    }
+
     // --- Compose outline members of this alias are written by the Compose stand-in; not here. ---
 }

@@ -2,5 +2,5 @@
 // Row/Column/Box policies only tell it which Android layout to use.
 package o1;
 
-public interface f0_2 extends layout.MeasurePolicy {
+public interface f0_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

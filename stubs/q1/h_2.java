@@ -14,6 +14,13 @@ public class h_2 implements i_2 {
     public static final NodeSetter d = NodeSetter.MODIFIER;
     public static final NodeSetter g = NodeSetter.KEY_HASH;
 
+    /** The same setters under their real names (ComposeUiNode.Companion.Constructor ...). */
+    public static final NodeFactory Constructor = b;
+    public static final NodeSetter SetMeasurePolicy = f;
+    public static final NodeSetter SetResolvedCompositionLocals = e;
+    public static final NodeSetter SetModifier = d;
+    public static final NodeSetter SetCompositeKeyHash = g;
+
     public static NodeFactory a() {
         return b;
     }

@@ -5,7 +5,7 @@ package r0;
 
 import java.util.List;
 
-public class l_2 implements o_2 {
+public class l_2 implements o_2, androidx.compose.ui.Modifier.Companion {
     public static final l_2 a = new l_2();
 
     protected l_2() {

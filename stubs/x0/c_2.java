@@ -56,4 +56,14 @@ public final class c_2 {
     public String toString() {
         return toString(a);
     }
+
+    /** Offset.x for Kotlin callers. */
+    public float getX() {
+        return d(a);
+    }
+
+    /** Offset.y for Kotlin callers. */
+    public float getY() {
+        return e(a);
+    }
 }

@@ -156,6 +156,25 @@ public class StringConcat extends a0.m_2 {
         return sb.toString();
     }
 
+    /** reconcileNode = a0.m_2.q (the same outline under the name ContentScreensKt uses). */
+    public static void reconcileNode(int hash, f0.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        q(hash, composer, hash2, setter);
+    }
+
+    /** updateKeyHash = a0.m_2.q (writes the compound key hash into the new node). */
+    /** a0.m_2.r under its alias name: runs a layout's content lambda in its scope, then ends the node group. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 content, Object scope, f0.p_2 composer, boolean isNode) {
+        r(changed, content, scope, composer, isNode);
+    }
+
+    public static void updateKeyHash(int hash, f0.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        q(hash, composer, hash2, setter);
+    }
+
+    public static void updateHash(int hash, f0.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        q(hash, composer, hash2, setter);
+    }
+
     // --- Compose outlines (reconcileNode/updateHash/updateKeyHash = a0.m_2.q, invokeContent = a0.m_2.r)
     // need the Compose stand-in types; left to the Compose helper. ---
 }

@@ -16,4 +16,9 @@ public class Outlines {
     }
 
     // --- Compose outline members of this alias are written by the Compose stand-in; not here. ---
+
+    /** Outline of a replace group's end plus the next group's remembered value (as r1.w_2.e). */
+    public static Object nextRemembered(int key, f0.p_2 composer, boolean isNode) {
+        return r1.w_2.e(key, composer, isNode);
+    }
 }

@@ -9,7 +9,7 @@ import healthdata.service.HealthConnectionManager;
  * callbacks a connect request resolves; kind 1 carries the manager whose connection state the
  * connect result updates.
  */
-public final class ConnectionStateCallback {
+public final class ConnectionStateCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final FlowUtils pendingCallbacks;
     public final HealthConnectionManager manager;
@@ -24,5 +24,17 @@ public final class ConnectionStateCallback {
         this.kind = 1;
         this.pendingCallbacks = null;
         this.manager = manager;
+    }
+
+    /**
+     * Applied to the service version once the connect request resolves (Futures.transform): kind 1
+     * stores it as the manager's known connection state; the version is passed on either way.
+     */
+    @Override
+    public Object invoke(Object version) {
+        if (kind == 1) {
+            manager.connectionState = (Integer) version;
+        }
+        return version;
     }
 }

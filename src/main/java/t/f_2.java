@@ -37,7 +37,7 @@ import q1.z0_2;
 
 import s5.j_2;
 
-import screen.VaultScreenKt;
+import app.ui3.VaultScreenKt;
 
 import vault.VaultState;
 

@@ -6,9 +6,9 @@ package ui;
 public final class DatePartSetter implements r5.c_2 {
     public final int variant;
     public final r5.c_2 onChange;
-    public final DateParts value;
+    public final app.ui3.CalDate value;
 
-    public DatePartSetter(r5.c_2 onChange, DateParts value, int variant) {
+    public DatePartSetter(r5.c_2 onChange, app.ui3.CalDate value, int variant) {
         this.variant = variant;
         this.onChange = onChange;
         this.value = value;
@@ -23,19 +23,19 @@ public final class DatePartSetter implements r5.c_2 {
         switch (variant) {
             case 0:
                 {
-                    DateParts parts = DateParts.copy(value, 0, 0, selectedValue, 3);
+                    app.ui3.CalDate parts = app.ui3.CalDate.copy(value, 0, 0, selectedValue, 3);
                     onChange.h(parts);
                     break;
                 }
             case 1:
                 {
-                    DateParts parts = DateParts.copy(value, 0, selectedValue, 0, 5);
+                    app.ui3.CalDate parts = app.ui3.CalDate.copy(value, 0, selectedValue, 0, 5);
                     onChange.h(parts);
                     break;
                 }
             default:
                 {
-                    DateParts parts = DateParts.copy(value, selectedValue, 0, 0, 6);
+                    app.ui3.CalDate parts = app.ui3.CalDate.copy(value, selectedValue, 0, 0, 6);
                     onChange.h(parts);
                     break;
                 }

@@ -1,6 +1,8 @@
 package ui;
 
 import data.SettingsUpdates;
+import app.ui3.ContraceptionComposables;
+import app.ui3.SettingsRequest;
 import app.calendar.IsoDates;
 import app.notifications.NotificationSettings;
 import vault.VaultState;
@@ -32,25 +34,25 @@ public final class NotificationSettingChange implements r5.c_2 {
         NotificationSettings settings = this.settings;
         switch (kind) {
             case 0:
-                SettingsActions.onSettingToggled(settings, request, vault, "hideContent", (Boolean) value);
+                ContraceptionComposables.onSettingToggled(settings, request, vault, "hideContent", (Boolean) value);
                 return unit;
             case 1:
                 {
                     // A null hour throws NullPointerException on unboxing.
                     int hour = (Integer) value;
-                    SettingsActions.applySettings(request, vault, SettingsUpdates.setHour(settings, "reminderFrom", hour));
+                    ContraceptionComposables.updateSettings(request, vault, SettingsUpdates.setHour(settings, "reminderFrom", hour));
                     return unit;
                 }
             case 2:
                 {
                     int hour = (Integer) value;
-                    SettingsActions.applySettings(request, vault, SettingsUpdates.setHour(settings, "dailyLogHour", hour));
+                    ContraceptionComposables.updateSettings(request, vault, SettingsUpdates.setHour(settings, "dailyLogHour", hour));
                     return unit;
                 }
             case 3:
                 {
                     int hour = (Integer) value;
-                    SettingsActions.applySettings(request, vault, SettingsUpdates.setHour(settings, "reminderUntil", hour));
+                    ContraceptionComposables.updateSettings(request, vault, SettingsUpdates.setHour(settings, "reminderUntil", hour));
                     return unit;
                 }
             default:
@@ -58,7 +60,7 @@ public final class NotificationSettingChange implements r5.c_2 {
                     // Any kind outside 0–3 lands here and passes today's date along with the flag;
                     // a null value throws NullPointerException.
                     boolean enabled = (Boolean) value;
-                    SettingsActions.applySettings(request, vault, SettingsUpdates.withToday(IsoDates.today(), settings, enabled));
+                    ContraceptionComposables.updateSettings(request, vault, SettingsUpdates.withToday(IsoDates.today(), settings, enabled));
                     return unit;
                 }
         }

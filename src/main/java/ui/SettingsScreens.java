@@ -3,18 +3,20 @@ package ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cycle.MrsScore;
-import kotlin.Pair;
+import app.util.unsigned.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Assessment;
-import mrs.AssessmentDelta;
+import app.model.Row3;
 import app.model.JsonDocument;
 import app.model.MrsUtils;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.ThemeLocals;
 import vault.VaultState;
+import app.ui3.*;
+import static app.ui3.ContraceptionComposables.*;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +52,7 @@ public abstract class SettingsScreens {
             $composer.Q();
         } else {
             AppColors colors = (AppColors) $composer.l(ThemeLocals.localColors);
-            ArrayList scales = MrsUtils.scales;
+            ArrayList scales = MrsUtils.mrsScales;
             List assessments = MrsUtils.parseAssessments(vault.backupPassthroughJson);
             $composer.W(1466619070);
             Object it$iv = $composer.L();
@@ -189,12 +191,12 @@ public abstract class SettingsScreens {
                 }
                 Function0 onQuickAdd = (Function0) it$iv4;
                 $composer.q(false);
-                SelectableSettingRow(quickAddLabel, true, false, onQuickAdd, $composer, 24624, 12);
+                SelectableSettingRow(quickAddLabel, true, false, (r5.a_2) onQuickAdd, $composer, 24624, 12);
             }
             $composer.q(false);
             $composer.W(-221353374);
             if ((Boolean) showForm$delegate.getValue()) {
-                SettingsCard(null, n0.f_2.b(-58244477, new SettingsScreenLambda(onReplaceVaultStable, onReplaceVault, vault, assessments, colors,
+                SettingsCard(null, n0.f_2.b(-58244477, new SettingsScreenLambda((r5.c_2) onReplaceVaultStable, (r5.c_2) onReplaceVault, vault, assessments, colors,
                         editingTimestamp$delegate, showForm$delegate), $composer), $composer, 48, 1);
             }
             $composer.q(false);
@@ -212,7 +214,7 @@ public abstract class SettingsScreens {
             $composer.W(-221282306);
             Iterator it2 = historyWithDeltas.iterator();
             while (it2.hasNext()) {
-                AssessmentDelta historyRow = (AssessmentDelta) it2.next();
+                Row3 historyRow = (Row3) it2.next();
                 Assessment assessment = historyRow.assessment;
                 Integer delta = historyRow.delta;
                 MrsScore score = assessment.computeScores();
@@ -289,7 +291,7 @@ public abstract class SettingsScreens {
                 Pair[] totalArgs = new Pair[2];
                 // Dates follow the vault's date format setting, so changing that setting changes
                 // every row.
-                String dateText = DateFormatting.formatDate(historyRow.assessment.date, vault.settings.dateFormat, true);
+                String dateText = app.ui3.DateFormatter.formatDate(historyRow.assessment.date, vault.displayPrefs.calSystem, true);
                 totalArgs[0] = new Pair("date", dateText);
                 Object formattedTotal = onReplaceVaultStable.invoke(score.total);
                 totalArgs[1] = new Pair("score", formattedTotal);
@@ -357,7 +359,7 @@ public abstract class SettingsScreens {
                 $composer.q(true);
             }
             $composer.q(false);
-            s.b_2.b($composer, androidx.compose.foundation.layout.d_2.d(modifier, CalendarComposables.bottomSpacing));
+            s.b_2.b($composer, androidx.compose.foundation.layout.d_2.d(modifier, app.theme.LayoutDimens.bottomSpacing));
             $composer.q(true);
         }
         // The restart group re-runs this function with the same arguments when its state is
@@ -372,14 +374,14 @@ public abstract class SettingsScreens {
      * Builds the JSON for the given assessments and hands the updated vault to onReplaceVault.
      */
     public static final void saveAssessments(Function1 onReplaceVault, VaultState vault, ArrayList assessments) {
-        ArrayList scales = MrsUtils.scales;
+        ArrayList scales = MrsUtils.mrsScales;
         String json = vault.backupPassthroughJson;
         // Only the assessments returned for the 1000 limit are written. The rest are left out of
         // the saved JSON.
         Iterable recent = f5.o_2.j1(1000, assessments);
         ArrayList assessmentsJson = new ArrayList<>(f5.q_2.A0(recent, 10));
         for (Assessment assessment : (Iterable<Assessment>) recent) {
-            kotlinx.serialization.json.JsonPrimitive id = s6.m_2.c(assessment.id);
+            kotlinx.serialization.json.JsonPrimitive id = s6.m_2.c(assessment.assessmentId);
             Pair idPair = new Pair("id", id);
             kotlinx.serialization.json.JsonPrimitive date = s6.m_2.c(assessment.date);
             Pair datePair = new Pair("date", date);
@@ -418,6 +420,6 @@ public abstract class SettingsScreens {
         // goes to onReplaceVault, and nothing is persisted here directly.
         onReplaceVault.invoke(VaultState.copy(vault, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null,
-                JsonDocument.withEntry(json, "mrsAssessments", new kotlinx.serialization.json.JsonArray(assessmentsJson)), -1, 1));
+                JsonDocument.putEntry(json, "mrsAssessments", new kotlinx.serialization.json.JsonArray(assessmentsJson)), -1, 1));
     }
 }

@@ -3,16 +3,16 @@ package ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cycle.CycleProfile;
-import cycle.CycleStatus;
-import cycle.CycleStatusCalculator;
+import app.cycle.AnalyzeResult;
+import app.cycle.NextPeriodHeadline;
+import app.cycle.CycleAnalysis;
 import i18n.Strings;
-import model.CycleTrack;
-import model.TrackBuilder;
-import settings.AppSettings;
-import time.Dates;
-import widget.WidgetContent;
-import widget.WidgetState;
+import app.model.PhaseTrack;
+import app.model.InsightsBuilder;
+import vault.VaultState;
+import app.calendar.IsoDates;
+import app.notifications.ReminderPlanner;
+import app.notifications.WidgetSnapshot;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,14 +23,14 @@ import java.util.Map;
  * Writes the current cycle summary into the widget preferences and asks the widget to refresh.
  */
 public final class UpdateWidgetEffect extends k5.i_2 implements r5.e_2 {
-    public final CycleProfile profile;
+    public final AnalyzeResult profile;
     public final Map days;
-    public final AppSettings settings;
+    public final VaultState settings;
     public final Context context;
     public final f0.a1_2 skipUpdate;
     public final f0.a1_2 detailsHidden;
 
-    public UpdateWidgetEffect(CycleProfile profile, Map days, AppSettings settings, Context context,
+    public UpdateWidgetEffect(AnalyzeResult profile, Map days, VaultState settings, Context context,
             f0.a1_2 skipUpdate, f0.a1_2 detailsHidden, i5.c_2 completion) {
         super(2, completion);
         this.profile = profile;
@@ -63,37 +63,37 @@ public final class UpdateWidgetEffect extends k5.i_2 implements r5.e_2 {
         if ((Boolean) skipUpdate.getValue()) {
             return unit;
         }
-        CycleProfile profile = this.profile;
-        String today = Dates.today();
+        AnalyzeResult profile = this.profile;
+        String today = IsoDates.today();
         boolean hidden = (Boolean) detailsHidden.getValue();
-        boolean showDetails = settings.widgetDetails;
+        boolean showDetails = settings.widgetDetail;
         // Default widget state: no details and the "fa" locale
-        WidgetState state = new WidgetState("", false, "", "", "fa", null);
+        WidgetSnapshot state = new WidgetSnapshot(today, false, "", "", "fa", null);
         // Details appear only when the setting is on, the details are not hidden, and a profile
         // has cycle data and is not paused. Otherwise the default state is written, which clears
         // lines left by an earlier update.
-        if (showDetails && !hidden && profile != null && profile.hasCycleData && !profile.paused) {
+        if (showDetails && !hidden && profile != null && profile.hasData && !profile.predictionsSuspended) {
             Integer cycleDay = profile.cycleDay;
             // Without a cycle day the default state is kept, even when every other condition
             // holds.
             if (cycleDay != null) {
                 String line1 = Strings.translate("calendar.headline.cycleDay",
                         f5.b0_2.j0(new e5.h_2("day", cycleDay)));
-                CycleStatus status = CycleStatusCalculator.statusFor(today, profile);
+                NextPeriodHeadline status = CycleAnalysis.nextPeriodHeadline(today, profile);
                 Integer count = status.count;
-                String messageKey = status.messageKey;
+                String messageKey = status.key;
                 // line2 stays empty when the status has no message key, or when a non-range key
                 // has no entry in countTemplates.
                 String line2 = "";
                 if (messageKey != null) {
-                    if (status.isRange) {
+                    if (status.from != null) {
                         e5.h_2[] args = new e5.h_2[3];
                         args[0] = new e5.h_2("count", count);
                         args[1] = new e5.h_2("from", status.from);
                         args[2] = new e5.h_2("to", status.to);
                         line2 = Strings.translate(messageKey, f5.b0_2.k0(args));
                     } else {
-                        String template = (String) ((Map) WidgetContent.countTemplates).get(messageKey);
+                        String template = (String) ((Map) ReminderPlanner.calendarHeadlineKeys).get(messageKey);
                         if (template != null) {
                             line2 = Strings.translate(template, f5.b0_2.j0(new e5.h_2("count", count)));
                         }
@@ -101,22 +101,22 @@ public final class UpdateWidgetEffect extends k5.i_2 implements r5.e_2 {
                 }
                 // A track is built only after at least two logged cycles. Otherwise it stays null
                 // and "track" is stored as null.
-                CycleTrack track = profile.loggedCycles >= 2 ? TrackBuilder.build(today, profile) : null;
-                state = new WidgetState(state.today, true, line1, line2, state.locale, track);
+                PhaseTrack track = profile.periodsCount >= 2 ? InsightsBuilder.buildChartData(today, profile) : null;
+                state = new WidgetSnapshot(state.today, true, line1, line2, state.locale, track);
             }
         }
         Context context = this.context;
         // Every key is written on each run, so no field keeps a value from an earlier update.
         SharedPreferences.Editor editor = l2.n_2.u0(context).edit().putBoolean("detail", state.detail)
                 .putString("line1", state.line1).putString("line2", state.line2).putString("locale", state.locale);
-        CycleTrack track = state.track;
+        PhaseTrack track = state.track;
         String encodedTrack;
         if (track != null) {
             // The stored track starts with these nine values in this fixed order, followed by the
             // markers.
-            List values = f5.m_2.b0(new Object[]{track.first, track.second, track.third, track.fourth, track.fifth,
-                    track.sixth, track.seventh, track.eighth, track.ninth});
-            Iterable markers = track.markers;
+            List values = f5.m_2.b0(new Object[]{track.todayPct, track.todayLabel, track.periodW, track.pmsStart, track.pmsW,
+                    track.fertileStart, track.fertileW, track.fertileOpenStart, track.fertileOpenW});
+            Iterable markers = track.ticks;
             ArrayList markerValues = new ArrayList<>();
             Iterator iterator = markers.iterator();
             while (iterator.hasNext()) {

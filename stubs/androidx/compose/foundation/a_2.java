@@ -34,6 +34,11 @@ public class a_2 {
         return Elements.then(modifier, new Elements.Clickable(enabled, label, role, onClick));
     }
 
+    /** clickable$default under its real name (= e). */
+    public static r0.o_2 clickable(Object modifier, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return e(modifier, enabled, label, role, onClick, mask);
+    }
+
     public static r0.o_2 background(Object modifier, long color, Object shape) {
         return a(modifier, color, shape);
     }

@@ -18,6 +18,8 @@ import java.util.Set;
 public abstract class CycleAnalysis {
     public static final List LIFE_STAGE_OPTIONS = f5.m_2.b0(new OptionItem[]{new OptionItem("menarche", "lifeStageOption.menarche.label"), new OptionItem("pregnant", "lifeStageOption.pregnant.label"), new OptionItem("postpartum", "lifeStageOption.postpartum.label"), new OptionItem("perimenopause", "lifeStageOption.perimenopause.label"), new OptionItem("reproductive", "lifeStageOption.reproductive.label"), new OptionItem("undisclosed", "lifeStageOption.undisclosed.label")});
     public static final List INTENT_OPTIONS;
+    /** LIFE_STAGE_OPTIONS under the name the onboarding option handlers read. */
+    public static final List lifeStageOptions = LIFE_STAGE_OPTIONS;
     public static final Set EXCLUSIVE_INTENTS;
     /**
      * toggleIntent reads this as a Map. Each pair is listed both ways so that either choice finds
@@ -30,6 +32,8 @@ public abstract class CycleAnalysis {
      */
     public static final Set CYCLING_LIFE_STAGES;
     public static final List LOG_SECTIONS;
+    /** The cycle phases the screens name, in cycle order. */
+    public static final List PHASES = f5.m_2.b0(new String[]{"menstrual", "follicular", "ovulation", "luteal", "pms"});
     public static final List BASIC_LOG_SECTIONS;
     public static final List CLINICAL_LOG_SECTIONS;
     /**
@@ -263,6 +267,11 @@ public abstract class CycleAnalysis {
         return new ForecastWindowSets(periodDates, fertileDates, uncertainDates, pmsDates);
     }
 
+    /** Whether picking these intents starts symptom (DRSP) tracking for the life stage: wantsSymptomTracking. */
+    public static boolean hasSymptomForStage(String lifeStage, List intents) {
+        return wantsSymptomTracking(lifeStage, intents);
+    }
+
     /**
      * Returns true only for a cycling life stage with a symptoms or patterns intent. Null intents
      * give false.
@@ -385,6 +394,11 @@ public abstract class CycleAnalysis {
         // The share is taken over all deviations, so 3 within two days out of 4 gives 0.75. The
         // last flag is true when the mean deviation is at most 7.0.
         return new CycleAccuracySummary(lengths.size(), true, u5.a_2.O(median * 10.0) / 10.0, u5.a_2.O(mean * 10.0) / 10.0, withinTwoDays, (double) withinTwoDays / deviations.size(), mean <= 7.0);
+    }
+
+    /** toggleIntent under the name the onboarding intent cards call it by: the intents after a tap on intent. */
+    public static List withoutConflicts(String intent, List list) {
+        return toggleIntent(intent, list);
     }
 
     /**

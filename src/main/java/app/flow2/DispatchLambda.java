@@ -84,7 +84,7 @@ public final class DispatchLambda implements r5.e_2 {
                     // element of that context, matched by key against the collector's context.
                     int count = (Integer) p1;
                     i5.f_2 element = (i5.f_2) p2;
-                    i5.g_2 key = element.getKey();
+                    i5.g_2 key = (i5.g_2) element.getKey();
                     i5.f_2 collectElement = collector.collectContext.w(key);
                     if (key == d6.u_2.e) {
                         v0_2 collectJob = (v0_2) collectElement;
@@ -201,7 +201,7 @@ public final class DispatchLambda implements r5.e_2 {
                 {
                     n2 state = (n2) target;
                     f0.p_2 composer = (f0.p_2) p1;
-                    AppComponents.StatePanel(state, composer, f0.d_2.T(1));
+                    DayEditorSections.sheetHandle(state, composer, f0.d_2.T(1));
                     break;
                 }
             case 11:
@@ -379,7 +379,7 @@ public final class DispatchLambda implements r5.e_2 {
                 {
                     AnalyzeResult analyzeResult = (AnalyzeResult) target;
                     f0.p_2 composer = (f0.p_2) p1;
-                    BleedCards.AnalysisCard(analyzeResult, composer, f0.d_2.T(1));
+                    ContraceptionComposables.overviewSection(analyzeResult, composer, f0.d_2.T(1));
                     break;
                 }
             case 18:

@@ -4,7 +4,7 @@ import support.AttachmentWriter;
 import support.Doctor;
 import support.FlowSupplier;
 
-import app.health.sync.HealthRecordsReader;
+import support.ToStringHelper;
 
 import android.animation.ValueAnimator;
 import android.os.Handler;
@@ -139,17 +139,17 @@ public final class DelegatingRunnable implements Runnable {
                 SettableFuture settableFuture2 = requestCallback.future;
                 HealthConnectionManager healthConnectionManager = requestCallback.connectionManager;
                 if (z) {
-                    ConnectionExecutor connectionExecutor = healthConnectionManager.executor;
-                    ConnectionListener connectionListener = new ConnectionListener(healthConnectionManager.client);
+                    ConnectionExecutor connectionExecutor = healthConnectionManager.connectionHandler;
+                    ConnectionListener connectionListener = new ConnectionListener(healthConnectionManager.connectionKeeper);
                     Handler handler = connectionExecutor.handler;
                     // The listener message is sent before the future fails.
                     handler.sendMessage(handler.obtainMessage(3, connectionListener));
                     settableFuture2.setException(new ApiVersionException(intValue, i2));
                     return;
                 }
-                ConnectionExecutor connectionExecutor2 = healthConnectionManager.executor;
+                ConnectionExecutor connectionExecutor2 = healthConnectionManager.connectionHandler;
                 TransactionCallback transactionCallback = requestCallback.callback;
-                ConnectRequest connectRequest = new ConnectRequest(healthConnectionManager, healthConnectionManager.client, transactionCallback, settableFuture2);
+                ConnectRequest connectRequest = new ConnectRequest(healthConnectionManager, healthConnectionManager.connectionKeeper, transactionCallback, settableFuture2);
                 Handler handler2 = connectionExecutor2.handler;
                 handler2.sendMessage(handler2.obtainMessage(3, connectRequest));
                 return;
@@ -199,7 +199,7 @@ public final class DelegatingRunnable implements Runnable {
             case 0:
                 RequestCallback obj = (RequestCallback) this.owner;
                 String simpleName = DelegatingRunnable.class.getSimpleName();
-                HealthRecordsReader healthRecordsReader = new HealthRecordsReader(simpleName);
+                ToStringHelper healthRecordsReader = new ToStringHelper(simpleName);
                 AttachmentWriter attachmentWriter = new AttachmentWriter(3, false);
                 ((AttachmentWriter) healthRecordsReader.holder).next = attachmentWriter;
                 healthRecordsReader.holder = attachmentWriter;

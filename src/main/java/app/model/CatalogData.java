@@ -147,6 +147,15 @@ public final class CatalogData {
         return null;
     }
 
+    /**
+     * The canonical symptom id for a logged id: an alias named in symptoms.canon maps to its
+     * canonical id, any other id stands for itself.
+     */
+    public final String canonicalId(String id) {
+        Object canonical = this.symptoms.canon.get(id);
+        return canonical != null ? (String) canonical : id;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

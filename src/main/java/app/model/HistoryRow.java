@@ -2,7 +2,6 @@ package app.model;
 
 import app.dispatch.Hashing;
 import app.flow.StringConcat;
-import app.stats.StatsList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,11 +13,11 @@ public final class HistoryRow {
 
     public final String title;
 
-    public final List<StatLine> stats;
+    public final List stats;
 
     public final Integer periodLen;
 
-    public HistoryRow(String start, String title, StatsList stats, Integer periodLen) {
+    public HistoryRow(String start, String title, List stats, Integer periodLen) {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(stats, "stats");

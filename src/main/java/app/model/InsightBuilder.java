@@ -39,12 +39,12 @@ import java.util.Set;
 public abstract class InsightBuilder {
 
     public static final LazyValue catalogLazy =
-        Lazies.lazy(() -> FlowLevels.parse(null, ConfigHolder.base));
+        Lazies.lazy(() -> FlowLevels.levels);
 
     /**
      * Produce the section list for {@code input}.
      */
-    public static ArrayList<InsightSection> buildInsights(GuideRequest input) {
+    public static ArrayList<Block2> buildInsights(GuideRequest input) {
         // Sections are appended in a fixed order: trend, three-cycle summary, length chart,
         // skipped-cycle callouts, accuracy, flow, energy, top symptoms, BBT, uncovered symptom
         // patterns, DRSP, clusters, guide. Only the accuracy note is always present; every other
@@ -66,7 +66,7 @@ public abstract class InsightBuilder {
 
         Map<String, DayEntry> dayEntriesMap = dayEntries;
 
-        ArrayList<InsightSection> sections = new ArrayList<>();
+        ArrayList<Block2> sections = new ArrayList<>();
 
         // ── Filter cycle rows: keep those with a measured length ────────────
         List<CycleRow> measured = new ArrayList<>();
@@ -136,22 +136,22 @@ public abstract class InsightBuilder {
                 // chunks are "from ", "0", " to ", "1", "". Markers always sit at odd positions,
                 // even when the sentence starts with a placeholder, because chunk 0 is then "".
                 List<String> chunks = Arrays.asList(template.split("\uE000", -1));
-                ArrayList<TextRun> runs = new ArrayList<>();
+                ArrayList<Run2> runs = new ArrayList<>();
                 int i = 0;
                 for (String c : chunks) {
                     Integer markerIdx = StringNumbers.toIntOrNull(c);
-                    TextRun run;
+                    Run2 run;
                     // A chunk counts as an argument only at an odd position, when it parses as an
                     // integer and when that integer indexes trendArgs. Any other chunk is shown as
                     // plain text, so a stray marker in a translation cannot index past the
                     // argument list.
                     if (i % 2 == 1 && markerIdx != null
                             && markerIdx.intValue() < trendArgs.size()) {
-                        run = new TextRun(trendArgs.get(markerIdx), true);
+                        run = new Run2(trendArgs.get(markerIdx), true);
                     } else {
                         // Empty chunks come from adjacent markers or from the sentence edges. They
                         // are dropped so no empty runs are emitted.
-                        run = c.length() == 0 ? null : new TextRun(c, false);
+                        run = c.length() == 0 ? null : new Run2(c, false);
                     }
                     if (run != null) runs.add(run);
                     i++;
@@ -164,14 +164,14 @@ public abstract class InsightBuilder {
                 trendItems.add(TrendNote.INSTANCE);
             }
             if (showLastNote) {
-                trendItems.add(new TextBlock(
+                trendItems.add(new Text(
                     localize(
                         "insights.cycleTrends.priorOvulatorySummary",
                         new Pair<>("prior", toLocalDigits(priorCycles)),
                         new Pair<>("ovulatory", toLocalDigits(result.ovulatoryCycles))),
                     BlockKind.PLAIN));
             }
-            sections.add(new InsightSection(CalloutKind.NOTE, trendItems));
+            sections.add(new Block2(CalloutKind.NOTE, trendItems));
         }
 
         // ── Summary of the last three cycles ────────────────────────────────
@@ -195,7 +195,7 @@ public abstract class InsightBuilder {
             tiles.add(new Tile(periodStr, localize("insights.summary3Cycles.unitPeriod"), avgPeriod != null));
             tiles.add(new Tile(LabelLookup.regularityLabel(regularity), localize("insights.summary3Cycles.unitRegularity"), false));
             summaryItems.add(new Tiles(tiles));
-            sections.add(new InsightSection(CalloutKind.SECTION, summaryItems));
+            sections.add(new Block2(CalloutKind.SECTION, summaryItems));
         }
 
         // ── Cycle length bar chart ──────────────────────────────────────────
@@ -217,7 +217,7 @@ public abstract class InsightBuilder {
                     row.cycleLen != null ? row.cycleLen : 0,
                     row.start,
                     row.periodLen,
-                    startEntry != null && startEntry.startConfirmed));
+                    startEntry != null && startEntry.noMissedPeriod));
             }
             ArrayList<ChipContent> historyItems = new ArrayList<>();
             historyItems.add(new Head(localize("insights.cycleLength.title"), "drop"));
@@ -232,11 +232,11 @@ public abstract class InsightBuilder {
             historyTiles.add(new Tile(toLocalDigits(cycleLength), localize("insights.analysis.averageUnit"), true));
             historyTiles.add(new Tile(toLocalDigits(CollectionOps.max(cycleNums)), localize("insights.analysis.longestUnit"), true));
             historyItems.add(new Tiles(historyTiles));
-            sections.add(new InsightSection(CalloutKind.SECTION, historyItems));
+            sections.add(new Block2(CalloutKind.SECTION, historyItems));
         }
 
         // Skipped-cycle confirmation callouts, newest first.
-        for (SkippedCycle sc : CollectionOps.reversed(unconfirmedSkippedCycles)) {
+        for (SkippedCycle sc : (List<SkippedCycle>) CollectionOps.reversed(unconfirmedSkippedCycles)) {
             ArrayList<ChipContent> callout = new ArrayList<>();
             callout.add(new Head(localize("insights.skippedCycle.title"), null));
             callout.add(new SkippedQuestion(
@@ -248,7 +248,7 @@ public abstract class InsightBuilder {
                 localize("insights.skippedCycle.yes"),
                 localize("insights.skippedCycle.yesHint"),
                 localize("insights.skippedCycle.no")));
-            sections.add(new InsightSection(CalloutKind.SECTION, callout));
+            sections.add(new Block2(CalloutKind.SECTION, callout));
         }
 
         // ── Prediction accuracy ─────────────────────────────────────────────
@@ -286,13 +286,13 @@ public abstract class InsightBuilder {
         }
         ArrayList<ChipContent> accuracyBlocks = new ArrayList<>();
         accuracyBlocks.add(new RichText(
-            Collections.singletonList(new TextRun(accuracyLines.first, true))));
+            Collections.singletonList(new Run2(accuracyLines.first, true))));
         accuracyBlocks.add(TrendNote.INSTANCE);
-        accuracyBlocks.add(new TextBlock(accuracyLines.second, BlockKind.PLAIN));
-        sections.add(new InsightSection(CalloutKind.NOTE, accuracyBlocks));
+        accuracyBlocks.add(new Text(accuracyLines.second, BlockKind.PLAIN));
+        sections.add(new Block2(CalloutKind.NOTE, accuracyBlocks));
 
         // ── Period flow ─────────────────────────────────────────────────────
-        Map<String, Integer> levels = FlowLevels.levels;
+        Map<String, Integer> levels = (Map<String, Integer>) FlowLevels.levels;
         Set<String> pregnancyStarts =
             CollectionOps.toSet(result.pregnancyEndBleedStarts);
         // Each start is paired with the length at the same index in result.lens. Starts without a
@@ -301,7 +301,7 @@ public abstract class InsightBuilder {
         int idx = 0;
         for (String s : starts) {
             int localIdx = idx++;
-            Integer l = CollectionOps.getOrNull(localIdx, result.lens);
+            Integer l = (Integer) CollectionOps.getOrNull(localIdx, result.lens);
             Pair<String, Integer> pair = (l != null) ? new Pair<>(s, l) : null;
             if (pair != null) cycleFlowRows.add(pair);
         }
@@ -350,12 +350,12 @@ public abstract class InsightBuilder {
                 toLocalDigits(1),
                 toLocalDigits(flowAvg.size()));
             flowSection.add(new Series(flowAriaLabel, flowAvg, flowTick, false));
-            sections.add(new InsightSection(CalloutKind.SECTION, flowSection));
+            sections.add(new Block2(CalloutKind.SECTION, flowSection));
         }
 
         // ── Energy by cycle day ─────────────────────────────────────────────
         List<Double> energyAvg = new ArrayList<>();
-        if (result.tracksEnergy) {
+        if (tracksEnergy(dayEntriesMap)) {
             List<List<Integer>> energyByDay = new ArrayList<>();
             // There is one bucket per day of the average cycle length. When cycleLength is 0 or
             // negative, no buckets exist, energyAvg stays empty and the energy section is skipped.
@@ -364,7 +364,7 @@ public abstract class InsightBuilder {
             }
             for (int cIdx = 0; cIdx < starts.size(); cIdx++) {
                 String cStart = starts.get(cIdx);
-                String next = CollectionOps.getOrNull(cIdx + 1, starts);
+                String next = (String) CollectionOps.getOrNull(cIdx + 1, starts);
                 // The span is clipped to cycleLength so that energyByDay.get(day) stays in range.
                 // The last cycle has no next start and scans a full cycleLength from its start. A
                 // non-positive gap between starts scans nothing.
@@ -400,7 +400,7 @@ public abstract class InsightBuilder {
                 toLocalDigits(midDay),
                 toLocalDigits(energyAvg.size()));
             energyItems.add(new Series(energyAriaLabel, energyAvg, energyTick, true));
-            sections.add(new InsightSection(CalloutKind.SECTION, energyItems));
+            sections.add(new Block2(CalloutKind.SECTION, energyItems));
         }
 
         // ── Top symptoms ────────────────────────────────────────────────────
@@ -433,12 +433,12 @@ public abstract class InsightBuilder {
         if (!symptomIds.isEmpty()) {
             ArrayList<ChipContent> symptomItems = new ArrayList<>();
             symptomItems.add(new Head(localize("insights.analysis.topSymptomsTitle"), null));
-            List<String> labels = new ArrayList<>();
+            ArrayList<String> labels = new ArrayList<>();
             for (String id : symptomIds) {
                 labels.add(resolveSymptomLabel(id, catalog));
             }
-            symptomItems.add(new SymptomListBlock(labels));
-            sections.add(new InsightSection(CalloutKind.SECTION, symptomItems));
+            symptomItems.add(new Chips(labels));
+            sections.add(new Block2(CalloutKind.SECTION, symptomItems));
         }
 
         // ── BBT chart (from last dated entry) ───────────────────────────────
@@ -462,15 +462,15 @@ public abstract class InsightBuilder {
                 note = localize("insights.bbtChart.shiftPendingNote");
             }
             ArrayList<ChipContent> bbtNotes = new ArrayList<>();
-            bbtNotes.add(new TextBlock(note, BlockKind.SUBNOTE));
+            bbtNotes.add(new Text(note, BlockKind.SUBNOTE));
             // A shift rule without an entry in ruleLabels adds no rule note.
             String ruleKey = shift != null ? ruleLabels.get(shift.rule) : null;
             if (ruleKey != null) {
-                bbtNotes.add(new TextBlock(localize(ruleKey), BlockKind.SUBNOTE));
+                bbtNotes.add(new Text(localize(ruleKey), BlockKind.SUBNOTE));
             }
             // Baselines of fewer than six dates get an extra note that states their count.
             if (shift != null && shift.baselineDates.size() < 6) {
-                bbtNotes.add(new TextBlock(
+                bbtNotes.add(new Text(
                     localize("insights.bbtChart.ruleThinBaseline",
                         new Pair<>("count", shift.baselineDates.size())),
                     BlockKind.SUBNOTE));
@@ -482,26 +482,26 @@ public abstract class InsightBuilder {
             // lastStart, no day is checked.
             for (String iso = lastStart; iso.compareTo(lastEnd) < 0; iso = IsoDates.addDaysToIso(iso, 1)) {
                 DayEntry e = dayEntries.get(iso);
-                if (e != null && e.fertileSign != null) {
+                if (e != null && e.mucus != null) {
                     hasMucus = true;
                     break;
                 }
             }
             if (hasMucus) {
-                bbtNotes.add(new TextBlock(
+                bbtNotes.add(new Text(
                     localize("insights.bbtChart.mucusHint"), BlockKind.SUBNOTE));
             }
             ArrayList<ChipContent> bbtItems = new ArrayList<>();
             bbtItems.add(new Head(localize("insights.bbtChart.title"), "thermo"));
-            bbtItems.add(new TextBlock(
+            bbtItems.add(new Text(
                 localize("insights.bbtChart.cycleStart",
                     new Pair<>("date", DateFormatter.formatDate(lastStart, calSystem, true))),
                 BlockKind.SUBNOTE));
-            CurvePoints curve = ReportSupport.buildBbtChart(dayEntries, lastStart, lastEnd);
-            bbtItems.add(new CurveBlock(curve));
+            Tagged curve = ReportSupport.buildBbtChart(dayEntries, lastStart, lastEnd);
+            bbtItems.add(new Chart(curve));
             // The notes follow the cycle-start line and the curve.
             bbtItems.addAll(bbtNotes);
-            sections.add(new InsightSection(CalloutKind.SECTION, bbtItems));
+            sections.add(new Block2(CalloutKind.SECTION, bbtItems));
         }
 
         // ── DRSP summaries ──────────────────────────────────────────────────
@@ -514,14 +514,14 @@ public abstract class InsightBuilder {
         // the rest are grouped by their pattern.
         List<DrspSummary> ratedSummaries = new ArrayList<>();
         for (DrspSummary dm : drspSummaries) {
-            if (patternKinds.contains(dm.kind)) ratedSummaries.add(dm);
+            if (patternKinds.contains(dm.state)) ratedSummaries.add(dm);
         }
         ArrayList<String> drspSymptomIds = new ArrayList<>();
         for (DrspSummary dm : ratedSummaries) {
             // Every symptom mapped to the domain of a rated summary is collected. A symptom
             // pattern is then hidden when its symptomKey is among those ids.
-            for (Map.Entry<String, Integer> e : catalog.drsp.domainBySymptom.entrySet()) {
-                if (e.getValue().intValue() == dm.domainIndex) drspSymptomIds.add(e.getKey());
+            for (Map.Entry<String, Integer> e : ((Map<String, Integer>) catalog.symptoms.drspIdToN).entrySet()) {
+                if (e.getValue().intValue() == dm.count) drspSymptomIds.add(e.getKey());
             }
         }
         Set<String> drspDomainSet = CollectionOps.toSet(drspSymptomIds);
@@ -545,11 +545,11 @@ public abstract class InsightBuilder {
             }
             ArrayList<ChipContent> oddItems = new ArrayList<>();
             oddItems.add(new Head(localize("insights.symptomPattern.title"), null));
-            oddItems.add(new TextBlock(localize("insights.symptomPattern.note"), BlockKind.NOTE));
+            oddItems.add(new Text(localize("insights.symptomPattern.note"), BlockKind.NOTE));
             if (!premMatches.isEmpty()) {
-                oddItems.add(new TextBlock(localize("insights.symptomPattern.premTitle"), BlockKind.SECTION_TITLE));
+                oddItems.add(new Text(localize("insights.symptomPattern.premTitle"), BlockKind.SECTION_TITLE));
                 for (SymptomPattern m : premMatches) {
-                    String noteKey = catalog.symptomNotes.get(m.id);
+                    String noteKey = (String) catalog.symptomMetabolicNoteKeys.get(m.id);
                     String closeNote = noteKey != null
                         ? ConfigHolder.translate(noteKey, Collections.emptyMap())
                         : null;
@@ -569,20 +569,20 @@ public abstract class InsightBuilder {
                 }
             }
             if (!midMatches.isEmpty()) {
-                oddItems.add(new TextBlock(localize("insights.symptomPattern.midTitle"), BlockKind.SECTION_TITLE));
-                oddItems.add(new TextBlock(localize("insights.symptomPattern.midNote"), BlockKind.NOTE));
+                oddItems.add(new Text(localize("insights.symptomPattern.midTitle"), BlockKind.SECTION_TITLE));
+                oddItems.add(new Text(localize("insights.symptomPattern.midNote"), BlockKind.NOTE));
                 for (SymptomPattern m : midMatches) {
-                    oddItems.add(new LabelRow(
+                    oddItems.add(new Row2(
                         resolveSymptomLabel(m.id, catalog),
                         localize("insights.symptomPattern.inCycles",
                             new Pair<>("count", toLocalDigits(m.cycles)))));
                 }
             }
             if (!recurringMatches.isEmpty()) {
-                oddItems.add(new TextBlock(localize("insights.symptomPattern.recurringTitle"), BlockKind.SECTION_TITLE));
-                oddItems.add(new TextBlock(localize("insights.symptomPattern.recurringNote"), BlockKind.NOTE));
+                oddItems.add(new Text(localize("insights.symptomPattern.recurringTitle"), BlockKind.SECTION_TITLE));
+                oddItems.add(new Text(localize("insights.symptomPattern.recurringNote"), BlockKind.NOTE));
                 for (SymptomPattern m : recurringMatches) {
-                    oddItems.add(new LabelRow(
+                    oddItems.add(new Row2(
                         resolveSymptomLabel(m.id, catalog),
                         localize("insights.symptomPattern.inCycles",
                             new Pair<>("count", toLocalDigits(m.cycles)))));
@@ -591,15 +591,15 @@ public abstract class InsightBuilder {
             // Patterns of any kind other than the three listed still open the section, which then
             // shows only the not-yet note.
             if (premMatches.isEmpty() && midMatches.isEmpty() && recurringMatches.isEmpty()) {
-                oddItems.add(new TextBlock(
+                oddItems.add(new Text(
                     localize("insights.symptomPattern.notYetNote"), BlockKind.NOTE));
             }
-            sections.add(new InsightSection(CalloutKind.SECTION, oddItems));
+            sections.add(new Block2(CalloutKind.SECTION, oddItems));
         }
 
         // ── DRSP section ────────────────────────────────────────────────────
         if (drspOn && !drspSummaries.isEmpty()) {
-            DrspSpanMeta sp = CollectionOps.lastOrNull(result.drspSpans);
+            DrspSpanMeta sp = (DrspSpanMeta) CollectionOps.lastOrNull(result.drspSpans);
             sections.add(buildDrspSection(
                 drspSummaries, sp, catalog));
         }
@@ -613,7 +613,7 @@ public abstract class InsightBuilder {
             }
             Set<String> clusterIdSet = CollectionOps.toSet(clusterSymIds);
             List<ClusterNote> clusterNotes = new ArrayList<>();
-            for (ClusterNote n : catalog.clusterNotes) {
+            for (ClusterNote n : (List<ClusterNote>) catalog.symptomClusterNotes) {
                 List<String> symIds = n.symptomIds;
                 int hits = 0;
                 // Hits are counted over the note's own id list, so an id listed twice there counts
@@ -621,17 +621,17 @@ public abstract class InsightBuilder {
                 for (String id : symIds) if (clusterIdSet.contains(id)) hits++;
                 if (hits >= 2) clusterNotes.add(n);
             }
-            InsightSection clusterSection;
+            Block2 clusterSection;
             if (clusterNotes.isEmpty()) {
                 clusterSection = null;
             } else {
                 ArrayList<ChipContent> clusterItems = new ArrayList<>();
                 for (ClusterNote n : clusterNotes) {
                     clusterItems.addAll(Arrays.asList(
-                        new TextBlock(localize(n.labelKey), BlockKind.BOX_TITLE),
-                        new TextBlock(localize(n.textKey), BlockKind.BOX_TEXT)));
+                        new Text(localize(n.labelKey), BlockKind.BOX_TITLE),
+                        new Text(localize(n.textKey), BlockKind.BOX_TEXT)));
                 }
-                clusterSection = new InsightSection(CalloutKind.SECTION, clusterItems);
+                clusterSection = new Block2(CalloutKind.SECTION, clusterItems);
             }
             if (clusterSection != null) sections.add(clusterSection);
         }
@@ -643,9 +643,9 @@ public abstract class InsightBuilder {
             String title = guide.title
                 + " " + localize("irregularCycleGuide.trigger.suffix");
             boolean developmentallyNormal = result.developmentallyNormal;
-            sections.add(new InsightSection(
+            sections.add(new Block2(
                 CalloutKind.GUIDE,
-                Collections.<ChipContent>singletonList(new GuideBlock(title, guide, developmentallyNormal))));
+                Collections.<ChipContent>singletonList(new Guide2(title, guide, developmentallyNormal))));
         }
 
         return sections;
@@ -680,30 +680,30 @@ public abstract class InsightBuilder {
      * is not adherent. Otherwise the result is a section with pattern meters, persistent meters,
      * the no-pattern domain list and one note pair per no-pattern summary.
      */
-    public static InsightSection buildDrspSection(
+    public static Block2 buildDrspSection(
         List<DrspSummary> summaries, DrspSpanMeta span,
         CatalogData catalog) {
         ArrayList<DrspSummary> patternRules = new ArrayList<>();
         for (DrspSummary rr : summaries) {
-            if (rr.kind.equals("pattern")) patternRules.add(rr);
+            if (rr.state.equals("pattern")) patternRules.add(rr);
         }
         ArrayList<DrspSummary> persistentRules = new ArrayList<>();
         for (DrspSummary rr : summaries) {
-            if (rr.kind.equals("persistent")) persistentRules.add(rr);
+            if (rr.state.equals("persistent")) persistentRules.add(rr);
         }
         ArrayList<DrspSummary> noPatternRules = new ArrayList<>();
         for (DrspSummary rr : summaries) {
-            if (rr.kind.equals("no-pattern")) noPatternRules.add(rr);
+            if (rr.state.equals("no-pattern")) noPatternRules.add(rr);
         }
 
         if (patternRules.isEmpty() && persistentRules.isEmpty()
             && noPatternRules.isEmpty()) {
             ArrayList<ChipContent> moreDrsp = new ArrayList<>();
-            moreDrsp.add(new TextBlock(localize("insights.drsp.moreDetailsTitle"), BlockKind.BOX_TITLE));
-            moreDrsp.add(new TextBlock(localize("insights.drsp.moreDetailsBody"), BlockKind.BOX_TEXT));
+            moreDrsp.add(new Text(localize("insights.drsp.moreDetailsTitle"), BlockKind.BOX_TITLE));
+            moreDrsp.add(new Text(localize("insights.drsp.moreDetailsBody"), BlockKind.BOX_TEXT));
             // The progress line joins the premenstrual and post counts with a single space.
             if (span != null && !span.adherent) {
-                moreDrsp.add(new TextBlock(
+                moreDrsp.add(new Text(
                     localize("insights.drsp.progressPrem",
                         new Pair<>("rated", span.premRatedDays),
                         new Pair<>("required", span.premRequired)) + " "
@@ -712,7 +712,7 @@ public abstract class InsightBuilder {
                         new Pair<>("required", span.postRequired)),
                     BlockKind.BOX_TEXT));
             }
-            return new InsightSection(CalloutKind.BOX, moreDrsp);
+            return new Block2(CalloutKind.BOX, moreDrsp);
         }
 
         List<DrspSummary> flagged = CollectionOps.plus(patternRules, persistentRules);
@@ -731,10 +731,10 @@ public abstract class InsightBuilder {
 
         ArrayList<ChipContent> drspItems = new ArrayList<>();
         drspItems.add(new Head(localize("insights.drsp.title"), null));
-        drspItems.add(new TextBlock(localize("insights.drsp.note"), BlockKind.NOTE));
+        drspItems.add(new Text(localize("insights.drsp.note"), BlockKind.NOTE));
         // The safety note appears only when some domain has a pattern or persistent summary.
         if (!patternRules.isEmpty() || !persistentRules.isEmpty()) {
-            drspItems.add(new TextBlock(localize("insights.drsp.safetyNote"), BlockKind.SAFETY));
+            drspItems.add(new Text(localize("insights.drsp.safetyNote"), BlockKind.SAFETY));
         }
 
         for (DrspSummary rr : patternRules) {
@@ -758,7 +758,7 @@ public abstract class InsightBuilder {
                 true, null, null)));
         }
         if (!persistentRules.isEmpty()) {
-            drspItems.add(new TextBlock(
+            drspItems.add(new Text(
                 localize("insights.drsp.persistentAdvice"), BlockKind.NOTE));
         }
 
@@ -774,7 +774,7 @@ public abstract class InsightBuilder {
                 // A domain without a label key, or with an untranslated one, is listed by its raw
                 // id.
                 String label = id;
-                String labelKey = catalog.drspDomainLabels.get(id);
+                String labelKey = (String) catalog.drspDomainLabelKeys.get(id);
                 if (labelKey != null) {
                     String translated = ConfigHolder.translate(labelKey, Collections.emptyMap());
                     if (translated != null) {
@@ -783,7 +783,7 @@ public abstract class InsightBuilder {
                 }
                 seen.add(label);
             }
-            drspItems.add(new TextBlock(
+            drspItems.add(new Text(
                 localize("insights.drsp.noPatternSummary",
                     new Pair<>("domains", String.join(joiner, seen))),
                 BlockKind.NOTE));
@@ -793,11 +793,11 @@ public abstract class InsightBuilder {
         // Walking the scale in reverse means the entry nearest the front of catalog.drspScale is
         // put last. When two scale entries share a value, the first one in catalog order supplies
         // the label.
-        for (DrspScale s : CollectionOps.reversed(catalog.drspScale)) {
-            scaleLabelById.put(s.value, s.labelKey);
+        for (DrspScale s : (List<DrspScale>) CollectionOps.reversed(catalog.drspScale)) {
+            scaleLabelById.put(s.v, s.labelKey);
         }
         for (DrspSummary np : noPatternRules) {
-            Number pv = np.premLevel;
+            Number pv = np.typicalPremLevel;
             String premLabelKey =
                 pv != null
                     ? scaleLabelById.get(pv.intValue())
@@ -810,7 +810,7 @@ public abstract class InsightBuilder {
             // still filled.
             Pair<String, String> premLevel = new Pair<>("premLevel",
                 premLabel != null ? premLabel : "");
-            Number postV = np.postLevel;
+            Number postV = np.typicalPostLevel;
             String postLabelKey =
                 postV != null
                     ? scaleLabelById.get(postV.intValue())
@@ -821,30 +821,30 @@ public abstract class InsightBuilder {
                     : null;
             Pair<String, String> postLevel = new Pair<>("postLevel",
                 postLabel != null ? postLabel : "");
-            drspItems.add(new TextBlock(
+            drspItems.add(new Text(
                 localize("insights.drsp.noPatternItem",
                     new Pair<>("name", localize(np.labelKey)),
                     premLevel, postLevel),
                 BlockKind.NOTE));
             // Missing day counts are shown as 0.
-            drspItems.add(new TextBlock(localize(
+            drspItems.add(new Text(localize(
                     "insights.drsp.noPatternBasis",
                     new Pair<>("premDays", toLocalDigits(
-                        np.premDays != null ? np.premDays : 0)),
+                        np.typicalPremRatedDays != null ? np.typicalPremRatedDays : 0)),
                     new Pair<>("postDays", toLocalDigits(
-                        np.postDays != null ? np.postDays : 0))),
+                        np.typicalPostRatedDays != null ? np.typicalPostRatedDays : 0))),
                 BlockKind.SUBNOTE));
         }
 
         // The insufficient-data note is added whenever any summary has that kind, independent of
         // the other kinds.
         if (summaries.stream().anyMatch(
-            s -> s.kind.equals("insufficient"))) {
-            drspItems.add(new TextBlock(
+            s -> s.state.equals("insufficient"))) {
+            drspItems.add(new Text(
                 localize("insights.drsp.insufficient"), BlockKind.NOTE));
         }
 
-        return new InsightSection(CalloutKind.SECTION, drspItems);
+        return new Block2(CalloutKind.SECTION, drspItems);
     }
 
     /** Resolve a symptom id to a localized label.
@@ -852,7 +852,7 @@ public abstract class InsightBuilder {
      * something rather than a blank. */
     public static String resolveSymptomLabel(String id, CatalogData catalog) {
         // A null key or a null translation both fall back to the id.
-        String labelKey = catalog.symptomLabelKey(id);
+        String labelKey = catalog.findNameById(id);
         if (labelKey != null) {
             String label = ConfigHolder.translate(labelKey, Collections.emptyMap());
             if (label != null) {
@@ -860,6 +860,14 @@ public abstract class InsightBuilder {
             }
         }
         return id;
+    }
+
+    /** Whether energy is logged at all: some day entry carries an energy level. */
+    static boolean tracksEnergy(Map<String, DayEntry> days) {
+        for (DayEntry e : days.values()) {
+            if (e != null && e.energy != null) return true;
+        }
+        return false;
     }
 
     /** Localize a single insight key with its named arguments. */

@@ -59,7 +59,7 @@ public abstract class MedicalBriefBuilder {
     });
 
     public static Brief buildMedicalBrief(Request2 request) {
-        AnalyzeResult result = request.result;
+        AnalyzeResult result = request.cycle;
         // No brief is built without data or without at least one recorded period, so callers must
         // handle a null result.
         if (!result.hasData || result.periodsCount < 1) {
@@ -73,13 +73,13 @@ public abstract class MedicalBriefBuilder {
         if (lastPeriodStart != null) {
             QuestionSink.add(
                     localize("medicalBrief.fact.lastPeriod"),
-                    DateFormatter.formatDate(lastPeriodStart, request.locale, true),
+                    DateFormatter.formatDate(lastPeriodStart, request.calSystem, true),
                     facts
             );
             String factKey = localize("medicalBrief.fact.currentCycleDayLabel");
             // The start day itself counts as cycle day 1, hence the plus one. A lens date four
             // days after the start gives day 5.
-            int currentDay = IsoDates.daysBetweenIso(lastPeriodStart, request.lensDate) + 1;
+            int currentDay = IsoDates.daysBetweenIso(lastPeriodStart, request.today) + 1;
             QuestionSink.add(
                     factKey,
                     localize("medicalBrief.fact.currentCycleDayValue", new e5.h_2("days", currentDay)),
@@ -159,7 +159,7 @@ public abstract class MedicalBriefBuilder {
                 NumeralLocalizer.localizeDigits(String.valueOf(loggedCycleCount), ConfigHolder.locale)
         ));
 
-        boolean includeSexLens = request.includeSexLens;
+        boolean includeSexLens = request.includeSex;
         Map<String, DayEntry> days = request.days;
         // Questions are added in priority order. Only the first three survive capQuestions, so
         // moving a block changes which questions reach the brief.
@@ -172,14 +172,14 @@ public abstract class MedicalBriefBuilder {
         }
         NoPeriodNote noPeriodNote = result.noPeriodNote;
         boolean developmentallyNormal = result.developmentallyNormal;
-        boolean perimenopauseLate = result.perimenopauseLate;
-        boolean perimenopauseEarly = result.perimenopauseEarly;
+        boolean perimenopauseLate = result.perimenopauseLateSignal;
+        boolean perimenopauseEarly = result.perimenopauseEarlySignal;
         List<BleedEpisode> bleedEpisodes = result.bleedEpisodes;
         PostcoitalBleedNote postcoitalBleedNote = result.postcoitalBleedNote;
         if (noPeriodNote != null) {
             QuestionSink.add(
                     localize("doctorQuestions.noPeriod.question"),
-                    localize("doctorQuestions.noPeriod.ev", new e5.h_2("days", noPeriodNote.days)),
+                    localize("doctorQuestions.noPeriod.ev", new e5.h_2("days", noPeriodNote.daysSince)),
                     questions
             );
         }
@@ -194,7 +194,7 @@ public abstract class MedicalBriefBuilder {
             }
             QuestionSink.add(question, ev, questions);
         }
-        e5.h_2 prolongedBleeding = buildProlongedBleedingQuestion(result.recentCycles);
+        e5.h_2 prolongedBleeding = buildProlongedBleedingQuestion(result.cycleHistory);
         if (prolongedBleeding != null) {
             questions.add(prolongedBleeding);
         }
@@ -203,11 +203,11 @@ public abstract class MedicalBriefBuilder {
         if (includeSexLens && postcoitalBleedNote != null) {
             QuestionSink.add(
                     localize("doctorQuestions.postcoital.question"),
-                    localize("doctorQuestions.postcoital.ev", new e5.h_2("count", postcoitalBleedNote.count)),
+                    localize("doctorQuestions.postcoital.ev", new e5.h_2("count", postcoitalBleedNote.episodes)),
                     questions
             );
         }
-        e5.h_2 pbacQuestion = buildPbacMenorrhagiaQuestion(bleedEpisodes, s5.i_2.a(result.nearMenarche, Boolean.TRUE));
+        e5.h_2 pbacQuestion = buildPbacMenorrhagiaQuestion(bleedEpisodes, s5.i_2.a(result.pbacMenorrhagiaNearMenarche, Boolean.TRUE));
         if (pbacQuestion != null) {
             questions.add(pbacQuestion);
         }
@@ -228,11 +228,11 @@ public abstract class MedicalBriefBuilder {
         boolean perimenopause = perimenopauseEarly || perimenopauseLate;
         // Irregularity is not raised when it is marked developmentally normal or when either
         // perimenopause flag is set.
-        if (result.highIrregularity && !developmentallyNormal && !perimenopause) {
+        if (result.isHighlyIrregular && !developmentallyNormal && !perimenopause) {
             questions.add(buildIrregularityQuestion(new Irregularity(
-                    result.irregularityBand, measuredCycleLengths, result.minCycleLength, result.maxCycleLength)));
+                    result.cycleLengthBand, measuredCycleLengths, result.minCycle, result.maxCycle)));
         }
-        String ovulationPattern = result.ovulationPattern;
+        String ovulationPattern = result.ovulationPatternNote;
         if (ovulationPattern != null) {
             switch (ovulationPattern) {
                 case "possible-very-short-highphase":
@@ -245,7 +245,7 @@ public abstract class MedicalBriefBuilder {
                 case "possible-short-luteal-pattern":
                     QuestionSink.add(
                             localize("doctorQuestions.shortLuteal.question"),
-                            localize("doctorQuestions.shortLuteal.ev", new e5.h_2("avgLuteal", result.avgLutealLength)),
+                            localize("doctorQuestions.shortLuteal.ev", new e5.h_2("avgLuteal", result.avgLuteal)),
                             questions
                     );
                     break;
@@ -279,7 +279,7 @@ public abstract class MedicalBriefBuilder {
                 // An episode counts only if it is spotting, its cause is not in
                 // explainedSpottingCauses, and its start is not tied to a postcoital bleed.
                 if (s5.i_2.a(episode.classification, "spotting")
-                        && !explainedSpottingCauses.contains(episode.cause)
+                        && !explainedSpottingCauses.contains(episode.reason)
                         && !postcoitalAdjacentBleedStarts.contains(episode.start)) {
                     unexplainedSpottingCount += 1;
                     if (unexplainedSpottingCount < 0) {
@@ -290,7 +290,7 @@ public abstract class MedicalBriefBuilder {
         }
         // At least two unexplained episodes are needed, plus one or more ovular cycles, no birth
         // control, and no developmentally normal flag.
-        if (unexplainedSpottingCount >= 2 && result.ovularCycles >= 1 && !result.usingBirthControl && !developmentallyNormal) {
+        if (unexplainedSpottingCount >= 2 && result.ovulatoryCycles >= 1 && !result.contraceptionActive && !developmentallyNormal) {
             QuestionSink.add(
                     localize("doctorQuestions.unexplainedSpotting.question"),
                     localize("doctorQuestions.unexplainedSpotting.ev", new e5.h_2("count", unexplainedSpottingCount)),
@@ -299,14 +299,14 @@ public abstract class MedicalBriefBuilder {
         }
         // Hot flashes are raised only outside perimenopause. Inside it, the perimenopause question
         // below is added instead.
-        if (result.hotFlashes != null && !perimenopause) {
+        if (result.hotFlashNote != null && !perimenopause) {
             QuestionSink.add(
                     localize("doctorQuestions.hotFlashes.question"),
                     localize("doctorQuestions.hotFlashes.ev"),
                     questions
             );
         }
-        if (s5.i_2.a(result.spottingPattern, "recurring-premenstrual-spotting")) {
+        if (s5.i_2.a(result.spottingPatternNote, "recurring-premenstrual-spotting")) {
             QuestionSink.add(
                     localize("doctorQuestions.premenstrualSpotting.question"),
                     localize("doctorQuestions.premenstrualSpotting.ev"),
@@ -318,7 +318,7 @@ public abstract class MedicalBriefBuilder {
             String keyPrefix;
             // The timing must not be null, because a switch on a null String throws
             // NullPointerException. Unrecognized timings add no question.
-            switch (vaginalSymptomNote.timing) {
+            switch (vaginalSymptomNote.pattern) {
                 case "premenstrual":
                     keyPrefix = "doctorQuestions.vaginal.premenstrual";
                     break;
@@ -351,15 +351,15 @@ public abstract class MedicalBriefBuilder {
             String question = localize("doctorQuestions.drspPattern.question",
                     new e5.h_2("domain", resolvePatternDomain(request, pattern)));
             String ev = localize("doctorQuestions.drspPattern.ev",
-                    new e5.h_2("passed", pattern.passedCount),
-                    new e5.h_2("evaluated", pattern.evaluatedCount));
+                    new e5.h_2("passed", pattern.passed),
+                    new e5.h_2("evaluated", pattern.evaluated));
             QuestionSink.add(question, ev, questions);
         } else if (persistentPattern != null) {
             String question = localize("doctorQuestions.drspPersistent.question",
                     new e5.h_2("domain", resolvePatternDomain(request, persistentPattern)));
             String ev = localize("doctorQuestions.drspPersistent.ev",
-                    new e5.h_2("persistent", persistentPattern.persistentCount),
-                    new e5.h_2("evaluated", persistentPattern.evaluatedCount));
+                    new e5.h_2("persistent", persistentPattern.persistent),
+                    new e5.h_2("evaluated", persistentPattern.evaluated));
             QuestionSink.add(question, ev, questions);
         }
         // Early perimenopause wins when both flags are set, so only one perimenopause question
@@ -380,12 +380,12 @@ public abstract class MedicalBriefBuilder {
         PainPatternNote painPatternNote = result.painPatternNote;
         if (painPatternNote != null) {
             int cycles = painPatternNote.cycles;
-            boolean cyclic = s5.i_2.a(painPatternNote.kind, "cyclic-with-menses");
+            boolean cyclic = s5.i_2.a(painPatternNote.timing, "cyclic-with-menses");
             PainPatternFlags flags = painPatternNote.flags;
             String ev;
             // Intensity chooses the base evidence line. The optional suffixes are then appended in
             // a fixed order: worsening, lingering, relief failed, daily-life impact.
-            if (flags.highIntensity) {
+            if (flags.intensity) {
                 String evKey = cyclic ? "doctorQuestions.painCyclic.ev" : "doctorQuestions.painNonCyclic.ev";
                 ev = localize(evKey, new e5.h_2("cycles", cycles));
             } else {
@@ -428,9 +428,9 @@ public abstract class MedicalBriefBuilder {
     }
 
     public static e5.h_2 buildIrregularityQuestion(Irregularity irregularity) {
-        ArrayList intervals = irregularity.intervals;
+        ArrayList intervals = irregularity.ds;
         String key;
-        String band = irregularity.band;
+        String band = irregularity.label;
         if (s5.i_2.a(band, "short")) {
             key = "doctorQuestions.frequentCycles.question";
         } else if (s5.i_2.a(band, "long")) {
@@ -451,8 +451,8 @@ public abstract class MedicalBriefBuilder {
         } else {
             ev = localize(
                     "doctorQuestions.highIrregularity.ev",
-                    new e5.h_2("min", irregularity.minCycle),
-                    new e5.h_2("max", irregularity.maxCycle),
+                    new e5.h_2("min", irregularity.min),
+                    new e5.h_2("max", irregularity.max),
                     new e5.h_2("count", 0)
             );
         }
@@ -562,7 +562,7 @@ public abstract class MedicalBriefBuilder {
                 candidates.add(pattern);
             }
         }
-        TopicComparator comp = new TopicComparator(9);
+        SortKeyComparator comp = new SortKeyComparator(9);
         return (DrspSummary) f5.o_2.O0(f5.o_2.g1(candidates, new Comparator2(comp, 9)));
     }
 
@@ -702,14 +702,14 @@ public abstract class MedicalBriefBuilder {
     }
 
     /** Summarizes each DRSP item that appears in the catalog, skipping spans with an insufficient verdict. */
-    public static ArrayList<DrspSummary> buildPatterns(List itemScores, DrspCatalog catalog) {
+    public static ArrayList<DrspSummary> buildPatterns(List itemScores, CatalogData catalog) {
         ArrayList<DrspSummary> result = new ArrayList<DrspSummary>();
         Iterator scoreIterator = itemScores.iterator();
         while (scoreIterator.hasNext()) {
             DrspItemSummary itemScore = (DrspItemSummary) scoreIterator.next();
 
             DrspItem item = null;
-            Iterator catalogIterator = catalog.items.iterator();
+            Iterator catalogIterator = catalog.drspItems.iterator();
             while (catalogIterator.hasNext()) {
                 DrspItem candidate = (DrspItem) catalogIterator.next();
                 // Score items with no matching catalog number are skipped entirely and produce no

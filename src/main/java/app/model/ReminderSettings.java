@@ -18,16 +18,16 @@ public final class ReminderSettings {
      * Each entry pairs a setting key with its label and description message keys; every key must
      * have a matching case in setToggle, or toggling it throws.
      */
-    public static final List<ToggleSpec> toggles = f5.p_2.t0(new ToggleSpec[]{
-            new ToggleSpec("period", "notifSettings.toggles.period.label", "notifSettings.toggles.period.desc"),
-            new ToggleSpec("pms", "notifSettings.toggles.pms.label", "notifSettings.toggles.pms.desc"),
-            new ToggleSpec("ovulation", "notifSettings.toggles.ovulation.label", "notifSettings.toggles.ovulation.desc"),
-            new ToggleSpec("dailyLog", "notifSettings.toggles.dailyLog.label", "notifSettings.toggles.dailyLog.desc"),
-            new ToggleSpec("doctorVisit", "notifSettings.toggles.doctorVisit.label", "notifSettings.toggles.doctorVisit.desc"),
-            new ToggleSpec("backupNudge", "notifSettings.toggles.backupNudge.label", "notifSettings.toggles.backupNudge.desc"),
-            new ToggleSpec("dailyQuote", "notifSettings.toggles.dailyQuote.label", "notifSettings.toggles.dailyQuote.desc"),
-            new ToggleSpec("coOccurrence", "notifSettings.toggles.coOccurrence.label", "notifSettings.toggles.coOccurrence.desc"),
-            new ToggleSpec("habitNudge", "notifSettings.toggles.habitNudge.label", "notifSettings.toggles.habitNudge.desc")
+    public static final List<Toggle> toggles = f5.p_2.t0(new Toggle[]{
+            new Toggle("period", "notifSettings.toggles.period.label", "notifSettings.toggles.period.desc"),
+            new Toggle("pms", "notifSettings.toggles.pms.label", "notifSettings.toggles.pms.desc"),
+            new Toggle("ovulation", "notifSettings.toggles.ovulation.label", "notifSettings.toggles.ovulation.desc"),
+            new Toggle("dailyLog", "notifSettings.toggles.dailyLog.label", "notifSettings.toggles.dailyLog.desc"),
+            new Toggle("doctorVisit", "notifSettings.toggles.doctorVisit.label", "notifSettings.toggles.doctorVisit.desc"),
+            new Toggle("backupNudge", "notifSettings.toggles.backupNudge.label", "notifSettings.toggles.backupNudge.desc"),
+            new Toggle("dailyQuote", "notifSettings.toggles.dailyQuote.label", "notifSettings.toggles.dailyQuote.desc"),
+            new Toggle("coOccurrence", "notifSettings.toggles.coOccurrence.label", "notifSettings.toggles.coOccurrence.desc"),
+            new Toggle("habitNudge", "notifSettings.toggles.habitNudge.label", "notifSettings.toggles.habitNudge.desc")
     });
 
     public static String formatHour(final int hour) {

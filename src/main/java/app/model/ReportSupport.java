@@ -73,7 +73,7 @@ public abstract class ReportSupport {
                     bbtPointsList.add(new Pair(dayNum, Double.valueOf(bbtValue)));
                     // A reading counts as disturbed when any disturbance is listed or the flag is
                     // set.
-                    boolean disturbed = !dayEntry.disturbances.isEmpty() || dayEntry.disturbed;
+                    boolean disturbed = !dayEntry.disturbances.isEmpty();
                     bbtReadingsList.add(new BbtReading(dayNum, bbtValue, disturbed));
                 }
             }
@@ -195,8 +195,8 @@ public abstract class ReportSupport {
         Pair[] pairArr2 = new Pair[1];
         pairArr2[0] = new Pair("count", baselineWarmDays.size());
         BbtWords words = new BbtWords(getString("bbtChart.chart.baselineLabel", pairArr2), getString("bbtChart.chart.coverLabel"), getString("bbtChart.legend.mucus"), getString("bbtChart.axis.dayOne"), getString("bbtChart.axis.dayN", new Pair("day", Integer.valueOf(lastDay))), getString("bbtChart.chart.disturbedMark"));
-        BbtPlot plot = new BbtPlot(bbtReadings, mucusDots, coverline, shift != null ? Integer.valueOf(IsoDates.daysBetweenIso(rangeStart, shift.firstHigh) + 1) : null, baselineWarmDays, yMin, yMax, lastDay, words);
-        return new Chart2(joinNonBlank(ariaText), bbtPoints2, new ClosedDoubleRange(yMin, yMax), coverline, plot, null, null, null, 480);
+        BbtPlot plot = new BbtPlot((ArrayList) bbtReadings, (ArrayList) mucusDots, coverline, shift != null ? Integer.valueOf(IsoDates.daysBetweenIso(rangeStart, shift.firstHigh) + 1) : null, baselineWarmDays, yMin, yMax, lastDay, words);
+        return new Chart2(joinNonBlank(ariaText), (ArrayList) bbtPoints2, new ClosedDoubleRange(yMin, yMax), coverline, plot, null, null, null, 480);
     }
 
     public static String cycleDayFor(String date, List cycleStarts) {
@@ -234,7 +234,7 @@ public abstract class ReportSupport {
         if (!(entry.flow == null || entry.flow.length() == 0)) {
             return true;
         }
-        if (!(entry.note == null || entry.note.length() == 0) || !entry.symptoms.isEmpty() || !entry.moods.isEmpty() || !entry.medications.isEmpty()) {
+        if (!(entry.notes == null || entry.notes.length() == 0) || !entry.symptoms.isEmpty() || !entry.pmsSymptoms.isEmpty() || !entry.postSymptoms.isEmpty()) {
             return true;
         }
         if (!includeSex) {
@@ -260,7 +260,7 @@ public abstract class ReportSupport {
     }
 
     public static List buildReportGrid(CalendarRequest calendarRequest) {
-        List cycleStarts = calendarRequest.analysis.cycleStarts;
+        List cycleStarts = calendarRequest.a.starts;
         // No cycle starts means no spans at all, so not even the empty-state note is shown.
         if (cycleStarts.isEmpty()) {
             return EmptyList.INSTANCE;
@@ -314,16 +314,16 @@ public abstract class ReportSupport {
         ArrayList activeSpans = new ArrayList();
         for (Object obj : spans) {
             Span it2 = (Span) obj;
-            List dayNums2 = it2.dayNumbers;
+            List dayNums2 = it2.dayNums;
             boolean z = false;
             // Only spans with at least one day carrying a non-empty rating map are reported.
             if (!dayNums2.isEmpty()) {
                 Iterator it3 = dayNums2.iterator();
                 while (it3.hasNext()) {
                     int dayNum = ((Number) it3.next()).intValue();
-                    DayEntry de = (DayEntry) days.get(IsoDates.addDaysToIso(it2.start, dayNum - 1));
+                    DayEntry de = (DayEntry) days.get(IsoDates.addDaysToIso(it2.onset, dayNum - 1));
                     if (de != null) {
-                        Map row = de.drspRatings;
+                        Map row = de.drsp;
                         if (!(row == null || row.isEmpty())) {
                             z = true;
                             break;
@@ -339,15 +339,15 @@ public abstract class ReportSupport {
             // When no span has ratings, the grid shrinks to a heading and an explanatory note.
             return ArraysKt.asList(new Tagged[]{new Heading(getString("drsp.reportGrid.emptyHeading")), new Note2(getString("drsp.reportGrid.emptyBody"))});
         }
-        Iterable iterable = catalog.items;
+        Iterable iterable = catalog.drspItems;
         int iv = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // A later catalog item with the same id replaces an earlier one.
         LinkedHashMap itemsById = new LinkedHashMap(iv < 16 ? 16 : iv);
         for (Object element$iv$iv : iterable) {
-            itemsById.put(((DrspItem) element$iv$iv).id, element$iv$iv);
+            itemsById.put(((DrspItem) element$iv$iv).n, element$iv$iv);
         }
         Map itemsById2 = itemsById;
-        Iterable iterable2 = catalog.itemOrder;
+        Iterable iterable2 = catalog.drspSourceOrder;
         ArrayList ordered = new ArrayList();
         for (Object element$iv : iterable2) {
             // Ids in itemOrder with no catalog item are skipped. Items not listed in itemOrder
@@ -357,7 +357,7 @@ public abstract class ReportSupport {
                 ordered.add(drspItem);
             }
         }
-        Iterable iterable3 = catalog.domains;
+        Iterable iterable3 = catalog.drspDomainOrder;
         ArrayList grouped = new ArrayList();
         // Groups follow the order of catalog.domains, and a domain with no items is dropped. An
         // item whose domain is set but not listed there appears in no block.
@@ -392,10 +392,10 @@ public abstract class ReportSupport {
         List blocks = CollectionsKt.plus(groups, (Iterable) CollectionsKt.listOfNotNull(pair2));
         List gridBlocks = CollectionsKt.mutableListOf(new Tagged[]{new Heading(getString("drsp.reportGrid.introHeading")), new Note2(getString("drsp.reportGrid.introBody"))});
         for (Span span : (List<Span>) f5.o_2.d1(f5.o_2.j1(4, activeSpans))) {
-            String spanStart = span.start;
-            Iterable dayNums3 = span.dayNumbers;
+            String spanStart = span.onset;
+            Iterable dayNums3 = span.dayNums;
             Integer lastSureOvulationDay = span.length;
-            gridBlocks.add(new Subheading(joinNonBlank(StringConcat.join(getString("drsp.reportGrid.spanTitle", new Pair("date", DateFormatter.formatDate(spanStart, calendarRequest.locale, true))), span.end == null ? getString("drsp.reportGrid.inProgressBadge") : ""))));
+            gridBlocks.add(new Subheading(joinNonBlank(StringConcat.join(getString("drsp.reportGrid.spanTitle", new Pair("date", DateFormatter.formatDate(spanStart, calendarRequest.calSystem, true))), span.next == null ? getString("drsp.reportGrid.inProgressBadge") : ""))));
             List items = ArraysKt.asList(new Pair[]{new Pair("pre", getString("drsp.reportGrid.legend.pre")), new Pair("post", getString("drsp.reportGrid.legend.post")), new Pair("mid", getString("drsp.reportGrid.legend.mid")), new Pair(null, getString("drsp.reportGrid.legend.scale"))});
             gridBlocks.add(new Legend(items));
             // Days 4-10 are always banded; the premenstrual band needs a known cycle length.
@@ -412,7 +412,7 @@ public abstract class ReportSupport {
                     arrayList5.add(element$iv4);
                 }
             }
-            List sortedCore = CollectionsKt.sortedWith((Iterable) arrayList5, new ReportComparator(7));
+            List sortedCore = CollectionsKt.sortedWith((Iterable) arrayList5, new SortKeyComparator(7));
             ArrayList arrayList6 = new ArrayList();
             // Core charts follow this id order, not the sorted order. An id with no core item is
             // skipped, and for a repeated id the first one in sorted order wins.
@@ -421,7 +421,7 @@ public abstract class ReportSupport {
                 Iterator it6 = sortedCore.iterator();
                 while (it6.hasNext()) {
                     Object next2 = it6.next();
-                    if (((DrspItem) next2).id == num) {
+                    if (((DrspItem) next2).n == num) {
                         DrspItem coreItem = next2 instanceof DrspItem ? (DrspItem) next2 : null;
                         if (coreItem != null) {
                             arrayList6.add(coreItem);
@@ -437,7 +437,7 @@ public abstract class ReportSupport {
                     int dayNum2 = ((Number) it7.next()).intValue();
                     DayEntry de2 = (DayEntry) days.get(IsoDates.addDaysToIso(spanStart, dayNum2 - 1));
                     Map r2;
-                    Integer value = (de2 == null || (r2 = de2.drspRatings) == null) ? null : (Integer) r2.get(coreItem2.id);
+                    Integer value = (de2 == null || (r2 = de2.drsp) == null) ? null : (Integer) r2.get(coreItem2.n);
                     Pair pair3 = value != null ? new Pair(dayNum2, Double.valueOf((double) value.intValue())) : null;
                     if (pair3 != null) {
                         values.add(pair3);
@@ -446,7 +446,7 @@ public abstract class ReportSupport {
                 String translate = ConfigHolder.translate(coreItem2.labelKey, EmptyMap.INSTANCE);
                 // A line needs at least two rated days. Ratings are plotted on a 1 to 6 scale with
                 // a reference line at 3.5.
-                Tagged it8 = values.size() < 2 ? new Note2(getString("drsp.coreChart.insufficientData", new Pair("item", translate))) : new Chart2(getString("drsp.coreChart.ariaSummary", new Pair("item", translate), new Pair("count", Integer.valueOf(values.size()))), values, new ClosedDoubleRange(1.0d, 6.0d), Double.valueOf(3.5d), null, getString("drsp.coreChart.cpassThreshold"), bands, Integer.valueOf(rangeEnd), 16);
+                Tagged it8 = values.size() < 2 ? new Note2(getString("drsp.coreChart.insufficientData", new Pair("item", translate))) : new Chart2(getString("drsp.coreChart.ariaSummary", new Pair("item", translate), new Pair("count", Integer.valueOf(values.size()))), values, new ClosedDoubleRange(1.0d, 6.0d), Double.valueOf(3.5d), null, getString("drsp.coreChart.cpassThreshold"), (ArrayList) bands, Integer.valueOf(rangeEnd), 16);
                 gridBlocks.add(it8);
             }
             // The ratings table is split into blocks of 14 days.
@@ -498,7 +498,7 @@ public abstract class ReportSupport {
                         // Day n of a span is the date n-1 days after its start.
                         DayEntry de3 = (DayEntry) days.get(IsoDates.addDaysToIso(spanStart, ((Number) dayNum5).intValue() - 1));
                         Map r3;
-                        Integer iD2 = (de3 != null && (r3 = de3.drspRatings) != null) ? (Integer) r3.get(drspItem2.id) : null;
+                        Integer iD2 = (de3 != null && (r3 = de3.drsp) != null) ? (Integer) r3.get(drspItem2.n) : null;
                         rowValues.add(iD2);
                     }
                     ratings.add(rowValues);
@@ -521,7 +521,7 @@ public abstract class ReportSupport {
                     if (Intrinsics.areEqual(groupDomain, "_unscored")) {
                         domainLabel = getString("drsp.reportGrid.unscoredDomainLabel");
                     } else {
-                        String labelKey = (String) catalog.domainLabels.get(groupDomain);
+                        String labelKey = (String) catalog.drspDomainLabelKeys.get(groupDomain);
                         if (labelKey != null) {
                             String translated = ConfigHolder.translate(labelKey, EmptyMap.INSTANCE);
                             if (translated != null) {
@@ -586,7 +586,7 @@ public abstract class ReportSupport {
                 ArrayList dotRows = dotMarkerRows;
                 // The phase row is padded with the same two leading empty cells as the marker
                 // rows.
-                gridBlocks.add(new Table(headerRow, gridDrawRows, CollectionsKt.plus(ArraysKt.asList(new String[]{null, null}), (Iterable) phaseRow), dotRows));
+                gridBlocks.add(new Table(headerRow, gridDrawRows, new ArrayList(CollectionsKt.plus(ArraysKt.asList(new String[]{null, null}), (Iterable) phaseRow)), dotRows));
             }
         }
         return gridBlocks;
@@ -602,7 +602,7 @@ public abstract class ReportSupport {
             JsonObject entryObj = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             // Only object entries flagged as files are kept, in the order of the attachments
             // object.
-            if (entryObj != null && toAttachmentInfo(name, entryObj).file) {
+            if (entryObj != null && toAttachmentInfo(name, entryObj).fileBacked) {
                 it.put(entry.getKey(), entry.getValue());
             }
         }
@@ -619,7 +619,7 @@ public abstract class ReportSupport {
             if (entryObj != null) {
                 Meta info = toAttachmentInfo(name, entryObj);
                 String mime = info.mime;
-                if (info.file) {
+                if (info.fileBacked) {
                     byte[] readBytes = attachmentWriter.readBytes(name);
                     // A file entry whose bytes cannot be read is dropped from the output instead
                     // of being kept as a bare reference.
@@ -704,7 +704,7 @@ public abstract class ReportSupport {
     public static List buildPainReport(CalendarRequest calendarRequest) {
         List Tagged;
         Map days = calendarRequest.days;
-        List cycleStarts = calendarRequest.analysis.cycleStarts;
+        List cycleStarts = calendarRequest.a.starts;
         ArrayList painDates = new ArrayList();
         Iterable dateKeys = f5.o_2.f1((Iterable) days.keySet());
         Iterator it = dateKeys.iterator();
@@ -757,7 +757,7 @@ public abstract class ReportSupport {
             PainEntry pain = ((DayEntry) obj).pain;
             Intrinsics.checkNotNull(pain);
             String location = pain.location;
-            String dateText = DateFormatter.formatDate(dateStr, calendarRequest.locale, false);
+            String dateText = DateFormatter.formatDate(dateStr, calendarRequest.calSystem, false);
             String cycleDay = cycleDayFor(dateStr, cycleStarts);
             String side = translateLabel("pain.side", pain.side);
             // Lower back uses the medical-report wording instead of the generic location label.
@@ -808,7 +808,7 @@ public abstract class ReportSupport {
     // Latest cycle with a confirmed thermal shift, else the latest cycle with any BBT reading.
     public static Pair findLastDatedEntry(AnalyzeResult cycles, Map days, String via) {
         Intrinsics.checkNotNullParameter(via, "today");
-        List cycleStarts = cycles.cycleStarts;
+        List cycleStarts = cycles.starts;
         if (cycleStarts.isEmpty()) {
             return null;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bundles a cycle result, a day map, today, a calendar system, the includeSex flag and a catalog.
  */
 public final class Request2 {
-    public final ArticleCatalog catalog;
+    public final CatalogData catalog;
     public final String calSystem;
     public final AnalyzeResult cycle;
     public final Map days;
@@ -21,7 +21,7 @@ public final class Request2 {
      * cycle must be non-null, because hashCode calls cycle.hashCode(). today, calSystem and
      * catalog are checked here.
      */
-    public Request2(AnalyzeResult cycle, Map days, String today, String calSystem, boolean includeSex, ArticleCatalog catalog) {
+    public Request2(AnalyzeResult cycle, Map days, String today, String calSystem, boolean includeSex, CatalogData catalog) {
         Intrinsics.checkNotNullParameter(today, "today");
         Intrinsics.checkNotNullParameter(calSystem, "calSystem");
         Intrinsics.checkNotNullParameter(catalog, "catalog");

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  */
 object HealthConnectSource {
 
-    val requiredPermissions: Set<String> = run {
+    @JvmField val requiredPermissions: Set<String> = run {
         val recordType = HealthRecord::class
         // An unregistered type makes object initialisation fail on first access.
         val recordTypeName = RecordTypeRegistry.RECORD_TYPE_NAMES[recordType]

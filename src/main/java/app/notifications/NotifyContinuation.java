@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-import app.records.RecordReader;
+import app.health.sync.HealthConnectClient;
 
 /** Continuation of [HealthConnectSource.readRecords]. */
 public final class NotifyContinuation extends ContinuationImpl {
     /**
      * These fields carry readRecords locals across suspension points.
      */
-    public RecordReader cursor;
+    public HealthConnectClient cursor;
     public Object firstState;
     public Object secondState;
     public int label;

@@ -109,6 +109,12 @@ public class AppColors {
     /** Muted text on the light palette (#6E6266), for the places that read it without a theme. */
     public static final long muted = argb(0xFF6E6266);
 
+    /** The eighteen palette colours and the dark flag as a RentazaColors (for the screens that take one). */
+    public final RentazaColors palette() {
+        return new RentazaColors(background, surface, surface2, text, textDim, line, lineStrong, cta, ctaText, signal,
+                signalText, signalSoft, signalOnSoft, signalLine, pms, pmsSoft, fertileLine, fertileSoft, isDark);
+    }
+
     public AppColors(RentazaColors p) {
         this.background = p.background;
         this.surface = p.surface;

@@ -26,12 +26,12 @@ import lambdas.ResultsGridView;
 public final class IndexedActionLambda implements ComposableSlot {
 
     public final int variant;
-    public final ResultsGridView state;
+    public final n0.a_2 state;
 
     /**
      * variant is taken from the last argument.
      */
-    public IndexedActionLambda(ResultsGridView resultsGridView, int i, int i2) {
+    public IndexedActionLambda(n0.a_2 resultsGridView, int i, int i2) {
         this.variant = i2;
         this.state = resultsGridView;
     }
@@ -49,7 +49,7 @@ public final class IndexedActionLambda implements ComposableSlot {
                     int changed = RuntimeHelpers.updateChangedFlags(7);
                     // Unlike ActionLambda, the arguments go in the order state, composer, flags,
                     // so the two classes cannot share a target signature.
-                    LocalChartPalette.ThemedContent(this.state, composer, changed);
+                    LocalChartPalette.ThemedContent((ResultsGridView) this.state, composer, changed);
                     break;
                 }
             case 1:
@@ -67,7 +67,7 @@ public final class IndexedActionLambda implements ComposableSlot {
             case 3:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(7);
-                    FormComponents.FormSection(this.state, composer, changed);
+                    FormComponents.CenteredContent(this.state, composer, changed);
                     break;
                 }
             case 4:
@@ -97,7 +97,7 @@ public final class IndexedActionLambda implements ComposableSlot {
             case 8:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(7);
-                    OnboardingComposables.OnboardingSection(this.state, composer, changed);
+                    OnboardingComposables.OptionColumn(this.state, composer, changed);
                     break;
                 }
             case 9:

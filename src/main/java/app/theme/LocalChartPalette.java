@@ -151,4 +151,19 @@ public final class LocalChartPalette {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A label above its content: the label small and dimmed, the content column 4 below it. */
+    public static final void LabeledContent(int changed, f0.p_2 composer, String label, n0.a_2 content) {
+        s5.i_2.e(label, "label");
+        s5.i_2.e(content, "content");
+        composer.X(-911834666);
+        AppColors palette = (AppColors) composer.l(colors);
+        composehost.Layouts.layout(composer, -911831783, s.u_2.a(s.j_2.g(4), r0.b_2.p, composer, 0),
+                androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), () -> {
+                    c0.k4_2.b(label, null, palette.textDim, AppDimens.textSmall, e2.u_2.j, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131058);
+                    content.e(s.x_2.a, composer, 6);
+                });
+        composer.u();
+    }
 }

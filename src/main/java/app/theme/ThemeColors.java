@@ -5,7 +5,7 @@ package app.theme;
  * local's value to (AppColors, ChartPalette, Palette, ColorsHolder, AppPalette). Also holds the
  * local under the name ThemeColors.palette.
  */
-public class ThemeColors extends AppPalette {
+public class ThemeColors extends app.data.sync.PaletteColors {
 
     public static final f0.y_2 palette = LocalChartPalette.colors;
 

@@ -141,7 +141,7 @@ public final class ActionCallback implements r5.c_2 {
                 }
                 // painFactory receives null when the picked value equals the current one.
                 PainEntry painEntry = (PainEntry) painFactory.h(selection);
-                DayEditorSections.applyPainUpdate(onPainChange, dayEntry, painEntry);
+                DayEditorSections.commitPain(onPainChange, dayEntry, painEntry);
                 return unit;
             case 3:
                 r5.c_2 onNotesChange = (r5.c_2) callback;
@@ -153,7 +153,7 @@ public final class ActionCallback implements r5.c_2 {
                 // The focus flag follows every event. Notes are pushed only when focus is lost.
                 focusedState.setValue(Boolean.valueOf(focusState.a()));
                 if (!focusState.a()) {
-                    DayEditorSections.applyNotesUpdate(onNotesChange, notesState, savedNotesState);
+                    DayEditorSections.commitNotes(onNotesChange, notesState, savedNotesState);
                 }
                 return unit;
             case 4:

@@ -13,12 +13,12 @@ import functions.ComposableSlot;
 public final class ActionDispatcher2 implements ComposableSlot {
     public final int kind;
     public final String name;
-    public final Action callback;
+    public final r5.a_2 callback;
 
     /**
      * The third argument is never stored or read.
      */
-    public ActionDispatcher2(String str, Action callback, int ignored, int kind) {
+    public ActionDispatcher2(String str, r5.a_2 callback, int ignored, int kind) {
         this.kind = kind;
         this.name = str;
         this.callback = callback;

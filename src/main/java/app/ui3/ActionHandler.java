@@ -41,7 +41,7 @@ public final class ActionHandler implements r5.a_2 {
                 {
                     String id = ((Visit) target).id;
                     f0.a1_2 state = (f0.a1_2) payload;
-                    List defaults = SelectionLists.defaults;
+                    List defaults = app.model.ListDefaults.values;
                     state.setValue(flag ? f5.e0_2.b0((Set) state.getValue(), id)
                             : f5.e0_2.e0((Set) state.getValue(), id));
                     return unit;

@@ -30,13 +30,13 @@ public final class ActionLambda4 implements e_2 {
                 ((Integer) obj2).intValue();
                 // The fixed 49 is passed through d_2.T whatever the caller's flags are.
                 int iT = d_2.T(49);
-                ClinicScreensKt.VisitsSection(this.request, this.content, composer, iT);
+                ClinicScreensKt.VisitsSection((ContraceptionState) this.request, this.content, composer, iT);
                 return e5.y_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iT2 = d_2.T(49);
-                ClinicScreensKt.DoctorsSection(this.request, this.content, composer2, iT2);
+                ClinicScreensKt.DoctorsSection((ContraceptionState) this.request, this.content, composer2, iT2);
                 return e5.y_2.a;
         }
     }

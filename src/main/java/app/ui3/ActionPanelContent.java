@@ -35,19 +35,19 @@ public final class ActionPanelContent implements r5.e_2 {
                 break;
             case 2:
                 int updateChangedFlags3 = f0.d_2.T(1);
-                ContraceptionComposables.ContraceptionOptions(this.settings, this.onAction, composer, updateChangedFlags3);
+                ContraceptionComposables.ContraceptionOptionsCard(this.settings, this.onAction, (androidx.compose.runtime.ComposerImpl) composer, updateChangedFlags3);
                 break;
             case 3:
                 int updateChangedFlags4 = f0.d_2.T(1);
-                ContraceptionComposables.ContraceptionTitle(this.settings, this.onAction, composer, updateChangedFlags4);
+                ContraceptionComposables.ContraceptionTitle(this.settings, this.onAction, (androidx.compose.runtime.ComposerImpl) composer, updateChangedFlags4);
                 break;
             case 4:
                 int updateChangedFlags5 = f0.d_2.T(1);
-                ContraceptionComposables.ContraceptionHelp(this.settings, this.onAction, composer, updateChangedFlags5);
+                ContraceptionComposables.ContraceptionHelp(this.settings, this.onAction, (androidx.compose.runtime.ComposerImpl) composer, updateChangedFlags5);
                 break;
             case 5:
                 int updateChangedFlags6 = f0.d_2.T(1);
-                ContraceptionComposables.ContraceptionFooter(this.settings, this.onAction, composer, updateChangedFlags6);
+                ContraceptionComposables.ContraceptionFooter(this.settings, this.onAction, (androidx.compose.runtime.ComposerImpl) composer, updateChangedFlags6);
                 break;
             default:
                 int updateChangedFlags7 = f0.d_2.T(1);

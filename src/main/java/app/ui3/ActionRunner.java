@@ -158,7 +158,7 @@ public final class ActionRunner implements r5.c_2 {
                 Intrinsics.checkNotNullParameter(it2, "note");
                 // An empty note is stored as null, not "".
                 String notes = it2.length() == 0 ? null : it2;
-                DayEditorSections.applyPainUpdate(onChange, day, PainEntry.copy(pain, null, null, null, null, null, null, notes, null, 191));
+                DayEditorSections.commitPain((r5.c_2) onChange, day, PainEntry.copy(pain, null, null, null, null, null, null, notes, null, 191));
                 return unit;
             }
             case 4: {
@@ -167,7 +167,7 @@ public final class ActionRunner implements r5.c_2 {
                 final Function1 onChange2 = (Function1) third;
                 Integer scoreValue = (Integer) value;
                 final int score = scoreValue.intValue();
-                int itemId = item.id;
+                int itemId = item.n;
                 // Works on a copy, so day2.drsp itself is never changed; only the copied DayEntry
                 // carries the new map.
                 LinkedHashMap m = MapsKt.toMutableMap(day2.drsp);
@@ -189,7 +189,7 @@ public final class ActionRunner implements r5.c_2 {
                 String it3 = (String) value;
                 Intrinsics.checkNotNullParameter(it3, "id");
                 // Stores the dismissal of note id together with result2.lastStart.
-                onToggle.invoke(VaultState.copy(state, null, null, null, null, null, false, null, null, null, null, null, null, null, ScreeningRules.withNote(state.noteDismissals, it3, result2.lastStart), null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -8193, 3));
+                onToggle.invoke(VaultState.copy(state, null, null, null, null, null, false, null, null, null, null, null, null, null, ScreeningRules.assignNoteGroup(state.noteDismissals, it3, result2.lastStart), null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -8193, 3));
                 return unit;
             }
             case 6: {
@@ -205,7 +205,7 @@ public final class ActionRunner implements r5.c_2 {
                         events = new ContraceptionEvents(null, null);
                     }
                     EmergencyContraceptionEvent newEmergencyEvent = methodId != null ? new EmergencyContraceptionEvent(IsoDates.todayIso(), methodId) : null;
-                    onStateChange.invoke(VaultState.copy(state2, null, null, null, null, null, false, null, null, null, null, ContraceptionEvents.copy(events, newEmergencyEvent, null, 2), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -1025, 3));
+                    onStateChange.invoke(VaultState.copy(state2, null, null, null, null, null, false, null, null, null, null, ContraceptionEvents.copy$default(events, newEmergencyEvent, null, 2), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -1025, 3));
                 }
                 return unit;
             }
@@ -269,7 +269,7 @@ public final class ActionRunner implements r5.c_2 {
                     Intrinsics.checkNotNullParameter(working, "state");
                     Intrinsics.checkNotNullParameter(todayIso, "today");
                     PostpartumState postpartum = working.postpartum;
-                    onChange4.invoke(VaultState.copy(working, null, null, null, null, null, false, null, postpartum != null ? PostpartumState.copy(postpartum, null, false, 4) : null, todayIso, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -385, 3));
+                    onChange4.invoke(VaultState.copy(working, null, null, null, null, null, false, null, postpartum != null ? PostpartumState.copy$default(postpartum, null, false, 4) : null, todayIso, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -385, 3));
                 } else {
                     Intrinsics.checkNotNullParameter(working, "state");
                     Intrinsics.checkNotNullParameter(todayIso, "today");

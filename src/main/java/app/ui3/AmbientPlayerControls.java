@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.config.ConfigHolder;
-import app.model.AmbientState;
+import app.model.State;
 import app.model.Track;
 
 import java.util.ArrayList;
@@ -27,14 +27,14 @@ public final class AmbientPlayerControls implements Function3 {
     public final AppColors colors;
     public final AmbientSoundPlayer player;
     public final Function1 onAction;
-    public final AmbientState state;
+    public final State state;
     public final boolean isFavorite;
     public final Track track;
     public final ArrayList queue;
     public final int index;
     public final f0.a1_2 indexState;
 
-    public AmbientPlayerControls(AppColors colors, AmbientSoundPlayer player, Function1 onAction, AmbientState state, boolean isFavorite, Track track, ArrayList queue, int index, f0.a1_2 indexState) {
+    public AmbientPlayerControls(AppColors colors, AmbientSoundPlayer player, Function1 onAction, State state, boolean isFavorite, Track track, ArrayList queue, int index, f0.a1_2 indexState) {
         this.colors = colors;
         this.player = player;
         this.onAction = onAction;
@@ -117,11 +117,11 @@ public final class AmbientPlayerControls implements Function3 {
             }
             f0.d_2.Q(composer, columnModifier, setModifier);
             Track track = this.track;
-            String title = track.title;
+            String title = track.label;
             long titleSize = FontSizes.title;
             AppColors colors = this.colors;
             c0.k4_2.b(title, null, colors.textPrimary, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            String subtitle = track.subtitle;
+            String subtitle = track.tagline;
             long subtitleSize = FontSizes.subtitle;
             e2.u_2 fontWeight = e2.u_2.l;
             c0.k4_2.b(subtitle, null, colors.textSecondary, subtitleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -140,7 +140,7 @@ public final class AmbientPlayerControls implements Function3 {
             x1.f_2 indication = r1.w_2.m(0, composer, -248810777);
             Function1 onAction = this.onAction;
             boolean actionChanged = composer.g(onAction);
-            AmbientState state = this.state;
+            State state = this.state;
             // Joined with | rather than || so every dependency check runs on every pass.
             boolean favoriteInvalid = actionChanged | composer.i(state) | composer.g(track);
             Object favoriteClick = composer.L();
@@ -191,7 +191,7 @@ public final class AmbientPlayerControls implements Function3 {
             } else {
                 heartColor = colors.textSecondary;
             }
-            AppIcons.icon("heart", iconSize, heartColor, composer, 54, 8);
+            UiHelpers.renderIcon("heart", iconSize, heartColor, composer, 54, 8);
             // Closes the favorite box, then the header row; the order must mirror how they were
             // opened.
             composer.q(true);
@@ -227,7 +227,7 @@ public final class AmbientPlayerControls implements Function3 {
             Object previousClick = composer.L();
             f0.a1_2 indexState = this.indexState;
             if (previousInvalid || previousClick == empty) {
-                previousClick = new SelfHarmAction(queue, index, player, onAction, state, indexState, 0);
+                previousClick = new SelfHarmAction(queue, index, player, (r5.c_2) onAction, state, indexState, 0);
                 composer.e0(previousClick);
             }
             Function0 onPrevious = (Function0) previousClick;
@@ -253,7 +253,7 @@ public final class AmbientPlayerControls implements Function3 {
             boolean nextInvalid = composer.i(queue) | composer.e(index) | composer.i(player) | composer.g(onAction) | composer.i(state);
             Object nextClick = composer.L();
             if (nextInvalid || nextClick == empty) {
-                nextClick = new SelfHarmAction(queue, index, player, onAction, state, indexState, 1);
+                nextClick = new SelfHarmAction(queue, index, player, (r5.c_2) onAction, state, indexState, 1);
                 composer.e0(nextClick);
             }
             Function0 onNext = (Function0) nextClick;

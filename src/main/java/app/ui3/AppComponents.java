@@ -50,7 +50,7 @@ public abstract class AppComponents {
             // The stored block is reused unless aria changed or nothing has been stored yet.
             // Reusing the same instance keeps the semantics modifier equal between passes.
             if (ariaChanged != 0 || semantics == f0.l_2.a) {
-                semantics = new StringKeyedLambda(aria, 10);
+                semantics = new SemanticsLambda3(aria, 10);
                 composer.e0(semantics);
             }
             r5.c_2 semanticsBlock = (r5.c_2) semantics;
@@ -63,7 +63,7 @@ public abstract class AppComponents {
         // Re-invokes this composable when its scope is recomposed.
         f0.q1_2 u = composer.u();
         if (u != null) {
-            u.d = new LabelAriaActionLambda(label, aria, onClick, i, 4);
+            u.d = new StringArgsLambda(label, aria, onClick, i, 4);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class AppComponents {
         f0.q1_2 u = composer.u();
         if (u != null) {
             // The restart lambda receives the caller's i, not the locally widened i2.
-            u.d = new TextLambda(i, 19, text);
+            u.d = new ComposeRouter(i, 19, text);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class AppComponents {
         }
         f0.q1_2 u = composer.u();
         if (u != null) {
-            u.d = new ContentPairLambda(leading, trailing, i, 1);
+            u.d = new PairActionLambda(leading, trailing, i, 1);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class AppComponents {
             // The layer block captures no parameters, so it is created once and then always
             // reused.
             if (layer == empty) {
-                layer = new KeyedLambda(24);
+                layer = new SemanticsLambda(24);
                 composer.e0(layer);
             }
             r5.c_2 layerBlock = (r5.c_2) layer;
@@ -279,7 +279,7 @@ public abstract class AppComponents {
             boolean primaryChanged = composer.f(primary);
             Object draw = composer.L();
             if (primaryChanged || draw == f0.l_2.a) {
-                draw = new ColorLambda(primary, 5);
+                draw = new DrawBehindStyle(primary, 5);
                 composer.e0(draw);
             }
             r5.c_2 drawBlock = (r5.c_2) draw;
@@ -323,7 +323,7 @@ public abstract class AppComponents {
         }
         f0.q1_2 u = composer.u();
         if (u != null) {
-            u.d = new TextPairLambda(i, 6, bulb, text);
+            u.d = new StepRunner(i, 6, bulb, text);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class AppComponents {
         }
         f0.q1_2 u = composer.u();
         if (u != null) {
-            u.d = new LabelActionLambda(label, onClick, i, 4);
+            u.d = new ActionDispatcher2(label, onClick, i, 4);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class AppComponents {
             int changed = ((i2 & 0xe) == 4 ? 1 : 0) | ((i2 & 0x70) == 32 ? 1 : 0);
             Object semantics = composer.L();
             if (changed != 0 || semantics == f0.l_2.a) {
-                semantics = new LabelFlagLambda(6, label, selected);
+                semantics = new DescriptionSemantics(6, label, selected);
                 composer.e0(semantics);
             }
             r5.c_2 semanticsBlock = (r5.c_2) semantics;
@@ -403,7 +403,7 @@ public abstract class AppComponents {
         }
         f0.q1_2 u = composer.u();
         if (u != null) {
-            u.d = new ChipRestartLambda(selected, label, onClick, i);
+            u.d = new ActionButtonLambda(selected, label, onClick, i);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class AppComponents {
             int labelChanged = labelBits == 4 ? 1 : 0;
             Object semantics = composer.L();
             if (labelChanged != 0 || semantics == f0.l_2.a) {
-                semantics = new StringKeyedLambda(label, 9);
+                semantics = new SemanticsLambda3(label, 9);
                 composer.e0(semantics);
             }
             r5.c_2 semanticsBlock = (r5.c_2) semantics;
@@ -474,7 +474,7 @@ public abstract class AppComponents {
         }
         f0.q1_2 u = composer.u();
         if (u != null) {
-            u.d = new LabelActionLambda(label, onClick, i, 3);
+            u.d = new ActionDispatcher2(label, onClick, i, 3);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class AppComponents {
         }
         f0.q1_2 u = composer.u();
         if (u != null) {
-            u.d = new TextLambda(i, 20, text);
+            u.d = new ComposeRouter(i, 20, text);
         }
     }
 }

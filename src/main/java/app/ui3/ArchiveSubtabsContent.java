@@ -130,7 +130,7 @@ public final class ArchiveSubtabsContent implements r5.f_2 {
                         }
                         r5.a_2 onTap = (r5.a_2) remembered;
                         composer.q(false);
-                        FormComponentsKt.chip(label, contains, null, onTap, composer, 0, 4);
+                        AppComponents.selectableChip(0, composer, label, onTap, contains);
                     }
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.LateInfo;
+import app.model.LateNote;
 
 import java.util.List;
 
@@ -9,12 +9,12 @@ import java.util.List;
  * callback instance makes two contexts unequal.
  */
 public final class ArticleNoteContext {
-    public final LateInfo lateInfo;
+    public final LateNote lateInfo;
     public final List opkList;
     public final boolean drspEnabled;
     public final r5.c_2 onStartCheck;
 
-    public ArticleNoteContext(LateInfo lateInfo, List opkList, boolean drspEnabled, r5.c_2 onStartCheck) {
+    public ArticleNoteContext(LateNote lateInfo, List opkList, boolean drspEnabled, r5.c_2 onStartCheck) {
         this.lateInfo = lateInfo;
         this.opkList = opkList;
         this.drspEnabled = drspEnabled;
@@ -33,7 +33,7 @@ public final class ArticleNoteContext {
     }
 
     public final int hashCode() {
-        LateInfo late = this.lateInfo;
+        LateNote late = this.lateInfo;
         // Null fields contribute 0, and each step is multiplied by 31 before the next field is
         // added.
         int result = (late == null ? 0 : late.hashCode()) * 31;

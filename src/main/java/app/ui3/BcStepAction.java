@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.BreastCheckRequestKt;
+import app.model.BreastCheck;
 import app.model.Guide;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class BcStepAction implements r5.f_2 {
         if ((nominal & 17) == 16 && composer.C()) {
             composer.Q();
         } else if (!this.isReadOnly) {
-            List poseGroups = BreastCheckRequestKt.poseGroups;
+            List poseGroups = BreastCheck.poseGroups;
             int index = this.index;
             // An index outside the pose groups yields no rows.
             for (String key : (List<String>) (index >= 0 && index < poseGroups.size() ? poseGroups.get(index) : f5.w_2.d)) {

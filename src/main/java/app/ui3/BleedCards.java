@@ -15,7 +15,7 @@ import app.flow2.DispatchLambda;
 import app.model.BbtGuide;
 import app.model.BirthControl;
 import app.model.BleedClassificationReasons;
-import app.model.ComposableHolder4;
+import app.model.Fever;
 import app.model.Medicine;
 import app.model.RangeAction;
 import app.theme.DefaultValueProvider;
@@ -56,7 +56,7 @@ public abstract class BleedCards {
         }
         f0.q1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda($changed, 9, g);
+            endRestartGroup.d = new DispatchLambda2($changed, 9, g);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class BleedCards {
         }
         f0.q1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda($changed, 6, g);
+            endRestartGroup.d = new DispatchLambda2($changed, 6, g);
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class BleedCards {
             // line height. Otherwise it is a bordered box with 8-radius corners, 13-size text and
             // 12 horizontal padding. Both variants keep a minimum height of 44.
             if (onScreenShown) {
-                InsetsHolder insets = ComposeWidgets.computeDimensions($composer);
+                SheetInsets insets = ComposeWidgets.computeDimensions($composer);
                 r0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
                         1.0F), 0.0F, topSpace, 0.0F, 0.0F, 13), 44, 0.0F, 2), false, null, null, onOpen, 7), insets.hintStart, 0.0F, insets.hintEnd,
                         0.0F, 10);
@@ -471,7 +471,7 @@ public abstract class BleedCards {
     /**
      * The title serves as both the collapsed label and the expanded header.
      */
-    public static final void SelfCheckCard(ComposableHolder4 g, f0.p_2 $composer, int $changed) {
+    public static final void SelfCheckCard(Fever g, f0.p_2 $composer, int $changed) {
         $composer.X(1812209426);
         if (((($composer.i(g) ? 4 : 2) | $changed) & 3) == 2 && $composer.C()) {
             $composer.Q();
@@ -481,11 +481,21 @@ public abstract class BleedCards {
         }
         f0.q1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda($changed, 8, g);
+            endRestartGroup.d = new DispatchLambda2($changed, 8, g);
         }
     }
 
     /** One bulleted body line per item. */
+    /** A row led by a small dot in color, then content (a method tier of the birth-control guide). */
+    public static final void DotRow(long color, n0.a_2 content, f0.p_2 $composer, int $changed) {
+        $composer.W(-1203393321);
+        composehost.Layouts.layout($composer, -1203393322, s.g1_2.b(s.j_2.g(8), r0.b_2.n, $composer, 54), r0.l_2.a, () -> {
+            s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.h(r0.l_2.a, 8), color, v.e_2.b(50)), $composer, 0);
+            content.f($composer, 0);
+        });
+        $composer.q(false);
+    }
+
     public static final void BulletList(List items, long color, f0.p_2 $composer, int $changed, int $default) {
         $composer.X(1816701050);
         int $dirty = ($composer.i(items) ? 4 : 2) | $changed | (($default & 2) == 0 && $composer.f(color) ? 32 : 16);
@@ -539,7 +549,7 @@ public abstract class BleedCards {
         }
         f0.q1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRestart($changed, 11, text);
+            endRestartGroup.d = new ComposeRouter($changed, 11, text);
         }
     }
 
@@ -558,7 +568,7 @@ public abstract class BleedCards {
         }
         f0.q1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRestart($changed, 10, text);
+            endRestartGroup.d = new ComposeRouter($changed, 10, text);
         }
     }
 
@@ -913,7 +923,7 @@ public abstract class BleedCards {
                     UiHelpers.localizedString("pbac.card.title", new e5.h_2[0], $composer),
                     UiHelpers.localizedString("pbac.card.closeAriaLabel", new e5.h_2[0], $composer),
                     pbac != null || (episode != null ? episode.pbacTotal : null) != null,
-                    n0.f_2.b(-195092551, new ArticleNoteContext(shownTotal, colors, safeEntry, onLog, day, episode, total), $composer), $composer, 24576, 0);
+                    n0.f_2.b(-195092551, new GuideSheetContent(shownTotal, colors, safeEntry, onLog, day, episode, total), $composer), $composer, 24576, 0);
         }
         f0.q1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
@@ -1042,7 +1052,7 @@ public abstract class BleedCards {
         }
         f0.q1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler2(label, insetDetail, value, onChange, $changed);
+            endRestartGroup.d = new CounterRowRestart(label, insetDetail, value, onChange, $changed);
         }
     }
 
@@ -1256,7 +1266,7 @@ public abstract class BleedCards {
         }
         f0.q1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda($changed, 7, score);
+            endRestartGroup.d = new DispatchLambda2($changed, 7, score);
         }
     }
 

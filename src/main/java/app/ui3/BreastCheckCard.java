@@ -97,7 +97,7 @@ public final class BreastCheckCard implements Function3 {
                 }
                 Function0 onDismissFunction = (Function0) onDismiss;
                 composer3.q(false);
-                ComposeBlocksKt.ChangeEditor(onChangeFunction, onDismissFunction, listener.changeNote, composer3, 48);
+                ComposeBlocksKt.ChangeEditor(onChangeFunction, onDismissFunction, listener.isDecoy, composer3, 48);
                 composer3.q(true);
                 composer3.q(false);
             } else {

@@ -12,7 +12,7 @@ import app.calendar.JalaliDate;
 import app.calendar.NarengiDisplay;
 import app.calendar.NarengiLooks;
 import app.calendar.NumeralLocalizer;
-import app.common.SemanticsBlock;
+import app.ui3.SemanticsBlock;
 import app.cycle.AnalyzeResult;
 import app.cycle.CalendarMonthView;
 import app.cycle.CycleAnalysis;
@@ -154,7 +154,7 @@ public abstract class CalendarComposables {
      * for the month.
      */
     public static final void calendarContent(AnalyzeResult result, Map days, boolean decoyMode, r5.c_2 onSelectDay,
-            String calendarSystem, r5.e_2 onSectionPositioned, SectionsRequest sections, CalendarWikiState wiki,
+            String calendarSystem, r5.e_2 onSectionPositioned, CalendarSectionsRequest sections, CalendarWikiState wiki,
             r5.a_2 onLogToday, f0.p_2 composer, int changed) {
         r0.e_2 start = r0.b_2.p;
         s5.i_2.e(onSelectDay, "onSelectDay");
@@ -174,7 +174,7 @@ public abstract class CalendarComposables {
             // Only when there are no cycles and a log callback exists is the empty card shown in
             // place of everything else. With no cycles and a null callback the normal layout is
             // still built, and dayHeader then draws nothing.
-            if (!result.hasCycles && onLogToday != null) {
+            if (!result.hasData && onLogToday != null) {
                 r0.o_2 scrollable = androidx.compose.foundation.layout.a_2.k(l2.n_2.K0(androidx.compose.foundation.layout.d_2.c,
                         l2.n_2.x0(composer)), Dimens.screenPadding, 0.0F, 2);
                 s.w_2 columnPolicy = s.u_2.a(s.j_2.c, start, composer, 0);
@@ -201,7 +201,7 @@ public abstract class CalendarComposables {
                 composer.q(false);
                 f0.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new CalendarContentRestart(result, days, decoyMode, onSelectDay, calendarSystem,
+                    scope.d = new HelperPanelComposable(result, days, decoyMode, onSelectDay, calendarSystem,
                             onSectionPositioned, sections, wiki, onLogToday, changed, 1);
                     return;
                 }
@@ -275,11 +275,11 @@ public abstract class CalendarComposables {
                 // marked late, or when predictions are running and the next period date is already
                 // in the past.
                 if (!decoyMode) {
-                    if (!result.late) {
-                        if (result.predictionPaused) {
+                    if (!result.unusuallyLongCycle) {
+                        if (result.predictionsSuspended) {
                             showLateNote = 0;
                         } else {
-                            Integer daysUntilNext = result.daysUntilNext;
+                            Integer daysUntilNext = result.daysToNext;
                             // A null daysUntilNext counts as 0, which is not negative, so a
                             // missing prediction never counts as late.
                             if ((daysUntilNext != null ? daysUntilNext.intValue() : 0) >= 0) {
@@ -295,11 +295,11 @@ public abstract class CalendarComposables {
                     showLateNote = 0;
                 }
                 if (showLateNote != 0) {
-                    LateNote lateNote = LateCycleCards.pick(new Reader(result, today, wiki.articles, wiki.language));
+                    LateNote lateNote = LateCycleCards.buildLateCard(new Reader(result, today, wiki.lifeStage, wiki.audience));
                     // LateCycleCards.pick may find nothing that fits, in which case no card is
                     // drawn even though the cycle is late.
                     if (lateNote != null) {
-                        CycleCards.lateNoteCard(lateNote, false, wiki.loadOnline, composer, 0, 2);
+                        CycleCards.lateNoteCard(lateNote, false, wiki.onOpenArticle, composer, 0, 2);
                     }
                 }
             }
@@ -333,7 +333,7 @@ public abstract class CalendarComposables {
             composer.W(-1534360200);
             // The danger card is hidden in decoy mode even when the result carries a danger, so
             // nothing sensitive appears on that screen.
-            if (result.danger != null && !decoyMode) {
+            if (result.pregnancyDangerSign != null && !decoyMode) {
                 composer.W(-1534357628);
                 r5.a_2 onOpenWiki;
                 // Without wiki state the card gets a null open callback rather than an empty one,
@@ -372,7 +372,7 @@ public abstract class CalendarComposables {
                 }
                 r5.a_2 onOpenToday = (r5.a_2) selector;
                 composer.q(false);
-                TodaySections.render(sections, result, days, onOpenToday, composer, shifted & 0x3f0);
+                CycleScreenKt.TodayScreen(sections, result, days, onOpenToday, composer, shifted & 0x3f0);
             }
             composer.q(false);
             // The fixed bottom spacer keeps the last section from ending flush with the bottom
@@ -382,7 +382,7 @@ public abstract class CalendarComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CalendarContentRestart(result, days, decoyMode, onSelectDay, calendarSystem, onSectionPositioned,
+            scope.d = new HelperPanelComposable(result, days, decoyMode, onSelectDay, calendarSystem, onSectionPositioned,
                     sections, wiki, onLogToday, changed, 0);
         }
     }
@@ -481,7 +481,7 @@ public abstract class CalendarComposables {
      */
     public static final void dayHeader(AnalyzeResult result, Map days, boolean decoyMode, String today,
             DangerTable dangerTable, CalendarWikiState wiki, f0.p_2 composer, int changed) {
-        boolean hasCycles = result.hasCycles;
+        boolean hasCycles = result.hasData;
         composer.X(-1187476083);
         int flags;
         if ((changed & 6) == 0) {
@@ -506,8 +506,8 @@ public abstract class CalendarComposables {
             composer.Q();
         } else {
             Integer cycleDay = result.cycleDay;
-            boolean postpartum = result.postpartum;
-            boolean pregnant = result.pregnant;
+            boolean postpartum = result.postpartumActive;
+            boolean pregnant = result.pregnantActive;
             // Without cycles there is nothing to describe, so the restart object is still set up
             // before the early return and the header can reappear once cycles exist.
             if (!hasCycles) {
@@ -546,7 +546,7 @@ public abstract class CalendarComposables {
                 composer.W(-2136599237);
                 String eyebrow = StringResources.text("calendar.postpartumActive.eyebrow", new e5.h_2[0], composer);
                 String text = StringResources.text("calendar.postpartumActive.text", new e5.h_2[0], composer);
-                Boolean lamActive = result.lamActive;
+                Boolean lamActive = result.lamLikelyEffective;
                 composer.W(-2136594730);
                 // A null lamActive means LAM does not apply, so no third line is shown. True and
                 // false each pick their own sentence.
@@ -641,7 +641,7 @@ public abstract class CalendarComposables {
                 e5.h_2 phaseRemaining;
                 // The phase line is left out when the result hides its phase, or when the current
                 // phase has no rule below.
-                if (hasCycles && !result.phaseHidden) {
+                if (hasCycles && !result.predictionsSuspended) {
                     String phase = CycleAnalysis.visiblePhase(result);
                     if (phase != null) {
                         switch (phase) {
@@ -662,7 +662,7 @@ public abstract class CalendarComposables {
                                 }
                             case "luteal":
                                 {
-                                    String lutealEnd = result.lutealEnd;
+                                    String lutealEnd = result.nextStart;
                                     if (lutealEnd != null) {
                                         // In the luteal phase only a positive number of days until
                                         // lutealEnd is shown. On or after that date, or with no
@@ -683,7 +683,7 @@ public abstract class CalendarComposables {
                                 }
                             case "ovulation":
                                 {
-                                    String ovulationEnd = result.ovulationEnd;
+                                    String ovulationEnd = result.fertileEnd;
                                     if (ovulationEnd != null) {
                                         // Ovulation differs from the other phases: when its end is
                                         // today or already past, it still shows an "almost done"
@@ -823,11 +823,11 @@ public abstract class CalendarComposables {
                                             // counts as no pain, so an untouched pain record never
                                             // triggers comfort.
                                             if (pain == null || pain.equals(new PainEntry())) {
-                                                Integer moodScore = entry.moodScore;
+                                                Integer moodScore = entry.energy;
                                                 // A missing mood score never triggers comfort by
                                                 // itself. Only a recorded score of 2 or less does.
                                                 if (moodScore == null || moodScore.intValue() > 2) {
-                                                    List tags = entry.tags;
+                                                    List tags = entry.disturbances;
                                                     noComfortTag: {
                                                         if (tags == null || !tags.isEmpty()) {
                                                             Iterator iterator = tags.iterator();
@@ -846,7 +846,7 @@ public abstract class CalendarComposables {
                                                     // normalizeTag first, so differently written tags
                                                     // still match comfortSymptoms.
                                                     ArrayList symptoms = f5.o_2.a1(f5.o_2.a1(f5.o_2.a1(entry.symptoms,
-                                                            entry.moods), entry.energies), (Iterable) entry.extras.keySet());
+                                                            entry.pmsSymptoms), entry.postSymptoms), (Iterable) entry.sympLevels.keySet());
                                                     ArrayList normalized = new ArrayList<>(f5.q_2.A0(symptoms, 10));
                                                     int size = symptoms.size();
                                                     int index = 0;
@@ -895,7 +895,7 @@ public abstract class CalendarComposables {
                                                 // "logged" is today's score, not the score of the
                                                 // earlier day that was found. A score of 4 or more
                                                 // gives "bright".
-                                                if (entry != null && (moodScore = entry.moodScore) != null) {
+                                                if (entry != null && (moodScore = entry.energy) != null) {
                                                     mood = moodScore;
                                                 } else {
                                                     mood = 0;
@@ -927,11 +927,11 @@ public abstract class CalendarComposables {
                 String override;
                 // A line from overrideLine for this look and date replaces the normal line picked
                 // by look and variant.
-                NarengiDisplay display = new NarengiDisplay(variant, look,
-                        (override = NarengiLooks.overrideLine(look, today)) == null ? NarengiLooks.line(look, variant) : override);
+                app.calendar.Display display = new app.calendar.Display(variant, look,
+                        (override = NarengiLooks.occasionLook(look, today)) == null ? NarengiLooks.variantLook(look, variant) : override);
                 // The mascot is also told whether today has a log, separately from the look that
                 // was picked.
-                NarengiMascot.show(display, CycleMath.hasLog((DayEntry) days.get(today)), composer, 0);
+                MascotAnimations.mascotView(display, CycleMath.hasLog((DayEntry) days.get(today)), composer, 0);
                 composer.q(true);
                 composer.q(false);
             }
@@ -990,7 +990,7 @@ public abstract class CalendarComposables {
                 composer.q(false);
                 f0.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new DayCellRestart(cell, size, onSelectDay, changed, 0);
+                    scope.d = new SectionComposable(cell, size, onSelectDay, changed, 0);
                     return;
                 }
                 return;
@@ -1001,11 +1001,11 @@ public abstract class CalendarComposables {
             y0.u_2 fill;
             // Cells inside a band get no fill of their own, because the week row draws the band
             // behind them. Otherwise period beats spotting, and other days stay unfilled.
-            if (!cell.inBand) {
+            if (!cell.inRun) {
                 if (cell.period) {
                     long periodColor = colors.period;
                     fill = new y0.u_2(periodColor);
-                } else if (cell.spotting) {
+                } else if (cell.spot) {
                     long softFill = colors.softFill;
                     fill = new y0.u_2(softFill);
                 } else {
@@ -1019,8 +1019,8 @@ public abstract class CalendarComposables {
             // Only days with no band, period or spotting get an outline. The order is predicted,
             // then PMS, then an open-ended fertile day (dashed), then an ordinary fertile day
             // (solid).
-            if (!cell.inBand && !cell.period && !cell.spotting) {
-                if (cell.predicted) {
+            if (!cell.inRun && !cell.period && !cell.spot) {
+                if (cell.pred) {
                     long predictedColor = colors.predicted;
                     y0.u_2 color = new y0.u_2(predictedColor);
                     Boolean dashed = Boolean.FALSE;
@@ -1049,10 +1049,10 @@ public abstract class CalendarComposables {
             long textColor;
             // Today always uses onAccent text. Otherwise the order is period, spotting, future,
             // PMS and then the plain text color, so a future PMS day is shown in the future color.
-            if (cell.today) {
+            if (cell.isToday) {
                 textColor = colors.onAccent;
             } else {
-                textColor = cell.period ? y0.u_2.c : cell.spotting ? colors.onSoftFill : cell.future ? colors.textSoft
+                textColor = cell.period ? y0.u_2.c : cell.spot ? colors.onSoftFill : cell.future ? colors.textSoft
                         : cell.pms ? colors.pms : colors.text;
             }
             r0.o_2 clipped = l2.q_2.m(androidx.compose.foundation.layout.d_2.h(modifier, size), v.e_2.a);
@@ -1132,7 +1132,7 @@ public abstract class CalendarComposables {
             composer.q(false);
             l2.q_2.a(fillMaxSize, onDraw, composer, 6);
             z1.j0_2 style = UiTokens.numeralStyle(Dimens.bodyFontSize, composer, 6);
-            c0.k4_2.b(localizedDay, null, textColor, 0L, cell.today ? e2.u_2.j : e2.u_2.i, 0L, null, null, 0L, 0, false, 0,
+            c0.k4_2.b(localizedDay, null, textColor, 0L, cell.isToday ? e2.u_2.j : e2.u_2.i, 0L, null, null, 0L, 0, false, 0,
                     0, style, composer, 0, 0, 65498);
             composer.W(2007570896);
             // A day with a non-empty note shows a small dot at the bottom, in onAccent on today
@@ -1140,7 +1140,7 @@ public abstract class CalendarComposables {
             if (cell.hasNote) {
                 long noteSize = Dimens.smallFontSize;
                 long noteColor;
-                if (cell.today) {
+                if (cell.isToday) {
                     noteColor = drawColors.onAccent;
                 } else {
                     noteColor = cell.period ? y0.u_2.c : drawColors.textSoft;
@@ -1153,7 +1153,7 @@ public abstract class CalendarComposables {
             composer.W(2007579245);
             // A heart appears only when sex was logged as having occurred. It is drawn in the
             // accent color, except on period days.
-            if (cell.heart) {
+            if (cell.hasHeart) {
                 long heartSize = l2.n_2.g0(9);
                 long heartColor = cell.period ? y0.u_2.c : drawColors.accent;
                 c0.k4_2.b("\u2665",
@@ -1165,7 +1165,7 @@ public abstract class CalendarComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DayCellRestart(cell, size, onSelectDay, changed, 1);
+            scope.d = new SectionComposable(cell, size, onSelectDay, changed, 1);
         }
     }
 
@@ -1292,7 +1292,7 @@ public abstract class CalendarComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LegendRestart(changed, showFertileOpen, showSpotting);
+            scope.d = new HelpStepContent(changed, showFertileOpen, showSpotting);
         }
     }
 
@@ -1358,7 +1358,7 @@ public abstract class CalendarComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LegendItemRestart(label, color, style, changed);
+            scope.d = new DelayedTask(label, color, style, changed);
         }
     }
 
@@ -1425,7 +1425,7 @@ public abstract class CalendarComposables {
             if (viewChanged || rememberedView == empty) {
                 // The visible month is worked out from the calendar system, the cursor and today,
                 // and again whenever any of them changes.
-                rememberedView = HijriCalendar.monthFor(calendarSystem, (Cursor2) cursorState.getValue(), today);
+                rememberedView = HijriCalendar.format(calendarSystem, (Cursor2) cursorState.getValue(), today);
                 composer.e0(rememberedView);
             }
             View2 view = (View2) rememberedView;
@@ -1441,18 +1441,18 @@ public abstract class CalendarComposables {
                 s5.i_2.e(today, "today");
                 // The previous month is needed only for the day numbers that fill the leading
                 // blanks.
-                View2 previousView = HijriCalendar.monthFor(calendarSystem, HijriCalendar.step(view, currentCursor, -1), today);
-                int leadingBlanks = view.leadingBlanks;
+                View2 previousView = HijriCalendar.format(calendarSystem, HijriCalendar.shiftMonth(view, currentCursor, -1), today);
+                int leadingBlanks = view.firstDow;
                 ArrayList leadingDays = new ArrayList<>(leadingBlanks);
                 for (int index = 0; index < leadingBlanks; index++) {
                     // The leading padding shows the last days of the previous month. For example,
                     // with a 30-day previous month and 3 blanks it shows 28, 29 and 30.
-                    leadingDays.add(Integer.valueOf(previousView.daysInMonth - leadingBlanks + 1 + index));
+                    leadingDays.add(Integer.valueOf(previousView.total - leadingBlanks + 1 + index));
                 }
                 // The trailing padding fills the last week. For example, 3 blanks plus 31 days is
                 // 34, and 34 mod 7 is 6, so 1 day is added. The outer mod 7 gives 0 instead of 7
                 // when the month already ends a week.
-                int trailingCount = (7 - (leadingBlanks + view.daysInMonth) % 7) % 7;
+                int trailingCount = (7 - (leadingBlanks + view.total) % 7) % 7;
                 ArrayList trailingDays = new ArrayList<>(trailingCount);
                 int trailingDay = 0;
                 while (trailingDay < trailingCount) {
@@ -1462,9 +1462,9 @@ public abstract class CalendarComposables {
                 }
                 int year = view.year;
                 int month = view.month;
-                int daysInMonth = view.daysInMonth;
-                int blanks = view.leadingBlanks;
-                String firstDayIso = view.firstDayIso;
+                int daysInMonth = view.total;
+                int blanks = view.firstDow;
+                String firstDayIso = view.firstIso;
                 rememberedMonth = new CalendarMonthView(year, month, daysInMonth, blanks, firstDayIso, leadingDays,
                         trailingDays);
                 composer.e0(rememberedMonth);
@@ -1473,7 +1473,7 @@ public abstract class CalendarComposables {
             composer.q(false);
             HijriCalendar calendars = HijriCalendar.INSTANCE;
             s5.i_2.e(view, "view");
-            String system = view.system;
+            String system = view.kind;
             Title title;
             // Hijri and Jalali titles keep the month and a localized year as separate parts.
             // Gregorian puts the month and year into one string with an unlocalized year, and
@@ -1509,9 +1509,9 @@ public abstract class CalendarComposables {
                 s5.i_2.e(monthView, "month");
                 s5.i_2.e(forecast, "forecast");
                 s5.i_2.e(today, "today");
-                int daysInMonth = monthView.daysInMonth;
-                ArrayList trailingDays = monthView.trailingDays;
-                int leadingBlanks = monthView.leadingBlanks;
+                int daysInMonth = monthView.total;
+                ArrayList trailingDays = monthView.trailDays;
+                int leadingBlanks = monthView.firstDow;
                 x5.e_2 dayRange = new x5.g_2(1, daysInMonth, 1);
                 int capacity = f5.q_2.A0(dayRange, 10);
                 ArrayList marks = new ArrayList<>(capacity);
@@ -1524,7 +1524,7 @@ public abstract class CalendarComposables {
                     int dayNumber = rangeIterator.nextInt();
                     // Each ISO date counts from the first day of the month. Day 1 is firstDayIso
                     // itself, and day 10 is nine days later.
-                    String iso = IsoDates.plusDays(monthView.firstDayIso, dayNumber - 1);
+                    String iso = IsoDates.plusDays(monthView.firstIso, dayNumber - 1);
                     DayEntry entry = (DayEntry) days.get(iso);
                     CyclePhase phase;
                     // Logged data beats the forecast: spotting flow, then any other flow as
@@ -1535,7 +1535,7 @@ public abstract class CalendarComposables {
                         DayEntry sameEntry = (DayEntry) days.get(iso);
                         if ((sameEntry != null ? sameEntry.flow : null) != null) {
                             phase = period;
-                        } else if (forecast.predicted.contains(iso)) {
+                        } else if (forecast.predictedPeriod.contains(iso)) {
                             phase = predicted;
                         } else if (forecast.pms.contains(iso)) {
                             phase = pms;
@@ -1547,7 +1547,7 @@ public abstract class CalendarComposables {
                     // Fertility is never marked on a period day. Its overlap flag is true when the
                     // day also carries a PMS, predicted or spotting mark.
                     if (forecast.fertile.contains(iso) && phase != period) {
-                        CyclePhase fertilePhase = forecast.fertileOpen.contains(iso) ? CyclePhase.FERTILE_OPEN
+                        CyclePhase fertilePhase = forecast.fertileUnconfirmed.contains(iso) ? CyclePhase.FERTILE_OPEN
                                 : CyclePhase.FERTILE;
                         boolean overlapping;
                         if (phase != pms && phase != predicted && phase != spotting) {
@@ -1617,8 +1617,8 @@ public abstract class CalendarComposables {
                         // blanks and 31 days, position 34 reads trailing index 0, which is day 1.
                         if (mark == null) {
                             int position = offset + column;
-                            int outsideDay = ((Number) (position < leadingBlanks ? monthView.leadingDays.get(position)
-                                    : trailingDays.get(position - leadingBlanks - monthView.daysInMonth))).intValue();
+                            int outsideDay = ((Number) (position < leadingBlanks ? monthView.leadDays.get(position)
+                                    : trailingDays.get(position - leadingBlanks - monthView.total))).intValue();
                             cell = new Cell(null, outsideDay, false, false, false, false, false, false, false, false,
                                     false, false, false);
                         } else {
@@ -1637,7 +1637,7 @@ public abstract class CalendarComposables {
                             boolean isPredicted;
                             // A predicted mark appears only on days with no logged flow of any
                             // kind.
-                            if (!isPeriod && !isSpotting && forecast.predicted.contains(iso)) {
+                            if (!isPeriod && !isSpotting && forecast.predictedPeriod.contains(iso)) {
                                 isPredicted = true;
                             } else {
                                 isPredicted = false;
@@ -1656,10 +1656,10 @@ public abstract class CalendarComposables {
                             // Fertile flags leave out only period days, so a fertile day can still
                             // be spotting, predicted or PMS.
                             boolean isFertile = !isPeriod && forecast.fertile.contains(iso);
-                            boolean isFertileOpen = !isPeriod && forecast.fertileOpen.contains(iso);
+                            boolean isFertileOpen = !isPeriod && forecast.fertileUnconfirmed.contains(iso);
                             String note;
                             if (entry != null) {
-                                note = entry.note;
+                                note = entry.notes;
                             } else {
                                 note = null;
                             }
@@ -1668,7 +1668,7 @@ public abstract class CalendarComposables {
                             SexEntry sex;
                             boolean heart;
                             if (entry != null && (sex = entry.sex) != null) {
-                                heart = s5.i_2.a(sex.occurred, Boolean.TRUE);
+                                heart = s5.i_2.a(sex.happened, Boolean.TRUE);
                             } else {
                                 heart = false;
                             }
@@ -1697,7 +1697,7 @@ public abstract class CalendarComposables {
                 FertileWindowRange fertileWindow = CycleAnalysis.fertileWindow(result);
                 // A missing fertile window counts as not open-ended, which hides that legend
                 // entry.
-                rememberedOpen = fertileWindow != null && fertileWindow.openEnded;
+                rememberedOpen = fertileWindow != null && fertileWindow.open;
                 composer.e0(rememberedOpen);
             }
             boolean fertileOpen = (Boolean) rememberedOpen;
@@ -1711,7 +1711,7 @@ public abstract class CalendarComposables {
             boolean firstSwipeChanged = composer.g(view);
             Object rememberedFirstSwipe = composer.L();
             if (firstSwipeChanged || rememberedFirstSwipe == empty) {
-                rememberedFirstSwipe = new MonthStepper(view, cursorState, 0);
+                rememberedFirstSwipe = new StepCounterAction(view, cursorState, 0);
                 composer.e0(rememberedFirstSwipe);
             }
             r5.a_2 onSwipeLeft = (r5.a_2) rememberedFirstSwipe;
@@ -1720,12 +1720,12 @@ public abstract class CalendarComposables {
             boolean secondSwipeChanged = composer.g(view);
             Object rememberedSecondSwipe = composer.L();
             if (secondSwipeChanged || rememberedSecondSwipe == empty) {
-                rememberedSecondSwipe = new MonthStepper(view, cursorState, 1);
+                rememberedSecondSwipe = new StepCounterAction(view, cursorState, 1);
                 composer.e0(rememberedSecondSwipe);
             }
             r5.a_2 onSwipeRight = (r5.a_2) rememberedSecondSwipe;
             composer.q(false);
-            r0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(SwipeGestures.horizontalSwipe(gridBase,
+            r0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(SwipeNavigation.swipeToNavigate(gridBase,
                     onSwipeLeft, onSwipeRight, composer, 0), spacing.horizontal, 0.0F, 2);
             s.w_2 columnPolicy = s.u_2.a(s.j_2.d, r0.b_2.p, composer, 6);
             int keyHash = composer.P;
@@ -1747,7 +1747,7 @@ public abstract class CalendarComposables {
             }
             f0.d_2.Q(composer, materialized, q1.h_2.d);
             String[] titleParts = new String[2];
-            titleParts[0] = title.month;
+            titleParts[0] = title.label;
             titleParts[1] = title.year;
             // The title parts are joined with a space after null parts are dropped, so a Gregorian
             // title has no trailing space.
@@ -1763,7 +1763,7 @@ public abstract class CalendarComposables {
             boolean prevChanged = composer.g(view);
             Object rememberedPrev = composer.L();
             if (prevChanged || rememberedPrev == empty) {
-                rememberedPrev = new MonthStepper(view, cursorState, 2);
+                rememberedPrev = new StepCounterAction(view, cursorState, 2);
                 composer.e0(rememberedPrev);
             }
             r5.a_2 onPrevious = (r5.a_2) rememberedPrev;
@@ -1772,7 +1772,7 @@ public abstract class CalendarComposables {
             boolean nextChanged = composer.g(view);
             Object rememberedNext = composer.L();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new MonthStepper(view, cursorState, 3);
+                rememberedNext = new StepCounterAction(view, cursorState, 3);
                 composer.e0(rememberedNext);
             }
             r5.a_2 onNext = (r5.a_2) rememberedNext;
@@ -1798,7 +1798,7 @@ public abstract class CalendarComposables {
                             }
                             candidate = rowCells.get(cellIndex);
                             cellIndex++;
-                        } while (!((Cell) candidate).spotting);
+                        } while (!((Cell) candidate).spot);
                         anySpotting = true;
                         break spottingCheck;
                     }
@@ -1806,7 +1806,7 @@ public abstract class CalendarComposables {
                 anySpotting = false;
             }
             legend(fertileOpen, anySpotting, composer, 0);
-            weekdayHeader(view.system, composer, 0);
+            weekdayHeader(view.kind, composer, 0);
             composer.W(-1731925679);
             Iterator rowIterator = weeks.iterator();
             while (rowIterator.hasNext()) {
@@ -1819,7 +1819,7 @@ public abstract class CalendarComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MonthViewRestart(result, days, today, calendarSystem, onSelectDay, changed);
+            scope.d = new DeferredContentLambda(result, days, today, calendarSystem, onSelectDay, changed);
         }
     }
 
@@ -1828,7 +1828,7 @@ public abstract class CalendarComposables {
      * stores the result in the cursor state.
      */
     public static final void moveCursor(View2 view, f0.a1_2 cursorState, int delta) {
-        cursorState.setValue(HijriCalendar.step(view, (Cursor2) cursorState.getValue(), delta));
+        cursorState.setValue(HijriCalendar.shiftMonth(view, (Cursor2) cursorState.getValue(), delta));
     }
 
     /**
@@ -1979,7 +1979,7 @@ public abstract class CalendarComposables {
             if (key == null) {
                 f0.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new DueHeadlineRestart(result, today, changed, 0);
+                    scope.d = new DelegateAction(result, today, changed, 0);
                     return;
                 }
                 return;
@@ -1996,7 +1996,7 @@ public abstract class CalendarComposables {
             String text = StringResources.text(key, args, composer);
             // An overdue or due suffix is added after a space unless the headline asks for none.
             // Overdue takes priority over due.
-            if (headline.withoutSuffix) {
+            if (headline.soft) {
                 composer.W(519734103);
                 composer.q(false);
             } else if (headline.overdue) {
@@ -2015,7 +2015,7 @@ public abstract class CalendarComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DueHeadlineRestart(result, today, changed, 1);
+            scope.d = new DelegateAction(result, today, changed, 1);
         }
     }
 
@@ -2108,7 +2108,7 @@ public abstract class CalendarComposables {
             } else {
                 boolean hijri = calendarSystem.equals("hijri");
                 List localized = null;
-                CalendarNames calendarNames = HijriCalendar.names(calendars);
+                CalendarNames calendarNames = HijriCalendar.localeNames(calendars);
                 if (hijri) {
                     if (calendarNames != null) {
                         localized = calendarNames.hijriWeekdays;

@@ -41,7 +41,7 @@ public final class CalendarTourEffect extends i_2 implements Function2 {
         if (visible && !loading && !busy && tab.equals("calendar") && !seenTours.contains("calendar")) {
             // Only seenTours changes in this copy, gaining "calendar"; once onUpdate takes it, the
             // contains check above stops the tour from starting again.
-            VaultState state = VaultState.copy(this.state, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, e0_2.e0(this.state.seenTours, "calendar"), null, null, null, null, -268435457, 3);
+            VaultState state = VaultState.copy$default(this.state, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, e0_2.e0(this.state.seenTours, "calendar"), null, null, null, null, -268435457, 3);
             onUpdate.invoke(state);
             // These are set after onUpdate has the new state, which hides the prompt and switches
             // to the calendar tab.

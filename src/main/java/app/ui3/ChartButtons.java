@@ -210,7 +210,7 @@ public abstract class ChartButtons {
             // slots.
             composer.startReplaceGroup(-1238655706);
             if (iconName != null) {
-                GlyphIconKt.GlyphIcon(iconName, 16, content, composer, 48, 8);
+                StringResources.Glyph(iconName, 16, content, composer, 48, 8);
             }
             composer.end(false);
             // Passes label's change bits (dirty & 14) through to the text.

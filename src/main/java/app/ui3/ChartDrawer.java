@@ -61,18 +61,18 @@ public final class ChartDrawer implements r5.c_2 {
             if (hex2 != null) {
                 // The band width is dayToX(to) minus dayToX(from), and the band spans the full
                 // canvas height from y = 0.
-                a1.e_2.h0(Canvas, y0.k0_2.d(hex2.longValue()), l2.q_2.d(ChartLabelsContent.dayToX(count, Canvas, from), 0.0f), l2.q_2.e(ChartLabelsContent.dayToX(count, Canvas, band.to) - ChartLabelsContent.dayToX(count, Canvas, from), x0.f_2.b(Canvas.d())), 0.0f, 120);
+                a1.e_2.h0(Canvas, y0.k0_2.d(hex2.longValue()), l2.q_2.d(ChartLabelsContent.computeXOffset(count, Canvas, from), 0.0f), l2.q_2.e(ChartLabelsContent.computeXOffset(count, Canvas, band.to) - ChartLabelsContent.computeXOffset(count, Canvas, from), x0.f_2.b(Canvas.d())), 0.0f, 120);
             }
         }
 
         for (Object obj : this.points) {
             double doubleValue = ((Number) obj).doubleValue();
-            a1.e_2.N(Canvas, colors.rule, l2.q_2.d(0.0f, ChartLabelsContent.valueToY(Canvas, minValue, maxValue, doubleValue)), l2.q_2.d(x0.f_2.d(Canvas.d()), ChartLabelsContent.valueToY(Canvas, minValue, maxValue, doubleValue)), Canvas.z(1), null, 496);
+            a1.e_2.N(Canvas, colors.rule, l2.q_2.d(0.0f, ChartLabelsContent.computeYOffset(Canvas, minValue, maxValue, doubleValue)), l2.q_2.d(x0.f_2.d(Canvas.d()), ChartLabelsContent.computeYOffset(Canvas, minValue, maxValue, doubleValue)), Canvas.z(1), null, 496);
         }
 
         if (value != null) {
             double doubleValue2 = value.doubleValue();
-            a1.e_2.N(Canvas, colors.accent, l2.q_2.d(0.0f, ChartLabelsContent.valueToY(Canvas, minValue, maxValue, doubleValue2)), l2.q_2.d(x0.f_2.d(Canvas.d()), ChartLabelsContent.valueToY(Canvas, minValue, maxValue, doubleValue2)), Canvas.z((float) 1.5d), y0.j0_2.a(new float[]{12.0f, 8.0f}), 464);
+            a1.e_2.N(Canvas, colors.accent, l2.q_2.d(0.0f, ChartLabelsContent.computeYOffset(Canvas, minValue, maxValue, doubleValue2)), l2.q_2.d(x0.f_2.d(Canvas.d()), ChartLabelsContent.computeYOffset(Canvas, minValue, maxValue, doubleValue2)), Canvas.z((float) 1.5d), y0.j0_2.a(new float[]{12.0f, 8.0f}), 464);
         }
 
         y0.i_2 pathType = y0.k0_2.h();
@@ -82,7 +82,7 @@ public final class ChartDrawer implements r5.c_2 {
             double pointValue = ((Number) pair.e).doubleValue();
             // x is width * (day - 1) / (count - 1), so day 1 sits at the left edge and day count
             // at the right. With count 28, day 15 lands at 14/27 of the width.
-            long position = l2.q_2.d(x0.f_2.d(Canvas.d()) * ((day - 1.0f) / (count - 1.0f)), ChartLabelsContent.valueToY(Canvas, minValue, maxValue, pointValue));
+            long position = l2.q_2.d(x0.f_2.d(Canvas.d()) * ((day - 1.0f) / (count - 1.0f)), ChartLabelsContent.computeYOffset(Canvas, minValue, maxValue, pointValue));
             // The first point goes to f and each later one to e, so points are joined in list
             // order, not sorted by day.
             if (size == 0) {
@@ -100,7 +100,7 @@ public final class ChartDrawer implements r5.c_2 {
             double pointValue = ((Number) pair.e).doubleValue();
             // A dot gets the accent colour only when its value is strictly above state.line. Equal
             // values, and every dot when there is no line, keep the dim colour.
-            a1.e_2.p(Canvas, value != null && pointValue > value.doubleValue() ? colors.accent : colors.dim, Canvas.z(4), l2.q_2.d(x0.f_2.d(Canvas.d()) * ((day - 1.0f) / (count - 1.0f)), ChartLabelsContent.valueToY(Canvas, minValue, maxValue, pointValue)), null, 120);
+            a1.e_2.p(Canvas, value != null && pointValue > value.doubleValue() ? colors.accent : colors.dim, Canvas.z(4), l2.q_2.d(x0.f_2.d(Canvas.d()) * ((day - 1.0f) / (count - 1.0f)), ChartLabelsContent.computeYOffset(Canvas, minValue, maxValue, pointValue)), null, 120);
         }
 
         return e5.y_2.a;

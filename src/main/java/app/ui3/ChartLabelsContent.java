@@ -80,7 +80,7 @@ public final class ChartLabelsContent implements Function2 {
             // The semantics lambda is rebuilt only when chart differs or the stored value is the
             // f0.l_2.a marker. Otherwise the stored lambda is reused.
             if (chartChanged || semanticsBlock == empty) {
-                semanticsBlock = new ChartSemanticsLambda(chart, 0);
+                semanticsBlock = new SemanticsContent(chart, 0);
                 composer.e0(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
@@ -165,7 +165,7 @@ public final class ChartLabelsContent implements Function2 {
                 String label = NumeralLocalizer.localizeDigits(String.format(Locale.ROOT, step >= 1.0 ? "%.0f" : "%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), null);
                 long fontSize = TextSizes.labelSize;
-                long color = colors.textColor;
+                long color = colors.dim;
                 // The label is raised by 7 from the value's offset.
                 c0.k4_2.b(label, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, offset - 7, 1), color, fontSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
@@ -216,7 +216,7 @@ public final class ChartLabelsContent implements Function2 {
                 drawBlock = cachedDraw;
                 drawnChart = chart;
             } else {
-                drawBlock = new ChartDrawLambda(drawnChart = chart, values, colors, pointCount, minValue, maxValue);
+                drawBlock = new ChartDrawer(drawnChart = chart, values, colors, pointCount, minValue, maxValue);
                 composer.e0(drawBlock);
             }
             Function1 onDraw = (Function1) drawBlock;
@@ -224,11 +224,11 @@ public final class ChartLabelsContent implements Function2 {
             l2.q_2.a(fillMaxSize, onDraw, composer, 6);
             composer.W(1686282125);
             // marker label at the height of its value
-            String markerLabel = drawnChart.markerLabel;
-            Double markerValue = drawnChart.markerValue;
+            String markerLabel = drawnChart.lineLabel;
+            Double markerValue = drawnChart.line;
             if (markerLabel != null && markerValue != null) {
                 long fontSize = TextSizes.labelSize;
-                long color = colors.textColor;
+                long color = colors.dim;
                 r0.g_2 markerAlignment = r0.b_2.f;
                 c0.k4_2.b(markerLabel,
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(modifier, markerAlignment),
@@ -260,8 +260,8 @@ public final class ChartLabelsContent implements Function2 {
             // the left and right edges.
             String firstLabel = NumeralLocalizer.localizeDigits(1, null);
             long footerFontSize = TextSizes.labelSize;
-            c0.k4_2.b(firstLabel, null, colors.textColor, footerFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            c0.k4_2.b(NumeralLocalizer.localizeDigits(pointCount, null), null, colors.textColor, footerFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            c0.k4_2.b(firstLabel, null, colors.dim, footerFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            c0.k4_2.b(NumeralLocalizer.localizeDigits(pointCount, null), null, colors.dim, footerFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             composer.q(true);
             composer.q(true);

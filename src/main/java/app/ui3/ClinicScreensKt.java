@@ -10,28 +10,29 @@ import java.util.List;
 import java.util.Locale;
 
 import app.i18n.Translations;
-import profile.UserProfile;
-import records.AttachmentMeta;
+import app.cycle.AnalyzeResult;
+import app.model.Meta;
 import app.model.Doctor;
 import app.model.Horizon;
 import app.model.LabTest;
 import app.model.Labs;
 import app.model.RecordMapper;
-import records.Records;
+import app.model.JsonDocument;
 import app.model.ReportSupport;
-import records.SaveGuard;
+import app.model.SaveGate;
 import app.model.Visit;
-import records.g0_2;
+import app.model.SortKeyComparator;
 import app.theme.Dimens;
 import app.theme.Palette;
-import theme.Theme;
-import util.Dates;
-import util.Digits;
+import app.theme.ThemeLocals;
+import app.calendar.IsoDates;
+import app.calendar.NumeralLocalizer;
+import app.theme.LayoutDimens;
 import vault.VaultState;
 
 /**
  * Screens for the doctor directory, the visit log and lab tests. All of them read their records
- * from state.vault.payloadJson on every pass rather than keeping a parsed copy.
+ * from state.vault.backupPassthroughJson on every pass rather than keeping a parsed copy.
  */
 public abstract class ClinicScreensKt {
     /**
@@ -90,9 +91,9 @@ public abstract class ClinicScreensKt {
                 a0.m_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             f0.d_2.Q(composer, columnModifier, q1.h_2.d);
-            FormComponentsKt.PageHeader(StringResources.string("doctorPage.page.title", new e5.h_2[0], composer),
+            ActionButtons.titledText(StringResources.string("doctorPage.page.title", new e5.h_2[0], composer),
                     "briefcase", composer, 48);
-            n0.a_2 tabs = n0.f_2.b(-1476741721, new w0_2(1, selectedTab), composer);
+            n0.a_2 tabs = n0.f_2.b(-1476741721, new ArchiveSubtabsContent(1, selectedTab), composer);
             // The tab row switches between the doctors list and the visits log.
             if (s5.i_2.a((String) selectedTab.getValue(), "doctors")) {
                 composer.W(1382988010);
@@ -102,13 +103,13 @@ public abstract class ClinicScreensKt {
                 VisitsSection(state, tabs, composer, dirty & 0xe | 0x30);
             }
             composer.q(false);
-            float bottomGap = Spacing.bottomGap;
+            float bottomGap = LayoutDimens.bottomSpacing;
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(r0.l_2.a, bottomGap));
             composer.q(true);
         }
         f0.q1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new t0_2(state, changed, 2);
+            updateScope.d = new InkBrushTask(state, changed, 2);
         }
     }
 
@@ -124,7 +125,7 @@ public abstract class ClinicScreensKt {
         if ((((composer.i(state) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            composer.l(Theme.LocalPalette);
+            composer.l(ThemeLocals.LocalChartPalette);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(776876380);
             Object rememberedName = composer.L();
@@ -156,7 +157,7 @@ public abstract class ClinicScreensKt {
             // payloadDoctors is the full parsed list and is what the add and remove handlers
             // receive. The doctors variable below is only the filtered view for display, so
             // entries hidden here are kept when a doctor is added or removed.
-            List payloadDoctors = RecordMapper.parseDoctors(state.vault.payloadJson);
+            List payloadDoctors = RecordMapper.parseDoctors(state.vault.backupPassthroughJson);
             boolean decoy = state.decoy;
             String locale = Translations.locale;
             // Suggested directory entries are only offered for the Persian locale.
@@ -186,13 +187,13 @@ public abstract class ClinicScreensKt {
             boolean addChanged = composer.i(payloadDoctors) | composer.i(state);
             Object rememberedAdd = composer.L();
             if (addChanged || rememberedAdd == empty) {
-                rememberedAdd = new x0_2(payloadDoctors, state, nameState, phoneState, addressState);
+                rememberedAdd = new AddDoctorAction(payloadDoctors, state, nameState, phoneState, addressState);
                 composer.e0(rememberedAdd);
             }
             s5.g_2 onAdd = (s5.g_2) rememberedAdd;
             composer.q(false);
-            FormComponentsKt.WithFab(fabLabel, (r5.a_2) onAdd, header, composer, 384);
-            FormComponentsKt.SectionTitle(StringResources.string("doctorPage.doctors.form.title", new e5.h_2[0], composer),
+            ActionButtons.fab(fabLabel, (r5.a_2) onAdd, header, composer, 384);
+            SettingsUiKt.SectionTitle(StringResources.string("doctorPage.doctors.form.title", new e5.h_2[0], composer),
                     composer, 0);
             String name = (String) nameState.getValue();
             composer.W(776908650);
@@ -203,7 +204,7 @@ public abstract class ClinicScreensKt {
             }
             r5.c_2 onNameChange = (r5.c_2) rememberedNameChange;
             composer.q(false);
-            FormComponents.TextInput(name, onNameChange,
+            FormComponents.InputField(name, onNameChange,
                     StringResources.string("doctorPage.doctors.form.namePlaceholder", new e5.h_2[0], composer), null,
                     composer, 48, 8);
             String phone = (String) phoneState.getValue();
@@ -215,7 +216,7 @@ public abstract class ClinicScreensKt {
             }
             r5.c_2 onPhoneChange = (r5.c_2) rememberedPhoneChange;
             composer.q(false);
-            FormComponents.TextInput(phone, onPhoneChange,
+            FormComponents.InputField(phone, onPhoneChange,
                     StringResources.string("doctorPage.doctors.form.phonePlaceholder", new e5.h_2[0], composer),
                     new FieldTextOptions(3), composer, 48, 0);
             String address = (String) addressState.getValue();
@@ -227,7 +228,7 @@ public abstract class ClinicScreensKt {
             }
             r5.c_2 onAddressChange = (r5.c_2) rememberedAddressChange;
             composer.q(false);
-            FormComponents.TextInput(address, onAddressChange,
+            FormComponents.InputField(address, onAddressChange,
                     StringResources.string("doctorPage.doctors.form.addressPlaceholder", new e5.h_2[0], composer), null,
                     composer, 48, 8);
             r0.l_2 base = r0.l_2.a;
@@ -264,7 +265,7 @@ public abstract class ClinicScreensKt {
                 countLabel = StringResources.string("doctorPage.doctors.listCount", countArgs, composer);
             }
             composer.q(false);
-            DoctorWidgets.ListHeader(listTitle, countLabel, composer, 6);
+            FormComponentsKt.sectionHeader(listTitle, countLabel, composer, 6);
             composer.W(-886006923);
             // The search box appears only when there is at least one doctor. The query held in
             // queryState is still applied below either way.
@@ -282,14 +283,14 @@ public abstract class ClinicScreensKt {
                         composer);
                 String clearLabel = StringResources.string("doctorPage.doctors.searchClearAriaLabel", new e5.h_2[0],
                         composer);
-                DoctorWidgets.SearchField(query, onQueryChange, searchPlaceholder, clearLabel, composer, 48);
+                FormComponentsKt.searchField(query, onQueryChange, searchPlaceholder, clearLabel, composer, 48);
             }
             composer.q(false);
             String rawQuery = (String) queryState.getValue();
             // Lower-casing with Locale.ROOT keeps the result independent of the device locale.
             // Under a Turkish locale, for example, "I" would not become "i".
             String queryLower = a6.m_2.D0(rawQuery).toString().toLowerCase(Locale.ROOT);
-            String normalizedQuery = Digits.normalize(queryLower);
+            String normalizedQuery = NumeralLocalizer.toLatinDigits(queryLower);
             List filteredDoctors;
             // An empty query after normalising returns the same list instance, with no copy made.
             if (normalizedQuery.length() == 0) {
@@ -301,9 +302,9 @@ public abstract class ClinicScreensKt {
                     Doctor doctor = (Doctor) item;
                     // A doctor matches if the query is found in the name, the address or the raw
                     // phones string. One field is enough.
-                    if (RecordMapper.matches(normalizedQuery, doctor.name)
-                            || RecordMapper.matches(normalizedQuery, doctor.address)
-                            || RecordMapper.matches(normalizedQuery, doctor.phones)) {
+                    if (RecordMapper.containsIgnoreCase(normalizedQuery, doctor.name)
+                            || RecordMapper.containsIgnoreCase(normalizedQuery, doctor.address)
+                            || RecordMapper.containsIgnoreCase(normalizedQuery, doctor.phone)) {
                         matches.add(item);
                     }
                 }
@@ -312,12 +313,12 @@ public abstract class ClinicScreensKt {
             // filtered list, so the search-empty note could otherwise never be told apart.
             if (doctors.isEmpty()) {
                 composer.W(-885998776);
-                DoctorWidgets.EmptyNote(StringResources.string("doctorPage.doctors.empty", new e5.h_2[0], composer),
+                FormComponentsKt.centeredNote(StringResources.string("doctorPage.doctors.empty", new e5.h_2[0], composer),
                         composer, 0);
                 composer.q(false);
             } else if (filteredDoctors.isEmpty()) {
                 composer.W(-885996338);
-                DoctorWidgets.EmptyNote(StringResources.string("doctorPage.doctors.searchEmpty", new e5.h_2[0], composer),
+                FormComponentsKt.centeredNote(StringResources.string("doctorPage.doctors.searchEmpty", new e5.h_2[0], composer),
                         composer, 0);
                 composer.q(false);
             } else {
@@ -334,16 +335,16 @@ public abstract class ClinicScreensKt {
                 List phones;
                 // An empty phones string gives no numbers at all, rather than a single blank entry
                 // from splitting "".
-                if (doctor.phones.length() == 0) {
+                if (doctor.phone.length() == 0) {
                     phones = noItems;
                 } else {
                     // Phones are stored as one string joined by " / ". Each part is paired with a
                     // dial form that keeps only digits and '+'. For example, "(021) 555-12 / +1
                     // 555 0100" yields "02155512" and "+15550100".
-                    Iterable parts = a6.m_2.y0(doctor.phones, new String[]{" / "});
+                    Iterable parts = a6.m_2.y0(doctor.phone, new String[]{" / "});
                     ArrayList numbers = new ArrayList<>(f5.q_2.A0(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        String normalized = Digits.normalize(part);
+                        String normalized = NumeralLocalizer.toLatinDigits(part);
                         // Keep only what a dialer needs: digits and the plus sign.
                         StringBuilder builder = new StringBuilder();
                         int length = normalized.length();
@@ -372,7 +373,7 @@ public abstract class ClinicScreensKt {
                 boolean contextChanged = composer.i(context);
                 Object rememberedCall = composer.L();
                 if (contextChanged || rememberedCall == empty) {
-                    rememberedCall = new f5.a_2(10, context);
+                    rememberedCall = new iterables.ValueMapper(10, context);
                     composer.e0(rememberedCall);
                 }
                 r5.c_2 onCall = (r5.c_2) rememberedCall;
@@ -389,14 +390,14 @@ public abstract class ClinicScreensKt {
                 }
                 r5.a_2 onRemove = (r5.a_2) rememberedRemove;
                 composer.q(false);
-                DoctorWidgets.DoctorRow(card, onCall, onRemove, composer, 0);
+                FormComponentsKt.contactRow(card, onCall, onRemove, composer, 0);
             }
             composer.q(false);
             composer.q(true);
         }
         f0.q1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new s0_2(state, header, changed, 1);
+            updateScope.d = new ActionLambda4(state, header, changed, 1);
         }
     }
 
@@ -410,8 +411,8 @@ public abstract class ClinicScreensKt {
         if ((((composer.i(state) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Palette palette = (Palette) composer.l(Theme.LocalPalette);
-            kotlinx.serialization.json.JsonElement twin = (kotlinx.serialization.json.JsonElement) Records.parse(state.vault.payloadJson).get("twin");
+            Palette palette = (Palette) composer.l(ThemeLocals.LocalChartPalette);
+            kotlinx.serialization.json.JsonElement twin = (kotlinx.serialization.json.JsonElement) JsonDocument.parseOrEmpty(state.vault.backupPassthroughJson).get("twin");
             kotlinx.serialization.json.JsonObject twinObject;
             if (twin instanceof kotlinx.serialization.json.JsonObject) {
                 twinObject = (kotlinx.serialization.json.JsonObject) twin;
@@ -431,13 +432,13 @@ public abstract class ClinicScreensKt {
                 labsObject = null;
             }
             // labsObject may be null here, when the payload has no lab object.
-            Double amh = RecordMapper.labValue("amh", labsObject);
-            Double fsh = RecordMapper.labValue("fsh", labsObject);
+            Double amh = RecordMapper.getOptionalDouble("amh", labsObject);
+            Double fsh = RecordMapper.getOptionalDouble("fsh", labsObject);
             Labs labs = new Labs(amh, fsh);
-            FormComponentsKt.Card(null, n0.f_2.b(-410773982, new z0_2(palette, labs, state, 0), composer), composer, 384, 3);
-            UserProfile userProfile = state.profile;
+            ContraceptionComposables.SettingsCard(null, n0.f_2.b(-410773982, new z0_2(palette, labs, state, 0), composer), composer, 384, 3);
+            AnalyzeResult userProfile = state.profile;
             String regularity = userProfile.regularity;
-            String stage = userProfile.stage;
+            String stage = userProfile.cycleStage;
             // Risk points: the perimenopause stage counts twice, each out-of-range lab once,
             // and both labs out of range together add one more.
             int score = s5.i_2.a(stage, "perimenopause") ? 2 : 0;
@@ -472,15 +473,15 @@ public abstract class ClinicScreensKt {
             y0.u_2 highlight = null;
             // Only the late-transition status is highlighted. The others pass a null highlight to
             // the card.
-            if (horizon.highlighted) {
+            if (horizon.isTransition) {
                 highlight = new y0.u_2(palette.alert);
             }
-            FormComponentsKt.Card(highlight, n0.f_2.b(-2126890279, new a1_2(0, horizon, palette), composer), composer,
+            ContraceptionComposables.SettingsCard(highlight, n0.f_2.b(-2126890279, new a1_2(0, horizon, palette), composer), composer,
                     384, 1);
         }
         f0.q1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new t0_2(state, changed, 0);
+            updateScope.d = new InkBrushTask(state, changed, 0);
         }
     }
 
@@ -499,10 +500,10 @@ public abstract class ClinicScreensKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Palette palette = (Palette) composer.l(Theme.LocalPalette);
+            Palette palette = (Palette) composer.l(ThemeLocals.LocalChartPalette);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String selectedDate = vaultState.selection.date;
-            String today = Dates.today();
+            String selectedDate = vaultState.displayPrefs.calSystem;
+            String today = IsoDates.today();
             composer.W(-1065430578);
             Object rememberedDate = composer.L();
             f0.u0_2 empty = f0.l_2.a;
@@ -525,14 +526,14 @@ public abstract class ClinicScreensKt {
             boolean stateChanged = composer.i(state);
             Object rememberedPicked = composer.L();
             if (stateChanged || rememberedPicked == empty) {
-                rememberedPicked = new r0_2(state, 1);
+                rememberedPicked = new SizeLimitAlert(state, 1);
                 composer.e0(rememberedPicked);
             }
             r5.a_2 onPicked = (r5.a_2) rememberedPicked;
             composer.q(false);
-            AttachmentPickerState picker = AttachmentHooks.rememberAttachmentPicker(onPicked, composer);
+            AttachmentPicker picker = AttachmentHooks.rememberAttachmentPicker(onPicked, composer);
             r5.c_2 openFile = AttachmentHooks.rememberFileOpener(composer);
-            String payload = vaultState.payloadJson;
+            String payload = vaultState.backupPassthroughJson;
             List tests = RecordMapper.parseTests(payload);
             // Only the 0xe part of the flags is forwarded to TwinHorizonCard.
             int stateBits = dirty & 0xe;
@@ -556,10 +557,10 @@ public abstract class ClinicScreensKt {
             if (rememberedGuard == empty) {
                 // Only the guard is given a handle to savingState. The "saving" caption below
                 // shows whatever value that handle leaves in it.
-                rememberedGuard = new SaveGuard(new t_2(8, savingState));
+                rememberedGuard = new SaveGate(new t_2(8, savingState));
                 composer.e0(rememberedGuard);
             }
-            SaveGuard guard = (SaveGuard) rememberedGuard;
+            SaveGate guard = (SaveGate) rememberedGuard;
             composer.q(false);
             r0.o_2 scrollModifier = l2.n_2.K0(androidx.compose.foundation.layout.d_2.c, l2.n_2.x0(composer));
             float pagePadding = Dimens.pagePadding;
@@ -586,7 +587,7 @@ public abstract class ClinicScreensKt {
             }
             q1.f_2 setModifier = q1.h_2.d;
             f0.d_2.Q(composer, columnModifier, setModifier);
-            FormComponentsKt.PageHeader(StringResources.string("testsPage.header.title", new e5.h_2[0], composer),
+            ActionButtons.titledText(StringResources.string("testsPage.header.title", new e5.h_2[0], composer),
                     "microscope", composer, 48);
             String addLabel = StringResources.string("testsPage.fab.addAriaLabel", new e5.h_2[0], composer);
             composer.W(-219946905);
@@ -596,14 +597,14 @@ public abstract class ClinicScreensKt {
                     | composer.g(latestState) | composer.i(context) | composer.g(today);
             Object rememberedSave = composer.L();
             if (saveChanged || rememberedSave == empty) {
-                rememberedSave = new b1_2(guard, state, picker, scope, dateState, labelState, latestState, today, context);
+                rememberedSave = new TestsSubmitAction(guard, state, picker, scope, dateState, labelState, latestState, today, context);
                 composer.e0(rememberedSave);
             }
             s5.g_2 onSave = (s5.g_2) rememberedSave;
             composer.q(false);
-            FormComponentsKt.WithFab(addLabel, (r5.a_2) onSave, n0.f_2.b(1432824985, new c1_2(palette, 0), composer),
+            ActionButtons.fab(addLabel, (r5.a_2) onSave, n0.f_2.b(1432824985, new c1_2(palette, 0), composer),
                     composer, 384);
-            FormComponentsKt.SectionTitle(StringResources.string("testsPage.form.title", new e5.h_2[0], composer),
+            SettingsUiKt.SectionTitle(StringResources.string("testsPage.form.title", new e5.h_2[0], composer),
                     composer, 0);
             String date = (String) dateState.getValue();
             composer.W(-219938609);
@@ -624,10 +625,10 @@ public abstract class ClinicScreensKt {
             }
             r5.c_2 onLabelChange = (r5.c_2) rememberedLabelChange;
             composer.q(false);
-            FormComponents.TextInput(label, onLabelChange,
+            FormComponents.InputField(label, onLabelChange,
                     StringResources.string("testsPage.form.labelPlaceholder", new e5.h_2[0], composer), null, composer,
                     48, 8);
-            PickedFile picked = picker.picked;
+            Attachment picked = picker.attachment;
             String pickedName;
             if (picked != null) {
                 pickedName = picked.name;
@@ -639,7 +640,7 @@ public abstract class ClinicScreensKt {
             String attachLabel = pickedName == null
                     ? StringResources.string("testsPage.form.attachButton", new e5.h_2[0], composer) : pickedName;
             composer.q(false);
-            FormComponentsKt.ActionButton(attachLabel, true, false, "paperclip", ButtonStyles.secondary, picker.onPick,
+            ActionButtons.labeled(attachLabel, true, false, "paperclip", palette.textSecondary, picker.onPick,
                     composer, 27696, 4);
             composer.W(-219930216);
             boolean saving = (Boolean) savingState.getValue();
@@ -671,12 +672,12 @@ public abstract class ClinicScreensKt {
             }
             f0.d_2.Q(composer, historyRowModifier, setModifier);
             StringResources.Icon("folder", 16, palette.textSecondary, composer, 54, 8);
-            FormComponentsKt.SectionTitle(StringResources.string("testsPage.history.title", new e5.h_2[0], composer),
+            SettingsUiKt.SectionTitle(StringResources.string("testsPage.history.title", new e5.h_2[0], composer),
                     composer, 0);
             composer.q(true);
             // Only the visible tests are shown, in sorted order. The unsorted, unfiltered tests
             // list is still what each delete handler receives.
-            List sortedTests = f5.o_2.g1(RecordMapper.visibleTests(tests, decoy), new g0_2(0));
+            List sortedTests = f5.o_2.g1(RecordMapper.emptyIfHidden(tests, decoy), new SortKeyComparator(0));
             composer.W(-219911973);
             // The empty note depends on the visible list, so in decoy mode it shows even when the
             // payload holds tests.
@@ -693,12 +694,12 @@ public abstract class ClinicScreensKt {
             for (LabTest test : (List<LabTest>) sortedTests) {
                 String attachmentId = test.attachmentId;
                 f5.x_2 noArgs = f5.x_2.d;
-                AttachmentMeta attachment;
+                Meta attachment;
                 // The payload is parsed again for every test that has an attachment id. If
                 // "attachments" is missing or is not an object, an empty object is used. If the
                 // entry is not an object, the row gets no download action.
                 if (attachmentId != null) {
-                    kotlinx.serialization.json.JsonElement attachmentsNode = (kotlinx.serialization.json.JsonElement) Records.parse(payload).get("attachments");
+                    kotlinx.serialization.json.JsonElement attachmentsNode = (kotlinx.serialization.json.JsonElement) JsonDocument.parseOrEmpty(payload).get("attachments");
                     kotlinx.serialization.json.JsonObject attachments;
                     if (attachmentsNode instanceof kotlinx.serialization.json.JsonObject) {
                         attachments = (kotlinx.serialization.json.JsonObject) attachmentsNode;
@@ -716,7 +717,7 @@ public abstract class ClinicScreensKt {
                         entryObject = null;
                     }
                     if (entryObject != null) {
-                        attachment = ReportSupport.readAttachment(attachmentId, entryObject);
+                        attachment = ReportSupport.toAttachmentInfo(attachmentId, entryObject);
                     } else {
                         attachment = null;
                     }
@@ -793,11 +794,11 @@ public abstract class ClinicScreensKt {
                 c0.k4_2.b(title, null, palette.textPrimary, bodySize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131026);
                 // The date caption is formatted relative to the selected date, not to today.
-                FormComponentsKt.Caption(48, 0, composer, DateLabels.format(test.date, selectedDate, true), true);
+                ActionButtons.textLabel(48, 0, composer, DateFormatter.formatDate(test.date, selectedDate, true), true);
                 composer.q(true);
                 composer.W(-1837309911);
                 if (attachment != null) {
-                    String fileName = attachment.fileName;
+                    String fileName = attachment.name;
                     // An attachment with an empty file name gets a translated default, so the
                     // download label always names something.
                     if (fileName.length() == 0) {
@@ -811,12 +812,12 @@ public abstract class ClinicScreensKt {
                     boolean downloadChanged = composer.g(openFile) | composer.g(attachment);
                     Object rememberedDownload = composer.L();
                     if (downloadChanged || rememberedDownload == empty) {
-                        rememberedDownload = new v0_2(openFile, attachment, 0);
+                        rememberedDownload = new InvokeAction(openFile, attachment, 0);
                         composer.e0(rememberedDownload);
                     }
                     r5.a_2 onDownload = (r5.a_2) rememberedDownload;
                     composer.q(false);
-                    FormComponentsKt.IconAction("down", downloadLabel, onDownload, composer, 6);
+                    ActionButtons.ariaButton("down", downloadLabel, onDownload, composer, 6);
                 }
                 composer.q(false);
                 String deleteLabel = Translations.translate("testsPage.record.deleteAriaLabel", noArgs);
@@ -827,13 +828,13 @@ public abstract class ClinicScreensKt {
                         | composer.i(tests);
                 Object rememberedDelete = composer.L();
                 if (deleteChanged || rememberedDelete == empty) {
-                    w4.m_2 deleteAction = new w4.m_2(state, context, payload, test, tests, 1);
+                    RecordDeleteAction deleteAction = new RecordDeleteAction(state, context, payload, test, tests, 1);
                     composer.e0(deleteAction);
                     rememberedDelete = deleteAction;
                 }
                 r5.a_2 onDelete = (r5.a_2) rememberedDelete;
                 composer.q(false);
-                FormComponentsKt.IconAction("trash", deleteLabel, onDelete, composer, 6);
+                ActionButtons.ariaButton("trash", deleteLabel, onDelete, composer, 6);
                 composer.q(true);
             }
             composer.q(false);
@@ -843,12 +844,12 @@ public abstract class ClinicScreensKt {
                 TwinHorizonCard(state, composer, stateBits);
             }
             composer.q(false);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, Spacing.bottomGap));
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, LayoutDimens.bottomSpacing));
             composer.q(true);
         }
         f0.q1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new t0_2(state, changed, 1);
+            updateScope.d = new InkBrushTask(state, changed, 1);
         }
     }
 
@@ -861,7 +862,7 @@ public abstract class ClinicScreensKt {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            InfoCards.HeaderCard(StringResources.string("visitPrep.card.header", new e5.h_2[0], composer),
+            BleedCards.CollapsibleCard(StringResources.string("visitPrep.card.header", new e5.h_2[0], composer),
                     StringResources.string("visitPrep.card.title", new e5.h_2[0], composer), null, false, y3_2.a,
                     composer, 24576, 12);
         }
@@ -884,10 +885,10 @@ public abstract class ClinicScreensKt {
         if (((changed | (composer.i(state) ? 4 : 2)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Palette palette = (Palette) composer.l(Theme.LocalPalette);
+            Palette palette = (Palette) composer.l(ThemeLocals.LocalChartPalette);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String selectedDate = state.vault.selection.date;
-            String today = Dates.today();
+            String selectedDate = state.vault.displayPrefs.calSystem;
+            String today = IsoDates.today();
             composer.W(1353322992);
             Object rememberedDate = composer.L();
             if (rememberedDate == empty) {
@@ -920,15 +921,15 @@ public abstract class ClinicScreensKt {
             boolean stateChanged = composer.i(state);
             Object rememberedPicked = composer.L();
             if (stateChanged || rememberedPicked == empty) {
-                rememberedPicked = new r0_2(state, 0);
+                rememberedPicked = new SizeLimitAlert(state, 0);
                 composer.e0(rememberedPicked);
             }
             r5.a_2 onPicked = (r5.a_2) rememberedPicked;
             composer.q(false);
-            AttachmentPickerState picker = AttachmentHooks.rememberAttachmentPicker(onPicked, composer);
+            AttachmentPicker picker = AttachmentHooks.rememberAttachmentPicker(onPicked, composer);
             r5.c_2 openFile = AttachmentHooks.rememberFileOpener(composer);
-            String payload = state.vault.payloadJson;
-            List visits = RecordMapper.parseVisits(payload);
+            String payload = state.vault.backupPassthroughJson;
+            List visits = RecordMapper.parseVisitRecords(payload);
             // The doctors here are filtered as in the directory: none in decoy mode, and no
             // "safe-doc-" entries outside the Persian locale. A visit whose doctor is filtered out
             // shows no doctor name, even though its doctorId is kept.
@@ -966,10 +967,10 @@ public abstract class ClinicScreensKt {
             f0.a1_2 savingState = (f0.a1_2) rememberedSaving;
             Object rememberedGuard = r1.w_2.e(1353352010, composer, false);
             if (rememberedGuard == empty) {
-                rememberedGuard = new SaveGuard(new t_2(1, savingState));
+                rememberedGuard = new SaveGate(new t_2(1, savingState));
                 composer.e0(rememberedGuard);
             }
-            SaveGuard guard = (SaveGuard) rememberedGuard;
+            SaveGate guard = (SaveGate) rememberedGuard;
             composer.q(false);
             String fabLabel = StringResources.string("doctorPage.fab.addVisit", new e5.h_2[0], composer);
             composer.W(1353393674);
@@ -979,13 +980,13 @@ public abstract class ClinicScreensKt {
                     | composer.g(latestState) | composer.i(context) | composer.g(today);
             Object rememberedSave = composer.L();
             if (saveChanged || rememberedSave == empty) {
-                rememberedSave = new f1_2(guard, state, picker, scope, dateState, doctorIdState, notesState, latestState,
+                rememberedSave = new VisitSaveAction(guard, state, picker, scope, dateState, doctorIdState, notesState, latestState,
                         today, context);
                 composer.e0(rememberedSave);
             }
             s5.g_2 onSave = (s5.g_2) rememberedSave;
             composer.q(false);
-            FormComponentsKt.WithFab(fabLabel, (r5.a_2) onSave, header, composer, 384);
+            ActionButtons.fab(fabLabel, (r5.a_2) onSave, header, composer, 384);
             VisitPrepCard(0, composer);
             s.e_2 formSpacing = s.j_2.g(10);
             r0.e_2 start = r0.b_2.p;
@@ -1011,7 +1012,7 @@ public abstract class ClinicScreensKt {
             }
             q1.f_2 setModifier = q1.h_2.d;
             f0.d_2.Q(composer, formModifier, setModifier);
-            FormComponentsKt.SectionTitle(StringResources.string("doctorPage.visits.form.title", new e5.h_2[0], composer),
+            SettingsUiKt.SectionTitle(StringResources.string("doctorPage.visits.form.title", new e5.h_2[0], composer),
                     composer, 0);
             String date = (String) dateState.getValue();
             composer.W(-765902223);
@@ -1052,7 +1053,7 @@ public abstract class ClinicScreensKt {
                 boolean ariaChanged = composer.g(doctorAriaLabel);
                 Object rememberedSemantics = composer.L();
                 if (ariaChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new l_2(doctorAriaLabel, 6);
+                    rememberedSemantics = new SemanticsLambda3(doctorAriaLabel, 6);
                     composer.e0(rememberedSemantics);
                 }
                 r5.c_2 semantics = (r5.c_2) rememberedSemantics;
@@ -1081,12 +1082,12 @@ public abstract class ClinicScreensKt {
                 composer.W(1683158197);
                 Object rememberedClear = composer.L();
                 if (rememberedClear == empty) {
-                    rememberedClear = new b_2(4, doctorIdState);
+                    rememberedClear = new StateResetAction(4, doctorIdState);
                     composer.e0(rememberedClear);
                 }
                 r5.a_2 onClearDoctor = (r5.a_2) rememberedClear;
                 composer.q(false);
-                FormComponentsKt.ChoiceChip(noDoctorLabel, noDoctorSelected, null, onClearDoctor, composer, 3072, 4);
+                AppComponents.selectableChip(0, composer, noDoctorLabel, onClearDoctor, noDoctorSelected);
                 composer.W(1683159657);
                 for (Doctor doctor : (List<Doctor>) doctors) {
                     String doctorName = doctor.name;
@@ -1100,7 +1101,7 @@ public abstract class ClinicScreensKt {
                     }
                     r5.a_2 onSelectDoctor = (r5.a_2) rememberedSelect;
                     composer.q(false);
-                    FormComponentsKt.ChoiceChip(doctorName, selected, null, onSelectDoctor, composer, 0, 4);
+                    AppComponents.selectableChip(0, composer, doctorName, onSelectDoctor, selected);
                 }
                 r1.w_2.n(composer, false, true, true);
             }
@@ -1121,10 +1122,10 @@ public abstract class ClinicScreensKt {
             }
             r5.c_2 onNotesChange = (r5.c_2) rememberedNotesChange;
             composer.q(false);
-            FormComponents.TextInput(notes, onNotesChange,
+            FormComponents.InputField(notes, onNotesChange,
                     StringResources.string("doctorPage.visits.form.notesPlaceholder", new e5.h_2[0], composer),
                     new FieldTextOptions(12), composer, 48, 0);
-            PickedFile picked = picker.picked;
+            Attachment picked = picker.attachment;
             String pickedName;
             if (picked != null) {
                 pickedName = picked.name;
@@ -1135,7 +1136,7 @@ public abstract class ClinicScreensKt {
             String attachLabel = pickedName == null
                     ? StringResources.string("doctorPage.visits.form.attachButton", new e5.h_2[0], composer) : pickedName;
             composer.q(false);
-            FormComponentsKt.ActionButton(attachLabel, true, false, "paperclip", ButtonStyles.secondary, picker.onPick,
+            ActionButtons.labeled(attachLabel, true, false, "paperclip", palette.textSecondary, picker.onPick,
                     composer, 27696, 4);
             composer.W(-765866046);
             if ((Boolean) savingState.getValue()) {
@@ -1147,22 +1148,22 @@ public abstract class ClinicScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            FormComponentsKt.SectionTitle(StringResources.string("doctorPage.visits.listHead", new e5.h_2[0], composer),
+            SettingsUiKt.SectionTitle(StringResources.string("doctorPage.visits.listHead", new e5.h_2[0], composer),
                     composer, 0);
             // In decoy mode an empty list is sorted and shown. The full visits list is still
             // passed to each card.
-            List sortedVisits = f5.o_2.g1(state.decoy ? noItems : visits, new g0_2(1));
+            List sortedVisits = f5.o_2.g1(state.decoy ? noItems : visits, new SortKeyComparator(1));
             composer.W(1353446189);
             if (sortedVisits.isEmpty()) {
-                FormComponentsKt.Caption(48, 0, composer,
+                ActionButtons.textLabel(48, 0, composer,
                         StringResources.string("doctorPage.visits.empty", new e5.h_2[0], composer), true);
             }
             composer.q(false);
             for (Visit visit : (List<Visit>) sortedVisits) {
                 String attachmentId = visit.attachmentId;
-                AttachmentMeta attachment;
+                Meta attachment;
                 if (attachmentId != null) {
-                    kotlinx.serialization.json.JsonElement attachmentsNode = (kotlinx.serialization.json.JsonElement) Records.parse(payload).get("attachments");
+                    kotlinx.serialization.json.JsonElement attachmentsNode = (kotlinx.serialization.json.JsonElement) JsonDocument.parseOrEmpty(payload).get("attachments");
                     kotlinx.serialization.json.JsonObject attachments;
                     if (attachmentsNode instanceof kotlinx.serialization.json.JsonObject) {
                         attachments = (kotlinx.serialization.json.JsonObject) attachmentsNode;
@@ -1181,7 +1182,7 @@ public abstract class ClinicScreensKt {
                     }
                     // As on the tests page, a missing or non-object attachment entry leaves the
                     // visit without an attachment.
-                    attachment = entryObject != null ? ReportSupport.readAttachment(attachmentId, entryObject) : null;
+                    attachment = entryObject != null ? ReportSupport.toAttachmentInfo(attachmentId, entryObject) : null;
                 } else {
                     attachment = null;
                 }
@@ -1195,14 +1196,14 @@ public abstract class ClinicScreensKt {
                     }
                 }
                 String doctorName = visitDoctor != null ? visitDoctor.name : null;
-                FormComponentsKt.Card(null,
-                        n0.f_2.b(894798987, new h1_2(visit, palette, selectedDate, doctorName, attachment, state, context,
+                ContraceptionComposables.SettingsCard(null,
+                        n0.f_2.b(894798987, new VisitRecordCard(visit, palette, selectedDate, doctorName, attachment, state, context,
                                 payload, visits, openFile, expandedState), composer), composer, 384, 3);
             }
         }
         f0.q1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new s0_2(state, header, changed, 0);
+            updateScope.d = new ActionLambda4(state, header, changed, 0);
         }
     }
 

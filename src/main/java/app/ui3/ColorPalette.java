@@ -27,4 +27,10 @@ public abstract class ColorPalette {
     public static final long palePink = k0_2.d(4294965753L);
 
     public static final long alertRed = k0_2.d(4292428843L);
+
+    /** The underline of a focused text field. */
+    public static final long colorGreyBlue = k0_2.d(4284119187L);
+
+    /** The underline of an idle text field. */
+    public static final long colorMist = k0_2.d(4292468453L);
 }

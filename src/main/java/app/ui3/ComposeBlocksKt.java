@@ -18,6 +18,400 @@ public final class ComposeBlocksKt {
     private ComposeBlocksKt() {
     }
 
+    /**
+     * One block of an insight section (InsightBuilder's ChipContent kinds): headings and texts as
+     * lines, tiles as value-and-unit lines, bars and meters as bars of their share, a skipped-cycle
+     * question with its yes and no answers (onAction(start, true/false) marks the start day), the
+     * guide's title and a divider. calSystem and onAction may be null (no answers offered then).
+     */
+    public static final void renderBlock(app.model.ChipContent block, String calSystem, r5.e_2 onAction, f0.p_2 composer, int changed) {
+        composer.X(-1592301845);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        if (block instanceof app.model.Head) {
+            InsightsLayout.text(composer, ((app.model.Head) block).text, 0L, true, null);
+        } else if (block instanceof app.model.Text) {
+            app.model.Text text = (app.model.Text) block;
+            boolean title = text.style == app.model.BlockKind.SECTION_TITLE || text.style == app.model.BlockKind.BOX_TITLE;
+            long color = text.style == app.model.BlockKind.SUBNOTE || text.style == app.model.BlockKind.NOTE ? colors.textSecondary : 0L;
+            InsightsLayout.text(composer, text.text, color, title, null);
+        } else if (block instanceof app.model.RichText) {
+            StringBuilder line = new StringBuilder();
+            boolean bold = false;
+            for (Object run : ((app.model.RichText) block).runs) {
+                line.append(((app.model.Run2) run).text);
+                bold |= ((app.model.Run2) run).bold;
+            }
+            InsightsLayout.text(composer, line.toString(), 0L, bold, null);
+        } else if (block instanceof app.model.Tiles) {
+            for (Object item : ((app.model.Tiles) block).tiles) {
+                app.model.Tile tile = (app.model.Tile) item;
+                InsightsLayout.text(composer, tile.value + " " + tile.unit, 0L, tile.numeric, null);
+            }
+        } else if (block instanceof app.model.Bars) {
+            app.model.Bars bars = (app.model.Bars) block;
+            int longest = 1;
+            for (Object item : bars.bars) {
+                longest = Math.max(longest, ((app.model.Bar) item).length);
+            }
+            int index = 0;
+            for (Object item : bars.bars) {
+                app.model.Bar bar = (app.model.Bar) item;
+                InsightsLayout.text(composer, bar.aria, colors.textSecondary, false, null);
+                AnnualReportComposables.BarSegment(400L, 40L * index++, true, androidx.compose.foundation.layout.d_2.d(
+                        androidx.compose.foundation.layout.d_2.b(r0.l_2.a, Math.max(0.02f, bar.length / (float) longest)), 6), composer, 0);
+            }
+        } else if (block instanceof app.model.MeterRow) {
+            app.model.Meter meter = ((app.model.MeterRow) block).meter;
+            InsightsLayout.text(composer, meter.label + " \u2014 " + meter.count, meter.warning ? colors.accent : 0L, false, null);
+            AnnualReportComposables.BarSegment(400L, 0L, true, androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.d_2.b(r0.l_2.a, (float) Math.max(0.02, Math.min(1.0, meter.fill))), 6), composer, 0);
+            if (meter.explainer != null) {
+                InsightsLayout.text(composer, meter.explainer, colors.textSecondary, false, null);
+            }
+        } else if (block instanceof app.model.Row2) {
+            app.model.Row2 row = (app.model.Row2) block;
+            InsightsLayout.text(composer, row.label + " \u2014 " + row.count, 0L, false, null);
+        } else if (block instanceof app.model.Chips) {
+            InsightsLayout.text(composer, String.join(" \u00b7 ", (java.util.List<String>) ((app.model.Chips) block).chips), 0L, false, null);
+        } else if (block instanceof app.model.Series) {
+            app.model.Series series = (app.model.Series) block;
+            InsightsLayout.text(composer, series.aria, colors.textSecondary, false, null);
+        } else if (block instanceof app.model.Chart) {
+            app.model.Tagged chart = ((app.model.Chart) block).block;
+            if (chart instanceof app.model.Chart2) {
+                chartContent((app.model.Chart2) chart, new ChartInk(colors.accent, colors.textSecondary, colors.border), composer, 0);
+            } else if (chart instanceof app.model.Note2) {
+                InsightsLayout.text(composer, ((app.model.Note2) chart).text, colors.textSecondary, false, null);
+            }
+        } else if (block instanceof app.model.SkippedQuestion) {
+            app.model.SkippedQuestion question = (app.model.SkippedQuestion) block;
+            InsightsLayout.text(composer, question.text, 0L, false, null);
+            if (onAction != null) {
+                GameScreens.ActionButton(question.yes, false, InsightsLayout.action(() -> onAction.f(question.start, Boolean.TRUE)), composer, 0, 0);
+                InsightsLayout.text(composer, question.yesHint, colors.textSecondary, false, null);
+                GameScreens.SecondaryButton(question.no, true, InsightsLayout.action(() -> onAction.f(question.start, Boolean.FALSE)), composer, 0, 0);
+            }
+        } else if (block instanceof app.model.Guide2) {
+            InsightsLayout.text(composer, ((app.model.Guide2) block).header, colors.accent, true, null);
+        } else if (block instanceof app.model.TrendNote) {
+            s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 1), colors.textSecondary, null), composer, 0);
+        }
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda4(block, calSystem, onAction, changed, 1);
+        }
+    }
+
+    /** A note section (CalloutKind.NOTE) of the insights: its blocks on the soft note background. */
+    public static final void showInsight(app.model.Block2 insight, f0.p_2 composer, int changed) {
+        composer.X(1183645022);
+        InsightsLayout.card(composer, InsightsLayout.colors(composer).softFill, () -> {
+            for (Object item : insight.items) {
+                renderBlock((app.model.ChipContent) item, null, null, composer, 0);
+            }
+        });
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new InsightCard(insight, changed, 0);
+        }
+    }
+
+    /** Any other insight section (section, box, guide): its blocks on a card. */
+    public static final void showCard(app.model.Block2 insight, f0.p_2 composer, int changed) {
+        composer.X(1183645023);
+        InsightsLayout.card(composer, InsightsLayout.colors(composer).surface, () -> {
+            for (Object item : insight.items) {
+                renderBlock((app.model.ChipContent) item, null, null, composer, 0);
+            }
+        });
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new InsightCard(insight, changed, 1);
+        }
+    }
+
+    /** A card's title line (bold). */
+    public static final void CardTitle(String title, f0.p_2 composer, int changed) {
+        composer.W(-1031470001);
+        InsightsLayout.text(composer, title, 0L, true, null);
+        composer.q(false);
+    }
+
+    /**
+     * A card's text; dim shows it in the secondary colour. defaults bit 2: modifier omitted, bit 4:
+     * dim omitted (false).
+     */
+    public static final void CardText(String text, r0.o_2 modifier, boolean dim, f0.p_2 composer, int changed, int defaults) {
+        composer.W(-1031470002);
+        boolean isDim = (defaults & 4) == 0 && dim;
+        InsightsLayout.text(composer, text, isDim ? InsightsLayout.colors(composer).textSecondary : 0L, false,
+                (defaults & 2) != 0 ? null : modifier);
+        composer.q(false);
+    }
+
+    /**
+     * A card's button: filled when primary, outlined otherwise, with an optional icon glyph before
+     * the label. defaults bit 2: primary omitted (false), bit 4: icon omitted.
+     */
+    public static final void CardButton(String label, boolean primary, String icon, r5.a_2 onClick, f0.p_2 composer, int changed, int defaults) {
+        composer.W(-1031470003);
+        boolean filled = (defaults & 2) == 0 && primary;
+        if ((defaults & 4) == 0 && icon != null) {
+            StringResources.Glyph(icon, 16, InsightsLayout.colors(composer).accent, composer, 0, 0);
+        }
+        String shown = label;
+        GameScreens.ActionButton(shown, !filled, onClick, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** The closing button of a guide card ("done"). */
+    public static final void DoneButton(r5.a_2 onDone, f0.p_2 composer, int changed) {
+        composer.W(-1031470004);
+        GameScreens.ActionButton(StringResources.translate("common.done", new kotlin.Pair[0], composer), false, onDone, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** One entry of a list: its label, then its content, with a rule under it unless it is the last. */
+    public static final void ListEntry(String label, boolean last, n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.W(-1031470005);
+        InsightsLayout.column(composer, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 6, () -> {
+            InsightsLayout.text(composer, label, 0L, true, null);
+            content.f(composer, 0);
+            if (!last) {
+                s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
+                        androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 1), InsightsLayout.colors(composer).border, null), composer, 0);
+            }
+        });
+        composer.q(false);
+    }
+
+    /** A card's header: its line in bold and, when present, the sub-line under it. */
+    public static final void CardHeader(String line, String sub, f0.p_2 composer, int changed) {
+        composer.W(-1031470006);
+        InsightsLayout.text(composer, line, 0L, true, null);
+        if (sub != null) {
+            InsightsLayout.text(composer, sub, InsightsLayout.colors(composer).textSecondary, false, null);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * One of a card's answer buttons: filled when primary, with an optional icon glyph. defaults
+     * bit 2: primary omitted (false), bit 4: icon omitted.
+     */
+    public static final void OptionButton(String label, boolean primary, String icon, kotlin.jvm.functions.Function0 onClick, f0.p_2 composer,
+            int changed, int defaults) {
+        composer.W(-1031470007);
+        boolean filled = (defaults & 2) == 0 && primary;
+        if ((defaults & 4) == 0 && icon != null) {
+            StringResources.Glyph(icon, 16, InsightsLayout.colors(composer).accent, composer, 0, 0);
+        }
+        String shown = label;
+        GameScreens.ActionButton(shown, !filled, onClick instanceof r5.a_2 ? (r5.a_2) onClick : InsightsLayout.action(onClick::invoke),
+                composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A pose's figure line of a breast self-check step: the pose name and its description. */
+    public static final void stepRow(String key, String text, f0.p_2 composer, int changed) {
+        composer.W(-1031470008);
+        InsightsLayout.text(composer, StringResources.translate("breastCheck.pose." + key, new kotlin.Pair[0], composer), 0L, true, null);
+        if (text != null && !text.isEmpty()) {
+            InsightsLayout.text(composer, text, InsightsLayout.colors(composer).textSecondary, false, null);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The "I noticed a change" editor of the breast-check card: the side (ScreeningRules.breastSides),
+     * the signs noticed (breastSymptoms, each toggled on or off) and a note; save hands a "changed"
+     * ResultEntry to onSave, cancel runs onCancel. restricted (the decoy vault) says that nothing
+     * will be kept.
+     */
+    public static final void ChangeEditor(kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onCancel, boolean restricted,
+            f0.p_2 composer, int changed) {
+        composer.W(-1031470009);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        f0.a1_2 side = InsightsLayout.state(composer, -1031470010, null);
+        f0.a1_2 signs = InsightsLayout.state(composer, -1031470011, java.util.Collections.emptyList());
+        f0.a1_2 note = InsightsLayout.state(composer, -1031470012, "");
+        InsightsLayout.text(composer, StringResources.translate("breastCheck.change.sideTitle", new kotlin.Pair[0], composer), 0L, true, null);
+        for (Object item : app.cycle.ScreeningRules.breastSides) {
+            String key = (String) item;
+            composer.U(-1031470013, key);
+            boolean chosen = key.equals(side.getValue());
+            String label = StringResources.translate((String) f5.b0_2.g0(key, (java.util.Map) app.model.BreastCheck.sideLabels), new kotlin.Pair[0], composer);
+            GameScreens.ActionButton(chosen ? "\u2713 " + label : label, !chosen, InsightsLayout.action(() -> side.setValue(chosen ? null : key)), composer, 0, 0);
+            composer.q(false);
+        }
+        InsightsLayout.text(composer, StringResources.translate("breastCheck.change.signsTitle", new kotlin.Pair[0], composer), 0L, true, null);
+        for (Object item : app.cycle.ScreeningRules.breastSymptoms) {
+            String key = (String) item;
+            composer.U(-1031470014, key);
+            java.util.List current = (java.util.List) signs.getValue();
+            boolean chosen = current.contains(key);
+            String label = StringResources.translate((String) f5.b0_2.g0(key, (java.util.Map) app.model.BreastCheck.signLabels), new kotlin.Pair[0], composer);
+            GameScreens.ActionButton(chosen ? "\u2713 " + label : label, !chosen, InsightsLayout.action(() -> {
+                java.util.ArrayList next = new java.util.ArrayList(current);
+                if (chosen) {
+                    next.remove(key);
+                } else {
+                    next.add(key);
+                }
+                signs.setValue(next);
+            }), composer, 0, 0);
+            composer.q(false);
+        }
+        textField((String) note.getValue(), StringResources.translate("breastCheck.change.notePlaceholder", new kotlin.Pair[0], composer),
+                new r5.c_2() {
+                    @Override
+                    public Object h(Object text) {
+                        note.setValue(text);
+                        return e5.y_2.a;
+                    }
+                }, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), null, 1, null, composer, 0, 16);
+        if (restricted) {
+            InsightsLayout.text(composer, StringResources.translate("breastCheck.change.restricted", new kotlin.Pair[0], composer),
+                    colors.textSecondary, false, null);
+        }
+        GameScreens.ActionButton(StringResources.translate("breastCheck.change.save", new kotlin.Pair[0], composer), false,
+                InsightsLayout.action(() -> onSave.invoke(new app.model.ResultEntry("changed", (String) side.getValue(), (String) note.getValue(),
+                        (java.util.List) signs.getValue()))), composer, 0, 0);
+        GameScreens.SecondaryButton(StringResources.translate("common.cancel", new kotlin.Pair[0], composer), true,
+                InsightsLayout.action(onCancel::invoke), composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The foot of the breast-check card: when the last check was, and the way to the reminder
+     * settings (NavigateAction kind 0 opens settings).
+     */
+    public static final void BreastCheckFooter(BreastCheckRequest request, String today, f0.p_2 composer, int changed) {
+        composer.W(-1031470015);
+        java.util.List records = app.cycle.ScreeningRules.filterEntries(request.vault.breastChecks);
+        String calSystem = request.vault.displayPrefs.calSystem;
+        if (!records.isEmpty()) {
+            app.cycle.BreastCheckRecord last = (app.cycle.BreastCheckRecord) records.get(records.size() - 1);
+            InsightsLayout.text(composer, StringResources.translate("breastCheck.footer.lastCheck",
+                    new kotlin.Pair[]{new kotlin.Pair("date", DateFormatter.formatDate(last.date, calSystem, false))}, composer),
+                    InsightsLayout.colors(composer).textSecondary, false, null);
+        }
+        GameScreens.SecondaryButton(StringResources.translate("breastCheck.footer.reminderSettings", new kotlin.Pair[0], composer), true,
+                new NavigateAction(request, 0), composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The breast self-check screen (route "breastcheck"): the status card (when the last check was
+     * and whether one is due, per ScreeningRules.buildSchedule) with the record answers, the next
+     * step for a change not yet followed up (ComposeLambda3 kind 1), then the past checks, each
+     * with a delete (RecordsUpdater kind 1).
+     */
+    public static final void BreastCheckBlock(BreastCheckRequest request, f0.p_2 composer, int changed) {
+        composer.X(-1031470016);
+        String today = app.calendar.IsoDates.todayIso();
+        vault.VaultState vault = request.vault;
+        String calSystem = vault.displayPrefs.calSystem;
+        java.util.List records = app.cycle.ScreeningRules.filterEntries(vault.breastChecks);
+        f0.a1_2 editorOpen = InsightsLayout.state(composer, -1031470017, Boolean.FALSE);
+        app.cycle.BreastCheckScheduleResult schedule = app.cycle.ScreeningRules.buildSchedule(request.analysis.bleedEpisodes,
+                request.analysis.predictionsSuspended, records, vault.notifSettings != null ? vault.notifSettings.breastCheckSince : null, today);
+        String line = schedule.lastCheck == null ? StringResources.translate("breastCheck.status.never", new kotlin.Pair[0], composer)
+                : StringResources.translate("breastCheck.status.last",
+                        new kotlin.Pair[]{new kotlin.Pair("date", DateFormatter.formatDate(schedule.lastCheck, calSystem, false))}, composer);
+        String sub = StringResources.translate("breastCheck.status." + schedule.state, new kotlin.Pair[0], composer);
+        app.model.Status status = new app.model.Status(line, sub);
+        r0.o_2 page = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 16, 12);
+        InsightsLayout.column(composer, page, 12, () -> {
+            InsightsLayout.text(composer, StringResources.translate("breastCheck.title", new kotlin.Pair[0], composer), 0L, true, null);
+            InsightsLayout.card(composer, InsightsLayout.colors(composer).surface, () ->
+                    new BreastCheckCard(status, false, request, today, editorOpen).invoke(s.x_2.a, composer, 0));
+            app.cycle.BreastCheckRecord open = null;
+            for (Object item : records) {
+                app.cycle.BreastCheckRecord record = (app.cycle.BreastCheckRecord) item;
+                if ("changed".equals(record.result) && !record.followedUp) {
+                    open = record;
+                }
+            }
+            composer.W(-1031470018);
+            if (open != null) {
+                app.cycle.BreastCheckRecord pending = open;
+                InsightsLayout.card(composer, InsightsLayout.colors(composer).softFill, () ->
+                        new ComposeLambda3(null, request, pending, 1).e(s.x_2.a, composer, 0));
+            }
+            composer.q(false);
+            if (!records.isEmpty()) {
+                InsightsLayout.text(composer, StringResources.translate("breastCheck.history.title", new kotlin.Pair[0], composer), 0L, true, null);
+            }
+            for (int i = records.size() - 1; i >= 0; i--) {
+                app.cycle.BreastCheckRecord record = (app.cycle.BreastCheckRecord) records.get(i);
+                composer.U(-1031470019, record.id);
+                boolean isChanged = "changed".equals(record.result);
+                String result = StringResources.translate(isChanged ? "breastCheck.history.changed" : "breastCheck.history.usual",
+                        new kotlin.Pair[0], composer);
+                InsightsLayout.text(composer, DateFormatter.formatDate(record.date, calSystem, false) + " \u2014 " + result,
+                        isChanged ? InsightsLayout.colors(composer).accent : 0L, false, null);
+                if (record.note != null && !record.note.isEmpty()) {
+                    InsightsLayout.text(composer, record.note, InsightsLayout.colors(composer).textSecondary, false, null);
+                }
+                GameScreens.SecondaryButton(StringResources.translate("breastCheck.history.deleteAria",
+                        new kotlin.Pair[]{new kotlin.Pair("date", DateFormatter.formatDate(record.date, calSystem, false))}, composer), true,
+                        new RecordsUpdater(request, record, 1), composer, 0, 0);
+                composer.q(false);
+            }
+        });
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                BreastCheckBlock(request, (f0.p_2) c, f0.d_2.T(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One line of the late-period note card: plain, or in the secondary colour when secondary
+     * (defaults bit 2: secondary omitted, false).
+     */
+    public static final void noteLine(int changed, int defaults, f0.p_2 composer, String text, boolean secondary) {
+        composer.W(-1031470020);
+        boolean dim = (defaults & 2) == 0 && secondary;
+        InsightsLayout.text(composer, text, dim ? InsightsLayout.colors(composer).textSecondary : 0L, false, null);
+        composer.q(false);
+    }
+
+    /**
+     * A line chart of a Chart2 that has no BBT plot (ScreenContentLambda4 kind 5): the chart's label,
+     * then ChartLabelsContent (y labels every tick between the range's ends, the canvas, the marker
+     * line and the day numbers 1 to lastDay, or to the last point's day).
+     */
+    public static final void chartContent(app.model.Chart2 chart, ChartInk ink, f0.p_2 composer, int changed) {
+        composer.W(-1031470021);
+        double min = ((Number) chart.range.getStart()).doubleValue();
+        double max = ((Number) chart.range.getEndInclusive()).doubleValue();
+        if (!(max > min)) {
+            max = min + 1.0;
+        }
+        double step = chart.tick != null && chart.tick > 0 ? chart.tick : (max - min) / 4.0;
+        // At most nine labels: a dense tick is widened by whole multiples.
+        while ((max - min) / step > 8.0) {
+            step *= 2.0;
+        }
+        java.util.ArrayList values = new java.util.ArrayList();
+        for (double v = min; v <= max + 1e-9; v += step) {
+            values.add(Double.valueOf(v));
+        }
+        int pointCount = chart.lastDay != null ? chart.lastDay.intValue() : 0;
+        for (Object point : chart.points) {
+            pointCount = Math.max(pointCount, ((Number) ((e5.h_2) point).d).intValue());
+        }
+        pointCount = Math.max(2, pointCount);
+        InsightsLayout.text(composer, chart.label, InsightsLayout.colors(composer).textSecondary, false, null);
+        new ChartLabelsContent(chart, 160.0F, values, max, min, ink, step, pointCount).invoke(composer, Integer.valueOf(0));
+        composer.q(false);
+    }
+
     /** A count in the digits of the current locale (step labels: "step 3 of 5"). */
     public static final String formatNumber(int value) {
         return NumeralLocalizer.localizeDigits(String.valueOf(value), ConfigHolder.locale);
@@ -59,5 +453,385 @@ public final class ComposeBlocksKt {
                 null, null, ScreeningRules.filterEntries(checks), null, null, null, null, null, null, null, null, false,
                 null, null, null, null, null, false, null, null, null, null, null, -4097, 3));
         request.onPing.invoke(changed ? "breastCheck.record.changed" : "breastCheck.record.usual");
+    }
+
+    /**
+     * The description line of a settings disclosure panel (lock settings): secondary text.
+     */
+    public static final void PanelDescription(String text, f0.p_2 composer, int changed) {
+        composer.W(-2042118811);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.LocalChartPalette.localColors);
+        c0.k4_2.b(text, null, colors.textSecondary, app.theme.TextSizes.label, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        composer.q(false);
+    }
+
+    /**
+     * The status line of a panel: a dot (accent when active, muted when not), the status text and,
+     * when given, the action at the end of the row.
+     */
+    public static final void StatusRow(boolean active, String text, n0.a_2 action, f0.p_2 composer, int changed) {
+        composer.W(-2042101733);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.LocalChartPalette.localColors);
+        r0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F);
+        composehost.Layouts.layout(composer, -2042099320, s.g1_2.b(s.j_2.g(8), r0.b_2.n, composer, 48), rowModifier, () -> {
+            r0.o_2 dot = androidx.compose.foundation.a_2.a(l2.q_2.m(androidx.compose.foundation.layout.d_2.h(r0.l_2.a, 8), v.e_2.a),
+                    active ? colors.accent : colors.textMuted, y0.k0_2.a);
+            s.b_2.b(composer, dot);
+            c0.k4_2.b(text, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), colors.textPrimary, app.theme.TextSizes.body, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            if (action != null) {
+                action.f(composer, 0);
+            }
+        });
+        composer.q(false);
+    }
+
+    /** A card inside a panel: a rounded surface with padding around the content column. */
+    public static final void PanelCard(n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.W(-2042079042);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.LocalChartPalette.localColors);
+        r0.o_2 card = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F),
+                colors.surface, v.e_2.b(12)), 14, 12);
+        composehost.Layouts.layout(composer, -2042076555, s.u_2.a(s.j_2.g(10), r0.b_2.p, composer, 0), card, () -> content.e(s.x_2.a, composer, 6));
+        composer.q(false);
+    }
+
+    /** A panel card with a heading and a rich description above its content. */
+    public static final void HeadedCard(String heading, z1.f_2 description, n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.W(-2042060101);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.LocalChartPalette.localColors);
+        r0.o_2 card = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F),
+                colors.surface, v.e_2.b(12)), 14, 12);
+        composehost.Layouts.layout(composer, -2042057771, s.u_2.a(s.j_2.g(10), r0.b_2.p, composer, 0), card, () -> {
+            c0.k4_2.b(heading, null, colors.textPrimary, app.theme.TextSizes.body, e2.u_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            c0.k4_2.c(description, null, colors.textSecondary, app.theme.TextSizes.label, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0);
+            content.e(s.x_2.a, composer, 6);
+        });
+        composer.q(false);
+    }
+
+    /**
+     * A one-line text field on the card surface: value with its placeholder while empty, every edit
+     * handed to onValueChange; keyboardType picks the keyboard (7 is a password), and the keyboard's
+     * done action runs onDone. style (bit 4 of defaults: none) is the text style of value and
+     * placeholder.
+     */
+    public static final void textField(String value, String placeholder, r5.c_2 onValueChange, r0.o_2 modifier, z1.j0_2 style, int keyboardType,
+            r5.a_2 onDone, f0.p_2 composer, int changed, int defaults) {
+        composer.W(-2041988323);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.LocalChartPalette.localColors);
+        z1.j0_2 textStyle = (defaults & 16) != 0 ? null : style;
+        r0.o_2 field = androidx.compose.foundation.layout.a_2.j(l2.n_2.H(androidx.compose.foundation.a_2.a(modifier, colors.surface, v.e_2.b(10)), 1.0F,
+                colors.border, v.e_2.b(10)), 12, 10);
+        kotlin.jvm.functions.Function3 decoration = new r5.f_2() {
+            @Override
+            public Object e(Object inner, Object innerComposer, Object flags) {
+                f0.p_2 c = (f0.p_2) innerComposer;
+                composehost.Layouts.layout(c, -2041981020, s.p_2.e(r0.b_2.d, false), r0.l_2.a, () -> {
+                    if (value == null || value.length() == 0) {
+                        c0.k4_2.b(placeholder, null, colors.textSecondary, app.theme.TextSizes.body, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, c, 0, 0,
+                                textStyle == null ? 65534 : 0);
+                    }
+                    ((r5.e_2) inner).f(c, 0);
+                });
+                return e5.y_2.a;
+            }
+        };
+        kotlin.jvm.functions.Function1 done = new r5.c_2() {
+            @Override
+            public Object h(Object scope) {
+                if (onDone != null) {
+                    onDone.a();
+                }
+                return e5.y_2.a;
+            }
+        };
+        // Defaults left to BasicTextField: readOnly, visualTransformation, onTextLayout, interactionSource and cursorBrush
+        // (and textStyle when none is given).
+        int fieldDefaults = (1 << 3) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (textStyle == null ? 1 << 4 : 0);
+        w.j_2.a(value, onValueChange, field, false, textStyle, new w.t0_2(keyboardType, 7, 0), new w.s0_2(done, 0), true, 1, 1, null, null, null, null,
+                decoration, composer, 0, 0, fieldDefaults);
+        composer.q(false);
+    }
+
+    /** A plain block: content in a full-width column spaced by 8. */
+    public static final void Block(n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.X(-1702263004);
+        ComponentLayout.column(composer, -1702260121, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 8,
+                () -> content.e(s.x_2.a, composer, 6));
+        composer.u();
+    }
+
+    /** A block padded by 16 around its content column. */
+    public static final void PaddedBlock(n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.X(1376417050);
+        ComponentLayout.column(composer, 1376419932, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(
+                r0.l_2.a, 1.0F), 16), 8, () -> content.e(s.x_2.a, composer, 6));
+        composer.u();
+    }
+
+    /** A card block: the content column on the card surface, bordered and rounded, padded by 14. */
+    public static final void CardBlock(n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.X(-1219470413);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        r0.o_2 card = ComponentLayout.card(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.cardBackground,
+                colors.cardBorder, 12);
+        ComponentLayout.column(composer, -1219467530, androidx.compose.foundation.layout.a_2.i(card, 14), 8,
+                () -> content.e(s.x_2.a, composer, 6));
+        composer.u();
+    }
+
+    /** A panel block: the content column on the muted surface, rounded, padded by 12. */
+    public static final void PanelBlock(n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.X(1887203917);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        r0.o_2 panel = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.surfaceMuted,
+                v.e_2.b(12));
+        ComponentLayout.column(composer, 1887206800, androidx.compose.foundation.layout.a_2.i(panel, 12), 10,
+                () -> content.e(s.x_2.a, composer, 6));
+        composer.u();
+    }
+
+    /** A labelled action: the label in the signal colour, semibold, as a text button running onClick. */
+    public static final void LabeledAction(String label, r5.a_2 onClick, f0.p_2 composer, int changed) {
+        s5.i_2.e(label, "label");
+        s5.i_2.e(onClick, "onClick");
+        composer.X(-1148224806);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        r0.o_2 clickable = ComponentLayout.clickable(l2.q_2.m(r0.l_2.a, v.e_2.b(8)), true, onClick);
+        ComponentLayout.text(composer, label, androidx.compose.foundation.layout.a_2.j(clickable, 8, 6), colors.signal,
+                app.theme.AppDimens.bodyFontSize, e2.u_2.j);
+        composer.u();
+    }
+
+    /** Whether the device asks for reduced motion (UiSettings.reduceMotion). */
+    public static final boolean reduceMotion(f0.p_2 composer) {
+        return UiSettings.reduceMotion(composer);
+    }
+
+    /** A picker's open list (Widgets.PickerPopup). */
+    public static final void pickerMenu(int width, int height, java.util.ArrayList options, Integer selectedKey, r5.a_2 onDismiss,
+            r5.c_2 onPick, f0.p_2 composer, int changed) {
+        Widgets.PickerPopup(width, height, options, selectedKey, onDismiss, onPick, composer, changed);
+    }
+
+    /** A detail row: the label muted at the start, the value after it, both in body size. */
+    public static final void detailRow(String label, String value, f0.p_2 composer, int changed) {
+        s5.i_2.e(label, "label");
+        s5.i_2.e(value, "value");
+        composer.X(1604983178);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.row(composer, 1604986061, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 8, () -> {
+            ComponentLayout.text(composer, label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), colors.textDim,
+                    app.theme.AppDimens.bodyFontSize, null);
+            ComponentLayout.text(composer, value, null, colors.text, app.theme.AppDimens.bodyFontSize, e2.u_2.j);
+        });
+        composer.u();
+    }
+
+    /** A badge row: the label, then the value in a small rounded badge on the muted surface. */
+    public static final void badgeRow(String label, String value, f0.p_2 composer, int changed) {
+        s5.i_2.e(label, "label");
+        s5.i_2.e(value, "value");
+        composer.X(-1893313302);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.row(composer, -1893310419, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 8, () -> {
+            ComponentLayout.text(composer, label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), colors.text,
+                    app.theme.AppDimens.bodyFontSize, null);
+            r0.o_2 badge = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(r0.l_2.a, colors.surfaceMuted,
+                    v.e_2.b(10)), 8, 3);
+            ComponentLayout.text(composer, value, badge, colors.textDim, app.theme.AppDimens.textSmall, e2.u_2.j);
+        });
+        composer.u();
+    }
+
+    /** A wiki article as a card: title and lead; with onOpen the card opens the article. */
+    public static final void ArticleBlockView(app.model.ArticleBlock block, r5.a_2 onOpen, f0.p_2 composer, int changed) {
+        composer.W(-2041911207);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.LocalChartPalette.localColors);
+        r0.o_2 card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.surface, v.e_2.b(12));
+        if (onOpen != null) {
+            card = androidx.compose.foundation.a_2.e(card, false, block.title, new x1.f_2(0), onOpen, 0);
+        }
+        composehost.Layouts.layout(composer, -2041908333, s.u_2.a(s.j_2.g(4), r0.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.j(card, 14, 12), () -> {
+            c0.k4_2.b(block.title, null, colors.textPrimary, app.theme.TextSizes.body, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            if (block.lead != null) {
+                c0.k4_2.b(block.lead, null, colors.textSecondary, app.theme.TextSizes.label, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            }
+        });
+        composer.q(false);
+    }
+
+    /** A headline: title size, bold, in the text colour. */
+    public static final void HeadlineText(String text, f0.p_2 composer, int changed) {
+        s5.i_2.e(text, "text");
+        composer.X(-1574127862);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.text(composer, text, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.text, app.theme.AppDimens.titleFontSize, e2.u_2.l);
+        composer.u();
+    }
+
+    /** A subheading: body size, semibold, in the text colour. */
+    public static final void SubheadText(String text, f0.p_2 composer, int changed) {
+        s5.i_2.e(text, "text");
+        composer.X(1009125130);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.text(composer, text, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.text, app.theme.AppDimens.bodyFontSize, e2.u_2.j);
+        composer.u();
+    }
+
+    /** A small label: small size, semibold, dimmed. */
+    public static final void LabelText(String text, f0.p_2 composer, int changed) {
+        s5.i_2.e(text, "text");
+        composer.X(-1180437758);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.text(composer, text, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.textDim, app.theme.AppDimens.textSmall, e2.u_2.j);
+        composer.u();
+    }
+
+    /** An informational line: body size, dimmed. */
+    public static final void InfoText(String text, f0.p_2 composer, int changed) {
+        s5.i_2.e(text, "text");
+        composer.X(-1446270022);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.text(composer, text, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.textDim, app.theme.AppDimens.bodyFontSize, null);
+        composer.u();
+    }
+
+    /** A note: small size, muted. */
+    public static final void NoteText(String text, f0.p_2 composer, int changed) {
+        s5.i_2.e(text, "text");
+        composer.X(-2074917422);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.text(composer, text, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.textMuted, app.theme.AppDimens.textSmall, null);
+        composer.u();
+    }
+
+    /** A paragraph: body size in the text colour, the full width. */
+    public static final void ParagraphText(String text, f0.p_2 composer, int changed) {
+        s5.i_2.e(text, "text");
+        composer.X(1224373190);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.text(composer, text, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.text, app.theme.AppDimens.bodyFontSize, null);
+        composer.u();
+    }
+
+    /** A hint: small size, muted, the full width. */
+    public static final void HintText(String text, f0.p_2 composer, int changed) {
+        s5.i_2.e(text, "text");
+        composer.X(862406838);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.text(composer, text, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.textMuted, app.theme.AppDimens.textSmall, null);
+        composer.u();
+    }
+
+    /** A guide section's title: body size, bold, in the text colour, 6 above the section's text. */
+    public static final void titleText(String text, f0.p_2 composer, int changed) {
+        s5.i_2.e(text, "text");
+        composer.X(-436110146);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.text(composer, text, androidx.compose.foundation.layout.a_2.m(r0.l_2.a, 0.0F, 0.0F, 0.0F, 6, 7), colors.text,
+                app.theme.AppDimens.bodyFontSize, e2.u_2.l);
+        composer.u();
+    }
+
+    /**
+     * A guide section's text in body size: dimmed when dim is set, else in the text colour; modifier
+     * defaults (defaults bit 2) to none.
+     */
+    public static final void bodyText(String text, r0.o_2 modifier, boolean dim, f0.p_2 composer, int changed, int defaults) {
+        s5.i_2.e(text, "text");
+        composer.X(1461512478);
+        r0.o_2 resolved = (defaults & 2) != 0 || modifier == null ? r0.l_2.a : modifier;
+        boolean isDim = (defaults & 4) == 0 && dim;
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.text(composer, text, resolved, isDim ? colors.textDim : colors.text, app.theme.AppDimens.bodyFontSize, null);
+        composer.u();
+    }
+
+    /** A guide section's points: one bulleted line each, numbered instead when numbered is set. */
+    public static final void pointsList(java.util.List points, boolean numbered, f0.p_2 composer, int changed, int defaults) {
+        s5.i_2.e(points, "points");
+        composer.X(-169232436);
+        boolean isNumbered = (defaults & 2) == 0 && numbered;
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.column(composer, -169229553, androidx.compose.foundation.layout.a_2.m(r0.l_2.a, 0.0F, 0.0F, 0.0F, 10, 7), 4, () -> {
+            int index = 0;
+            for (Object point : points) {
+                index++;
+                String marker = isNumbered ? index + ". " : "\u2022 ";
+                ComponentLayout.text(composer, marker + point, null, colors.text, app.theme.AppDimens.bodyFontSize, null);
+            }
+        });
+        composer.u();
+    }
+
+    /** A guide section's rule: small, semibold, in the signal colour. */
+    public static final void ruleText(String text, f0.p_2 composer, int changed) {
+        s5.i_2.e(text, "text");
+        composer.X(1910383562);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.text(composer, text, null, colors.signal, app.theme.AppDimens.textSmall, e2.u_2.j);
+        composer.u();
+    }
+
+    /** A titled block: the title, then the content column below it. */
+    public static final void TitledBlock(int changed, f0.p_2 composer, String title, n0.a_2 content) {
+        s5.i_2.e(title, "title");
+        s5.i_2.e(content, "content");
+        composer.X(-1356624362);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.column(composer, -1356621479, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 8, () -> {
+            ComponentLayout.text(composer, title, null, colors.text, app.theme.AppDimens.bodyFontSize, e2.u_2.l);
+            content.e(s.x_2.a, composer, 6);
+        });
+        composer.u();
+    }
+
+    /** A titled card: the title and the content column on the card surface, bordered, padded by 14. */
+    public static final void TitledCard(int changed, f0.p_2 composer, String title, n0.a_2 content) {
+        s5.i_2.e(title, "title");
+        s5.i_2.e(content, "content");
+        composer.X(1470921814);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.column(composer, 1470924697, androidx.compose.foundation.layout.a_2.i(ComponentLayout.card(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.cardBackground, colors.cardBorder, 12), 14), 8, () -> {
+            ComponentLayout.text(composer, title, null, colors.text, app.theme.AppDimens.bodyFontSize, e2.u_2.l);
+            content.e(s.x_2.a, composer, 6);
+        });
+        composer.u();
+    }
+
+    /** A titled panel: the title and the content column on the muted surface, padded by 12. */
+    public static final void TitledPanel(int changed, f0.p_2 composer, String title, n0.a_2 content) {
+        s5.i_2.e(title, "title");
+        s5.i_2.e(content, "content");
+        composer.X(-1032489738);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.column(composer, -1032486855, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.surfaceMuted, v.e_2.b(12)), 12), 10, () -> {
+            ComponentLayout.text(composer, title, null, colors.text, app.theme.AppDimens.titleFontSize, e2.u_2.l);
+            content.e(s.x_2.a, composer, 6);
+        });
+        composer.u();
+    }
+
+    /** The button row at the foot of a lock form (save and cancel), spaced 10 apart across the width. */
+    public static final void LockActions(n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.W(-2041880110);
+        r0.o_2 row = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+        composehost.Layouts.layout(composer, -2041878201, s.g1_2.b(s.j_2.g(10), r0.b_2.n, composer, 54), row, () -> content.e(s.j1_2.a, composer, 6));
+        composer.q(false);
+    }
+
+    /** A section of a settings card: its content column, spaced 10, across the width. */
+    public static final void sectionBlock(n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.W(-2041851120);
+        composehost.Layouts.layout(composer, -2041849001, s.u_2.a(s.j_2.g(10), r0.b_2.p, composer, 0), androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F),
+                () -> content.e(s.x_2.a, composer, 6));
+        composer.q(false);
+    }
+
+    /** Whether the theme the screens are drawn in is dark (the palette of the theme local says so). */
+    public static final boolean isDarkTheme(f0.p_2 composer) {
+        return ((app.theme.AppColors) composer.l(app.theme.LocalChartPalette.colors)).isDark;
     }
 }

@@ -15,7 +15,7 @@ import app.model.Row4;
 import app.model.Tier;
 import app.cycle.BreastCheckRecord;
 import app.theme.AppColors;
-import theme.ColorKtHolder;
+import app.theme.SwitchProvider;
 import app.theme.TextSizes;
 import app.theme.ThemeLocals;
 import app.config.ConfigHolder;
@@ -115,7 +115,7 @@ public final class ComposeLambda3 implements r5.f_2 {
                 boolean changedFlag = composer.h(selected) | composer.f(pairValue);
                 Object next = composer.L();
                 if (changedFlag || next == f0.l_2.a) {
-                    next = new DrawLambda(1, pairValue, selected);
+                    next = new CheckmarkDrawer(1, pairValue, selected);
                     composer.e0(next);
                 }
                 r5.c_2 onDraw = (r5.c_2) next;
@@ -225,7 +225,7 @@ public final class ComposeLambda3 implements r5.f_2 {
                 } else {
                     AppColors colors = (AppColors) capturedELocal;
                     Labs page = (Labs) capturedFLocal;
-                    MutableStateHolder stateHolder = (MutableStateHolder) capturedGLocal;
+                    ArchiveRequest stateHolder = (ArchiveRequest) capturedGLocal;
                     s.f_2 arrangement = s.j_2.c;
                     r0.e_2 alignment = r0.b_2.p;
                     s.w_2 columnPolicy = s.u_2.a(arrangement, alignment, composer, 0);
@@ -254,7 +254,7 @@ public final class ComposeLambda3 implements r5.f_2 {
                     PageParts.SectionHeader("twin", StringResources.localizedString("twin.labs.title", new e5.h_2[0], composer), null, 0.0F, composer, 6, 12);
                     String disclaimer = StringResources.localizedString("twin.labs.disclaimer", new e5.h_2[0], composer);
                     r0.o_2 disclaimerModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13);
-                    z1.j0_2 style = PageParts.textStyle(TextSizes.body, l2.n_2.f0(15.4), 0L, composer, 4);
+                    z1.j0_2 style = UiTokens.textStyle(TextSizes.body, l2.n_2.f0(15.4), 0L, composer, 4);
                     c0.k4_2.b(disclaimer, disclaimerModifier, colors.textDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                     float gap = 12;
                     r0.o_2 gapModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -399,7 +399,7 @@ public final class ComposeLambda3 implements r5.f_2 {
                 f0.p_2 composer = (f0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 BreastCheckRecord record = (BreastCheckRecord) capturedGLocal;
-                BreastCheckController controller = (BreastCheckController) capturedFLocal;
+                BreastCheckRequest controller = (BreastCheckRequest) capturedFLocal;
                 s5.i_2.e(scope, "$this$BcCard");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -467,7 +467,7 @@ public final class ComposeLambda3 implements r5.f_2 {
                     composer.Q();
                 } else {
                     float maxWidth = boxScope.b();
-                    float spaceSmall = Heatmap.cellGap;
+                    float spaceSmall = CalendarComposables.smallGap;
                     // seven cells with six gaps between them
                     float cellWidth = (maxWidth - 6 * spaceSmall) / 7;
                     // With maxWidth 360 and a cellGap of 4, cellWidth is (360 - 24) / 7 = 48. The
@@ -479,7 +479,7 @@ public final class ComposeLambda3 implements r5.f_2 {
                     boolean changedRow = composer.i(row) | composer.d(cellWidth) | composer.g(colors);
                     Object next = composer.L();
                     if (changedRow || next == emptyHolder) {
-                        next = new RowBackgroundDraw(row, cellWidth, colors);
+                        next = new DrawLambda(row, cellWidth, colors);
                         composer.e0(next);
                     }
                     r5.c_2 content = (r5.c_2) next;
@@ -515,7 +515,7 @@ public final class ComposeLambda3 implements r5.f_2 {
                     while (index < size) {
                         Object cell = cells.get(index);
                         index++;
-                        Heatmap.HeatmapCell((Cell) cell, cellWidth, onCell, composer, 0);
+                        CalendarComposables.dayCell((Cell) cell, cellWidth, onCell, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -612,7 +612,7 @@ public final class ComposeLambda3 implements r5.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    BleedCards.BodyText(StringResources.localizedString(((ToggleSpec) capturedFLocal).titleKey, new e5.h_2[0], composer), 0L, 12, null, composer, 384, 10);
+                    BleedCards.BodyText(StringResources.localizedString(((SelfCheckType) capturedFLocal).panelIntro, new e5.h_2[0], composer), 0L, 12, null, composer, 384, 10);
                     Iterable tiers = (List) capturedGLocal;
                     AppColors colors = (AppColors) capturedELocal;
                     for (Tier tier : (Iterable<Tier>) tiers) {
@@ -677,14 +677,14 @@ public final class ComposeLambda3 implements r5.f_2 {
                 s.x_2 scope = (s.x_2) scopeObj;
                 f0.p_2 composer = (f0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                PwaItem item = (PwaItem) capturedELocal;
+                ConfirmQuestion item = (ConfirmQuestion) capturedELocal;
                 s5.i_2.e(scope, "$this$PwaDrawer");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    String text = item.title;
+                    String text = item.message;
                     r0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 18, 7);
-                    z1.j0_2 style = PageParts.textStyle(TextSizes.heading, 0L, 0L, composer, 6);
+                    z1.j0_2 style = UiTokens.textStyle(TextSizes.heading, 0L, 0L, composer, 6);
                     c0.k4_2.b(text, modifier, ((AppColors) composer.l(ThemeLocals.colors)).text, 0L, null, 0L, null, new k2.i_2(5), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
                     s.e_2 spacing = s.j_2.g(10);
                     r5.a_2 onPrimary = (r5.a_2) capturedFLocal;
@@ -710,8 +710,8 @@ public final class ComposeLambda3 implements r5.f_2 {
                     f0.d_2.Q(composer, chain, q1.h_2.d);
                     // A danger item turns the confirm button to the Danger style. The cancel
                     // button is always Ghost.
-                    ChoiceCallback.ActionButton(item.confirmLabel, null, item.danger ? ButtonStyle.Danger : ButtonStyle.Signal, false, false, null, null, onPrimary, composer, 48, 120);
-                    ChoiceCallback.ActionButton(item.cancelLabel, null, ButtonStyle.Ghost, false, false, null, null, onSecondary, composer, 432, 120);
+                    ChartButtons.ChartButton(item.confirmLabel, null, item.destructive ? ButtonStyle.Danger : ButtonStyle.Signal, false, false, null, null, onPrimary, composer, 48, 120);
+                    ChartButtons.ChartButton(item.cancelLabel, null, ButtonStyle.Ghost, false, false, null, null, onSecondary, composer, 432, 120);
                     composer.q(true);
                 }
                 return unit;
@@ -745,11 +745,11 @@ public final class ComposeLambda3 implements r5.f_2 {
                         i = next;
                     }
                     composer.q(false);
-                    FastLogState fastLog = (FastLogState) capturedFLocal;
+                    DaySheetRequest fastLog = (DaySheetRequest) capturedFLocal;
                     // The notice is appended below the entries and appears only while no profile
                     // is set.
                     if (fastLog.profile == null) {
-                        FastLogControls.MissingProfileNotice(list, fastLog, composer, 0);
+                        FastLogControls.renderSetupDialog(list, fastLog, composer, 0);
                     }
                 }
                 return unit;
@@ -784,7 +784,7 @@ public final class ComposeLambda3 implements r5.f_2 {
                     // This handler has no change check, so it is created once and kept for the
                     // life of the slot.
                     if (clickNext == emptyHolder) {
-                        clickNext = new ColorKtHolder(24);
+                        clickNext = new SwitchProvider(24);
                         composer.e0(clickNext);
                     }
                     r5.a_2 onClick = (r5.a_2) clickNext;
@@ -845,7 +845,7 @@ public final class ComposeLambda3 implements r5.f_2 {
                     composer.q(true);
                     // The overlay is drawn after the column is closed, so it stays outside the
                     // scrolled content.
-                    SheetDecor.Overlay(boxScope, 0.0F, composer, changed & 0xE, 1);
+                    SheetComposables.sheetOverlay(boxScope, 0.0F, composer, changed & 0xE, 1);
                 }
                 return unit;
             }
@@ -863,7 +863,7 @@ public final class ComposeLambda3 implements r5.f_2 {
                     for (String key : (Iterable<String>) keys) {
                         // When there is no translation, or formatting yields null, the raw key is
                         // shown so a chip never comes out blank.
-                        String translated = catalog.translation(catalog.lookup(key));
+                        String translated = catalog.findNameById(catalog.translate(key));
                         String label;
                         if (translated != null) {
                             List entries = ConfigHolder.entries;

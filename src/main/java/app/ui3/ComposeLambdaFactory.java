@@ -117,7 +117,7 @@ public final class ComposeLambdaFactory implements r5.f_2 {
             String text = UiHelpers.localizedString("settings.widget.on", new e5.h_2[0], composer);
             // Shifting by 3 and masking with 0x70 moves the low flag bits up. For example, 0x16
             // becomes 0xB0 and then 0x30. Higher bits are dropped.
-            ContraceptionComposables.ColoredText(text, color, composer, changedFlags << 3 & 0x70);
+            ContraceptionComposables.SettingsLabel(text, color, composer, changedFlags << 3 & 0x70, 0);
             return unit;
          }
          case 5: {
@@ -133,7 +133,7 @@ public final class ComposeLambdaFactory implements r5.f_2 {
             }
 
             String text = UiHelpers.localizedString("settings.widget.off", new e5.h_2[0], composer);
-            ContraceptionComposables.ColoredText(text, color, composer, changedFlags << 3 & 0x70);
+            ContraceptionComposables.SettingsLabel(text, color, composer, changedFlags << 3 & 0x70, 0);
             return unit;
          }
          default: {

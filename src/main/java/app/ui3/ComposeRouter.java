@@ -26,7 +26,7 @@ public final class ComposeRouter implements Function2 {
         switch (kind) {
             case 0:
                 flags = f0.d_2.T(1);
-                FormComponentsKt.showText(tag, composer2, flags);
+                FormComponentsKt.centeredNote(tag, composer2, flags);
                 break;
             case 1:
                 flags = f0.d_2.T(1);
@@ -72,7 +72,7 @@ public final class ComposeRouter implements Function2 {
                 break;
             case 11:
                 flags = f0.d_2.T(1);
-                BleedCards.SectionSubtitle(tag, composer2, flags);
+                BleedCards.NoteBox(tag, composer2, flags);
                 break;
             case 12:
                 flags = f0.d_2.T(1);
@@ -100,7 +100,7 @@ public final class ComposeRouter implements Function2 {
                 break;
             case 18:
                 flags = f0.d_2.T(1);
-                ActionButtons.ButtonText(tag, composer2, flags);
+                ActionButtons.caption(tag, composer2, flags);
                 break;
             case 19:
                 flags = f0.d_2.T(1);

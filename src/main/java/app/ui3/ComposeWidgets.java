@@ -38,7 +38,7 @@ public abstract class ComposeWidgets {
 
             // The sides come from computeDimensions, so the line's inset follows the screen width.
             // The top gap is fixed at 26.
-            c0.n0_2.c(androidx.compose.foundation.layout.a_2.m(r0.l_2.a, insets.sectionStart, 26, insets.sectionEnd, 0.0F, 8), 1, y0.k0_2.d(4292467161L), composer, 432, 0);
+            c0.n0_2.c(androidx.compose.foundation.layout.a_2.m(r0.l_2.a, insets.pillStart, 26, insets.pillEnd, 0.0F, 8), 1, y0.k0_2.d(4292467161L), composer, 432, 0);
         } else composer.Q();
 
         f0.q1_2 scope = composer.u();
@@ -66,7 +66,7 @@ public abstract class ComposeWidgets {
             Object cached = composer.L();
 
             if (invalid || cached == f0.l_2.a) {
-                cached = new TaggedFlagLambda(2, colors, isSelected);
+                cached = new ModeLambda(2, colors, isSelected);
                 composer.e0(cached);
             }
 
@@ -194,7 +194,7 @@ public abstract class ComposeWidgets {
         f0.q1_2 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new SwatchRestartLambda(id, isSelected, changed, 0);
+            scope.d = new FlagContent(id, isSelected, changed, 0);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class ComposeWidgets {
             Object cached = composer.L();
 
             if (invalid || cached == f0.l_2.a) {
-                cached = new SwatchDrawLambda(isSelected, colors, color);
+                cached = new CheckmarkDrawer(0, color, isSelected);
                 composer.e0(cached);
             }
 
@@ -236,7 +236,7 @@ public abstract class ComposeWidgets {
         f0.q1_2 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new SwatchRestartLambda(type, isSelected, changed, 1);
+            scope.d = new FlagContent(type, isSelected, changed, 1);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class ComposeWidgets {
             Object effectCached = composer.L();
 
             if (invalid || effectCached == empty) {
-                effectCached = new TextStateLambda(textState, latestText, latestOnCommit, 0);
+                effectCached = new EffectHandler(textState, latestText, latestOnCommit, 0);
                 composer.e0(effectCached);
             }
 
@@ -335,7 +335,7 @@ public abstract class ComposeWidgets {
             Object focusCached = composer.L();
 
             if (focusInvalid || focusCached == empty) {
-                focusCached = new TextStateLambda(textState, latestText, latestOnCommit, 1);
+                focusCached = new EffectHandler(textState, latestText, latestOnCommit, 1);
                 composer.e0(focusCached);
             }
 
@@ -353,7 +353,7 @@ public abstract class ComposeWidgets {
             Object actionCached = composer.L();
 
             if (actionInvalid || actionCached == empty) {
-                actionCached = new TextStateLambda(textState, latestText, latestOnCommit, 2);
+                actionCached = new EffectHandler(textState, latestText, latestOnCommit, 2);
                 composer.e0(actionCached);
             }
 
@@ -369,7 +369,7 @@ public abstract class ComposeWidgets {
             Object changeCached = composer.L();
 
             if (stateChanged || changeCached == empty) {
-                changeCached = new StateUpdateLambda(14, textState);
+                changeCached = new StateLambda(14, textState);
                 composer.e0(changeCached);
             }
 
@@ -391,7 +391,7 @@ public abstract class ComposeWidgets {
                     null,
                     interactionSource,
                     cursorBrush,
-                    n0.f_2.b(496866705, new TextFieldDecoration(colors, shape, fontSizeSpec, focusedState, textStyle, placeholder, textState), composer),
+                    n0.f_2.b(496866705, new SettingsScreenLambda(colors, shape, new TextFieldPadding(fontSizeSpec.width, fontSizeSpec.height), focusedState, textStyle, placeholder, textState), composer),
                     composer,
                     102236160,
                     199680,
@@ -446,7 +446,7 @@ public abstract class ComposeWidgets {
 
             r0.o_2 labelModifier = r0.l_2.a;
 
-            r0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(labelModifier, 1.0F), insets.listPadding, topPadding, insets.listPadding, 0.0F, 8);
+            r0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(labelModifier, 1.0F), insets.rowStart, topPadding, insets.rowStart, 0.0F, 8);
 
             composer.W(347940371);
 
@@ -458,7 +458,7 @@ public abstract class ComposeWidgets {
                 Object cached = composer.L();
 
                 if (hintChanged != 0 || cached == f0.l_2.a) {
-                    cached = new StringTagLambda(onTapHint, 5);
+                    cached = new SemanticsLabelLambda(onTapHint, 5);
                     composer.e0(cached);
                 }
 
@@ -470,14 +470,14 @@ public abstract class ComposeWidgets {
 
             composer.q(false);
 
-            s.b_2.a(modifier.d(labelModifier), null, n0.f_2.b(-281839741, new ItemListContent(items, colors, 1), composer), composer, 3072, 6);
+            s.b_2.a(modifier.d(labelModifier), null, n0.f_2.b(-281839741, new ChipGroupContent(items, colors, 1), composer), composer, 3072, 6);
         } else composer.Q();
 
 
         f0.q1_2 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new ItemListRestartLambda(items, onTapHint, topPadding, changed, defaults);
+            scope.d = new ScreenLambda4(items, onTapHint, topPadding, changed, defaults);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class ComposeWidgets {
 
             SheetInsets insets = computeDimensions(composer);
 
-            r0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), insets.titleStart, topPadding, 0.0F, 0.0F, 12);
+            r0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), insets.headStart, topPadding, 0.0F, 0.0F, 12);
 
             c0.k4_2.b(text, modifier, color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131024);
 
@@ -509,7 +509,7 @@ public abstract class ComposeWidgets {
         f0.q1_2 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, topPadding, changed, 0);
+            scope.d = new TextLambda(text, topPadding, changed, 0);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class ComposeWidgets {
                 Object cached = composer.L();
 
                 if (headingChanged != 0 || cached == empty) {
-                    cached = new StringTagLambda(resolvedHeading, 7);
+                    cached = new SemanticsLabelLambda(resolvedHeading, 7);
                     composer.e0(cached);
                 }
 
@@ -627,7 +627,7 @@ public abstract class ComposeWidgets {
                     throw null;
                 }
 
-                SymptomFilter option = (SymptomFilter) item;
+                Glyph option = (Glyph) item;
                 // isOn must return a Boolean for every id. A null result fails on unboxing with
                 // NullPointerException, and any other type fails with ClassCastException.
                 boolean on = (Boolean) isOn.h(option.id);
@@ -659,7 +659,7 @@ public abstract class ComposeWidgets {
                 Object tapCached = composer.L();
 
                 if (tapInvalid || tapCached == empty) {
-                    tapCached = new OptionTapLambda(onTap, option, 2);
+                    tapCached = new TextDispatch(onTap, option, 2);
                     composer.e0(tapCached);
                 }
 
@@ -673,7 +673,7 @@ public abstract class ComposeWidgets {
                 Object stateCached = composer.L();
 
                 if (onChanged || stateCached == empty) {
-                    stateCached = new BooleanTagLambda(24, on);
+                    stateCached = new PropertyLambda(24, on);
                     composer.e0(stateCached);
                 }
 
@@ -728,7 +728,7 @@ public abstract class ComposeWidgets {
         f0.q1_2 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new ToggleRowRestartLambda(changed, defaults, resolvedHeading, options, isOn, onTap);
+            scope.d = new LambdaAdapter(changed, defaults, resolvedHeading, options, isOn, onTap);
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class ComposeWidgets {
 
             SheetInsets insets = computeDimensions(composer);
 
-            r0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), insets.sectionStart, topPadding, insets.sectionEnd, 0.0F, 8);
+            r0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), insets.pillStart, topPadding, insets.pillEnd, 0.0F, 8);
 
             composer.W(2040564485);
 
@@ -755,7 +755,7 @@ public abstract class ComposeWidgets {
             f0.u0_2 empty = f0.l_2.a;
 
             if (labelChanged != 0 || cached == empty) {
-                cached = new StringTagLambda(groupLabel, 6);
+                cached = new SemanticsLabelLambda(groupLabel, 6);
                 composer.e0(cached);
             }
 
@@ -800,7 +800,7 @@ public abstract class ComposeWidgets {
 
                 ++index;
 
-                GroupOption option = (GroupOption) item;
+                SettingsTab option = (SettingsTab) item;
 
                 // Selected options use accentContent for both the icon and the label; others use
                 // content.
@@ -812,7 +812,7 @@ public abstract class ComposeWidgets {
                 // unlike the other weighted cells in this class.
                 r0.o_2 itemModifier = l2.q_2.m(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, false), 44, 0.0F, 2), v.e_2.b(8));
 
-                itemModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null, null, option.onClick, 7);
+                itemModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null, null, option.onTap, 7);
 
 
                 composer.W(-987958873);
@@ -820,7 +820,7 @@ public abstract class ComposeWidgets {
                 Object optionCached = composer.L();
 
                 if (optionChanged || optionCached == empty) {
-                    optionCached = new GroupOptionLambda(option, 0);
+                    optionCached = new SemanticsCallbacks(5, option.label, option.selected);
                     composer.e0(optionCached);
                 }
                 r5.c_2 describeOption = (r5.c_2) optionCached;
@@ -889,7 +889,7 @@ public abstract class ComposeWidgets {
         f0.q1_2 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new GroupedListRestartLambda(options, groupLabel, topPadding, changed);
+            scope.d = new SectionComposable(options, groupLabel, topPadding, changed);
         }
     }
 
@@ -962,7 +962,7 @@ public abstract class ComposeWidgets {
 
             f0.d_2.Q(composer, markMaterialized, setModifier);
 
-            Glyph.draw("hint_mark", 16, colors.mutedContent, composer, 54, 8);
+            StringResources.Glyph("hint_mark", 16, colors.mutedContent, composer, 54, 8);
 
             composer.q(true);
 
@@ -988,11 +988,11 @@ public abstract class ComposeWidgets {
         f0.q1_2 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, topPadding, changed, 1);
+            scope.d = new TextLambda(text, topPadding, changed, 1);
         }
     }
 
-    public static final void drawOptionCell(SymptomFilter option, boolean selected, boolean compact, boolean centered, r5.a_2 onTap, f0.p_2 composer, int changed) {
+    public static final void drawOptionCell(Glyph option, boolean selected, boolean compact, boolean centered, r5.a_2 onTap, f0.p_2 composer, int changed) {
         composer.X(-1563021671);
 
         int dirty;
@@ -1050,7 +1050,7 @@ public abstract class ComposeWidgets {
             Object cached = composer.L();
 
             if (invalid != 0 || cached == f0.l_2.a) {
-                cached = new TaggedFlagLambda(1, option, selected);
+                cached = new ModeLambda(1, option, selected);
                 composer.e0(cached);
             }
 
@@ -1101,13 +1101,13 @@ public abstract class ComposeWidgets {
             composer.W(1317699731);
             // A null icon draws no glyph, and the row holds only the label.
             if (icon != null) {
-                Glyph.draw(icon, 15, contentColor, composer, 48, 8);
+                StringResources.Glyph(icon, 15, contentColor, composer, 48, 8);
             }
             composer.q(false);
 
             String label = option.label;
 
-            r0.o_2 labelModifier = androidx.compose.ui.layout.a_2.b(companion, new LabelLayoutLambda());
+            r0.o_2 labelModifier = androidx.compose.ui.layout.a_2.b(companion, new PaddedLayoutMeasure());
 
             long fontSize = l2.n_2.g0(11);
 
@@ -1144,7 +1144,7 @@ public abstract class ComposeWidgets {
         f0.q1_2 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new OptionCellRestartLambda(option, selected, compact, centered, onTap, changed, 1);
+            scope.d = new ScreenContent2(option, selected, compact, centered, onTap, changed, 1);
         }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class ComposeWidgets {
 
             r0.l_2 companion = r0.l_2.a;
             r0.o_2 modifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
-            modifier = androidx.compose.foundation.layout.a_2.m(modifier, insets.sectionStart, topPadding, insets.sectionEnd, 0.0F, 8);
+            modifier = androidx.compose.foundation.layout.a_2.m(modifier, insets.pillStart, topPadding, insets.pillEnd, 0.0F, 8);
 
             composer.W(1372099408);
             f0.u0_2 empty = f0.l_2.a;
@@ -1242,7 +1242,7 @@ public abstract class ComposeWidgets {
                 Object cached = composer.L();
 
                 if (labelChanged != 0 || cached == empty) {
-                    cached = new StringTagLambda(label, 8);
+                    cached = new SemanticsLabelLambda(label, 8);
                     composer.e0(cached);
                 }
 
@@ -1323,7 +1323,7 @@ public abstract class ComposeWidgets {
                 Iterator iterator = r1.w_2.l(composer, rowMaterialized, q1.h_2.d, 1910900535, row);
 
                 while (iterator.hasNext()) {
-                    SymptomFilter option = (SymptomFilter) iterator.next();
+                    Glyph option = (Glyph) iterator.next();
 
                     if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 
@@ -1363,7 +1363,7 @@ public abstract class ComposeWidgets {
                     Object cached = composer.L();
 
                     if (invalid || cached == empty) {
-                        cached = new OptionTapLambda(onTap, option, 1);
+                        cached = new TextDispatch(onTap, option, 1);
                         composer.e0(cached);
                     }
 
@@ -1414,12 +1414,12 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // This receives the resolved values together with the original changed and defaults,
             // so a restart applies the same defaults again.
-            scope.d = new GridRowsRestartLambda(options, isOn, onTap, colCount, compact, centered, topPadding, label, changed, defaults);
+            scope.d = new InkStrokeCall(options, isOn, onTap, colCount, compact, centered, topPadding, label, changed, defaults);
         }
     }
 
     public static final n0.a_2 composableOf(String name, float fontSizeSp) {
-        NamedSectionContent content = new NamedSectionContent(name, fontSizeSp);
+        IconLabelContent content = new IconLabelContent(name, fontSizeSp);
 
         return new n0.a_2(1499931817, content, true);
     }

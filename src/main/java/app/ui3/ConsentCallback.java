@@ -52,7 +52,7 @@ public final class ConsentCallback implements r5.c_2 {
                 Intrinsics.e((String) arg, "it");
                 // With flag set the eighth copy argument is null, otherwise Boolean.TRUE. The
                 // String argument is not otherwise used.
-                DayEditorSections.applyPainUpdate(onUpdate, day, PainEntry.copy(pain, null, null, null, null, null, null, null, this.flag ? null : Boolean.TRUE, 127));
+                DayEditorSections.commitPain(onUpdate, day, PainEntry.copy(pain, null, null, null, null, null, null, null, this.flag ? null : Boolean.TRUE, 127));
                 return Unit.a;
             }
             default: {

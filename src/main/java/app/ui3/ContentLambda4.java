@@ -79,7 +79,7 @@ public final class ContentLambda4 implements r5.e_2 {
                 CalendarComposables.navButton((String) this.text, (String) this.label, (r5.a_2) this.content, composer, f0.d_2.T(this.flags | 1));
                 break;
             case 4:
-                BleedCards.pbacSection((PbacHint) this.label, (BleedEpisode) this.text, (r5.c_2) this.content, composer, f0.d_2.T(this.flags | 1));
+                BleedCards.PbacSummaryCard((app.cycle.DayEntry) this.label, (BleedEpisode) this.text, (r5.c_2) this.content, composer, f0.d_2.T(this.flags | 1));
                 break;
             case 5:
                 InsightsContent.analysisSection((AnalysisPage) this.label, (ScreenRequest) this.text, (r5.a_2) this.content, composer, f0.d_2.T(this.flags | 1));

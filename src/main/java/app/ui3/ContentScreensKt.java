@@ -30,7 +30,7 @@ import app.model.CatalogData;
 import app.model.Group;
 import app.model.Illustrations;
 import app.model.Item;
-import app.model.ModelLambdas;
+import app.model.ModelLambda;
 import app.model.ModelParser;
 import app.model.Picture;
 import app.model.PickerList;
@@ -45,7 +45,7 @@ import app.semantics.SemanticsLambdas;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.theme.LocalChartPalette;
-import app.theme.RememberInitializer;
+import app.theme.InitialValue;
 
 /**
  * Composable screens for the screening tools and the wiki, plus the small building blocks they
@@ -112,7 +112,7 @@ public abstract class ContentScreensKt {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DelegatingInvoker(background, content, changed, defaults);
+            scope.d = new ThemedContainerRestart(background, content, changed, defaults);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class ContentScreensKt {
                 Object remembered = composer.L();
                 f0.u0_2 empty = f0.l_2.a;
                 if (invalid || remembered == empty) {
-                    remembered = new SelectLambda(4, key, onSelect);
+                    remembered = new StringDispatch(4, key, onSelect);
                     composer.e0(remembered);
                 }
                 r5.a_2 onClick = (r5.a_2) remembered;
@@ -261,7 +261,7 @@ public abstract class ContentScreensKt {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentSlot(options, selected, onSelect, changed, 0);
+            scope.d = new ChipRowRestart(options, selected, onSelect, changed, 0);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class ContentScreensKt {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, defaults, title, iconName);
+            scope.d = new SectionHeaderRestart(changed, defaults, title, iconName);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class ContentScreensKt {
             composer.W(1647610128);
             Object rememberedStep = composer.L();
             if (rememberedStep == empty) {
-                rememberedStep = new RememberInitializer(13);
+                rememberedStep = new InitialValue(13);
                 composer.e0(rememberedStep);
             }
             r5.a_2 stepInit = (r5.a_2) rememberedStep;
@@ -453,7 +453,7 @@ public abstract class ContentScreensKt {
             composer.W(1647613304);
             Object rememberedToggle = composer.L();
             if (rememberedToggle == empty) {
-                rememberedToggle = new RememberInitializer(14);
+                rememberedToggle = new InitialValue(14);
                 composer.e0(rememberedToggle);
             }
             r5.a_2 toggleInit = (r5.a_2) rememberedToggle;
@@ -476,12 +476,12 @@ public abstract class ContentScreensKt {
                 rememberedScope = holder;
             }
             j6.c_2 scope = ((f0.x_2) rememberedScope).d;
-            ThemedContainer(0L, n0.f_2.b(1508666789, new ScreeningToolBody(onClose, finished, tool, colors, session, answers, onBack, card, step,
+            ThemedContainer(0L, n0.f_2.b(1508666789, new ScreeningQuizContent(onClose, finished, tool, colors, session, answers, onBack, card, step,
                     toggleState, questionCount, scope), composer), composer, 48, 1);
         }
         f0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreeningToolRecomposer(session, tool, card, onBack, onClose, changed);
+            restartScope.d = new DeferredContentLambda(session, tool, card, onBack, onClose, changed);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class ContentScreensKt {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String language = (String) composer.l(UiHelpers.localLanguage);
+            String language = (String) composer.l(StringResources.localLanguage);
             AppColors colors = (AppColors) composer.l(LocalChartPalette.colors);
             List supportedLanguages = Languages.supported;
             String contentLanguage = Languages.resolve(language);
@@ -531,7 +531,7 @@ public abstract class ContentScreensKt {
             boolean languageChangedForList = composer.g(language);
             Object rememberedList = composer.L();
             if (languageChangedForList || rememberedList == empty) {
-                PickerList.Companion companion = PickerList.Companion;
+                app.model.PickerListCompanion companion = PickerList.Companion;
                 CatalogData catalogs = AssetLoader.catalogs;
                 String content = AssetLoader.readAsset(context, "content/screeningList." + contentLanguage + ".json");
                 companion.getClass();
@@ -561,7 +561,7 @@ public abstract class ContentScreensKt {
             composer.W(-545392327);
             Object rememberedSelectedInit = composer.L();
             if (rememberedSelectedInit == empty) {
-                rememberedSelectedInit = new RememberInitializer(11);
+                rememberedSelectedInit = new InitialValue(11);
                 composer.e0(rememberedSelectedInit);
             }
             r5.a_2 selectedInit = (r5.a_2) rememberedSelectedInit;
@@ -571,7 +571,7 @@ public abstract class ContentScreensKt {
             composer.W(-545390127);
             Object rememberedExpandedInit = composer.L();
             if (rememberedExpandedInit == empty) {
-                rememberedExpandedInit = new RememberInitializer(12);
+                rememberedExpandedInit = new InitialValue(12);
                 composer.e0(rememberedExpandedInit);
             }
             r5.a_2 expandedInit = (r5.a_2) rememberedExpandedInit;
@@ -859,7 +859,7 @@ public abstract class ContentScreensKt {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ServiceLambda(tool, card, icon, onClick, changed, 2);
+            scope.d = new ScreeningItemRestart(tool, card, icon, onClick, changed, 2);
         }
     }
 
@@ -1123,7 +1123,7 @@ public abstract class ContentScreensKt {
                         // Runs of one paragraph are joined with no separator, so a word split
                         // across two runs counts once. Paragraphs and item titles are then joined
                         // with single spaces.
-                        words.add(f5.o_2.S0(paragraph, "", null, null, new ModelLambdas(9), 30));
+                        words.add(f5.o_2.S0(paragraph, "", null, null, new ModelLambda(9), 30));
                     }
                 }
             }
@@ -1471,7 +1471,7 @@ public abstract class ContentScreensKt {
                 boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.i(article);
                 Object rememberedToggle = composer.L();
                 if (invalid || rememberedToggle == empty) {
-                    rememberedToggle = new DispatchTask(onExpandedChange, expandedId, article, 2);
+                    rememberedToggle = new ArticleToggleAction(onExpandedChange, expandedId, article, 2);
                     composer.e0(rememberedToggle);
                 }
                 r5.a_2 onToggle = (r5.a_2) rememberedToggle;
@@ -1493,7 +1493,7 @@ public abstract class ContentScreensKt {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ArticleListRecomposer(articles, expandedId, onExpandedChange, scrollToId, articleExtras, pictureFor, changed);
+            scope.d = new ContentSlot(articles, expandedId, onExpandedChange, scrollToId, articleExtras, pictureFor, changed);
         }
     }
 
@@ -1511,7 +1511,7 @@ public abstract class ContentScreensKt {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String language = (String) composer.l(UiHelpers.localLanguage);
+            String language = (String) composer.l(StringResources.localLanguage);
             AppColors colors = (AppColors) composer.l(LocalChartPalette.colors);
             List supportedLanguages = Languages.supported;
             String contentLanguage = Languages.resolve(language);
@@ -1617,7 +1617,7 @@ public abstract class ContentScreensKt {
             // alone. The second is the heading: title, lead and all item titles. The third is the
             // heading plus every run's text.
             if (articlesChangedForIndex || rememberedIndex == empty) {
-                a6.k_2 diacritics = TextNormalizer.diacritics;
+                kotlin.text.Regex diacritics = TextNormalizer.diacriticsPattern;
                 s5.i_2.e(articles, "articles");
                 int count = f5.q_2.A0(articles, 10);
                 ArrayList entries = new ArrayList<>(count);
@@ -1634,7 +1634,7 @@ public abstract class ContentScreensKt {
                     ArrayList itemTitles = new ArrayList<>(itemCount);
                     Iterator titleIterator = articleItems.iterator();
                     while (titleIterator.hasNext()) {
-                        itemTitles.add(((Item) titleIterator.next()).title);
+                        itemTitles.add(((Item) titleIterator.next()).question);
                     }
                     // Headings are joined with single spaces, e.g. title "A", lead "B" and item
                     // titles "C", "D" give "A B C D".
@@ -1651,7 +1651,7 @@ public abstract class ContentScreensKt {
                             }
                         }
                     }
-                    a6.k_2 pattern = TextNormalizer.diacritics;
+                    kotlin.text.Regex pattern = TextNormalizer.diacriticsPattern;
                     String normalizedTitle = TextNormalizer.normalize(article.title);
                     String normalizedHeading = TextNormalizer.normalize(headingText);
                     String normalizedAll = TextNormalizer.normalize(headingText + " " + f5.o_2.S0(bodyTexts, " ", null, null, null, 62));
@@ -1667,7 +1667,7 @@ public abstract class ContentScreensKt {
             // Synonyms are reloaded when contentLanguageChanged is set. A missing file, a parse
             // exception or a null result all give the empty list.
             if (contentLanguageChanged || rememberedSynonyms == empty) {
-                a6.k_2 diacritics = TextNormalizer.diacritics;
+                kotlin.text.Regex diacritics = TextNormalizer.diacriticsPattern;
                 CatalogData catalogs = AssetLoader.catalogs;
                 String content = AssetLoader.readAsset(context, "content/wiki.synonyms." + contentLanguage + ".json");
                 Iterable synonyms;
@@ -1724,7 +1724,7 @@ public abstract class ContentScreensKt {
             composer.W(1037931068);
             Object rememberedQueryInit = composer.L();
             if (rememberedQueryInit == empty) {
-                rememberedQueryInit = new RememberInitializer(15);
+                rememberedQueryInit = new InitialValue(15);
                 composer.e0(rememberedQueryInit);
             }
             r5.a_2 queryInit = (r5.a_2) rememberedQueryInit;
@@ -1737,7 +1737,7 @@ public abstract class ContentScreensKt {
             // The expanded-state initializer is rebuilt when the `initialArticleId` bits read 256
             // (0x380 slot), so it captures the current id.
             if (articleChanged != 0 || rememberedExpandedInit == empty) {
-                rememberedExpandedInit = new StringStateInitializer(initialArticleId, 0);
+                rememberedExpandedInit = new StringProvider(initialArticleId, 0);
                 composer.e0(rememberedExpandedInit);
             }
             r5.a_2 expandedInit = (r5.a_2) rememberedExpandedInit;
@@ -1747,7 +1747,7 @@ public abstract class ContentScreensKt {
             composer.W(1037935231);
             Object rememberedGroupInit = composer.L();
             if (rememberedGroupInit == empty) {
-                rememberedGroupInit = new RememberInitializer(16);
+                rememberedGroupInit = new InitialValue(16);
                 composer.e0(rememberedGroupInit);
             }
             r5.a_2 groupInit = (r5.a_2) rememberedGroupInit;
@@ -1768,7 +1768,7 @@ public abstract class ContentScreensKt {
             int focusChanged = (flags & 0x1c00) != 2048 ? 0 : changedBit;
             Object rememberedFocusEffect = composer.L();
             if (focusChanged != 0 || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new FocusEffect(focusSearch, focusRequester, null);
+                rememberedFocusEffect = new ResourceReleaseCoroutine(focusSearch, focusRequester, null);
                 composer.e0(rememberedFocusEffect);
             }
             r5.e_2 focusEffect = (r5.e_2) rememberedFocusEffect;
@@ -1783,13 +1783,13 @@ public abstract class ContentScreensKt {
             // With a header the container gets y0.u_2.f, and without one it gets the palette
             // background. Passing defaults 0 makes ThemedContainer use this value as given.
             ThemedContainer(header != null ? y0.u_2.f : colors.background,
-                    n0.f_2.b(2034188321, new WikiScreenBody(header, colors, searchIndex, synonymGroups, articleExtras, articles, groups, selectedGroupState,
+                    n0.f_2.b(2034188321, new SearchPageContent(header, colors, searchIndex, synonymGroups, articleExtras, articles, groups, selectedGroupState,
                     focusRequester, queryState, articlesById, contentLanguage), composer),
                     composer, 48, 0);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(embedded, audience, initialArticleId, focusSearch, noteContext, header, changed);
+            scope.d = new ToggleSectionComposable(embedded, audience, initialArticleId, focusSearch, noteContext, header, changed);
         }
     }
 
@@ -1863,7 +1863,7 @@ public abstract class ContentScreensKt {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListActionLambda(changed, 2, label, sources);
+            scope.d = new SourceListRestart(changed, 2, label, sources);
         }
     }
 
@@ -1872,5 +1872,25 @@ public abstract class ContentScreensKt {
      */
     public static final int getIntValue(f0.e1_2 state) {
         return state.h();
+    }
+
+    /**
+     * The ambient player's previous (direction -1) or next (1) button: the queue position moves one
+     * step round the queue (list of Track) and, while a sound plays, the player switches to that
+     * track. state and onChange are the saved player state and its change handler, which a skip
+     * leaves as they are.
+     */
+    public static final void moveItem(java.util.ArrayList queue, int index, AmbientSoundPlayer player, r5.c_2 onChange, app.model.State state,
+            f0.a1_2 indexState, int direction) {
+        int size = queue.size();
+        if (size == 0) {
+            return;
+        }
+        int next = ((index + direction) % size + size) % size;
+        indexState.setValue(Integer.valueOf(next));
+        if (player.isPlaying()) {
+            player.stopAmbient();
+            player.playAmbient(((app.model.Track) queue.get(next)).id);
+        }
     }
 }

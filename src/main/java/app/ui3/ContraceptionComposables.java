@@ -11,9 +11,9 @@ import java.util.List;
 import app.actions.CallbackLambdas;
 import app.i18n.Translations;
 import app.model.PrivacyPolicyContent;
-import app.model.ProfileStages;
-import app.model.SymptomCatalog;
-import app.model.SymptomDefinition;
+import app.model.CatalogData;
+import app.model.ChecklistItem2;
+import appdata.SettingsRepositoryProvider;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import app.theme.ThemeSizes;
@@ -61,11 +61,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.calendar.IsoDates;
 import app.cycle.AnalyzeResult;
-import app.cycle.ContraceptionRules;
+import app.cycle.CycleMath;
 import app.cycle.ContraceptionState;
-import app.i18n.SafeLookupString;
-import app.model.ContraceptionOption;
-import app.model.ContraceptionOptions;
+import app.i18n.Translations;
+import app.model.EnabledTabsParser;
+import app.model.ChecklistItem2;
 import app.theme.RentazaColors;
 import app.theme.RentazaSizes;
 import app.theme.LocalChartPalette;
@@ -83,7 +83,7 @@ import android.content.ComponentName;
 import app.config.ConfigHolder;
 import app.ixronix.R;
 import app.text.HourFormatter;
-import app.text.LanguageStrings;
+import app.model.CatalogData;
 import app.model.ReminderSettings;
 import app.model.Toggle;
 import app.notifications.NotificationSettings;
@@ -99,6 +99,23 @@ public abstract class ContraceptionComposables {
 
     public static final long dividerColor;
     public static final long sectionBackground;
+
+    /** File-level markers that the settings callbacks read (reading one loads this class). */
+    public static final int marker;
+    public static final int defaultValue;
+
+    // The file-level values of the merged parts: the policy text's size and line height (14 and 21 sp),
+    // the footer gap under a settings page, the postpartum rows' text sizes and the section gap.
+    static {
+        marker = 0;
+        defaultValue = 0;
+        sectionBackground = app.theme.ThemeUnits.sp(14);
+        dividerColor = app.theme.ThemeUnits.sp(21);
+        footerSpacing = 24;
+        primarySize = app.theme.ThemeUnits.sp(15);
+        secondarySize = app.theme.ThemeUnits.sp(13);
+        sectionGap = 12;
+    }
 
     /**
      * One selectable row in a settings list — label on the leading side and,
@@ -134,7 +151,7 @@ public abstract class ContraceptionComposables {
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.L();
             if (selectedChanged != 0 || semantics == f0.l_2.a) {
-                semantics = new SemanticsLambdas(20, selected);
+                semantics = new PropertyLambda(18, selected);
                 composer.e0(semantics);
             }
             r5.c_2 semanticsBlock = (r5.c_2) semantics;
@@ -170,7 +187,7 @@ public abstract class ContraceptionComposables {
             // Weight 1.0 with fill true gives the label the width the row leaves over, which keeps
             // the badge at the trailing end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            z1.j0_2 textStyle = TextStyles.forSize(ThemeSizes.bodyTextSize, composer, 6);
+            z1.j0_2 textStyle = TextStyles.tightTextStyle(ThemeSizes.bodyTextSize, composer, 6);
             e2.u_2 fontWeight = e2.u_2.j;
             // dirty & 0xe passes on only the label's bits (4 or 2, plus bit 3 from changed). The
             // bits of selected and onClick are not forwarded to the text.
@@ -208,7 +225,7 @@ public abstract class ContraceptionComposables {
         f0.q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Gets the same three arguments and the caller's original changed value, not dirty.
-            endRestartGroup.d = new RowRestartLambdas(label, selected, onClick, changed, 1);
+            endRestartGroup.d = new ActionButtonLambda(label, selected, onClick, changed, 1);
         }
     }
 
@@ -217,8 +234,8 @@ public abstract class ContraceptionComposables {
      * notification, lock and privacy rows. Only one row is expanded at a time.
      */
     public static final void SettingsContent(SettingsRequest request, f0.p_2 composer, int changed) {
-        r5.c_2 onChange = request.onChange;
-        boolean isStealthMode = request.stealthMode;
+        r5.c_2 onChange = request.onReplaceVault;
+        boolean isStealthMode = request.isDecoy;
         composer.X(-765334210);
         // Only request is checked (4 or 2). The body is skipped when the low two bits read 2 and
         // composer.C() is true.
@@ -230,8 +247,8 @@ public abstract class ContraceptionComposables {
             // Stealth mode wins over showDetail, so the detail page never shows while stealthMode
             // is set. This path closes W(-162176772) with q(false) and returns before the column
             // is built. It attaches restart tag 3 instead of the 4 used at the end.
-            if (request.showDetail && !isStealthMode) {
-                SettingsDetailPage(request, composer, dirty & 0xe);
+            if (request.showProfile && !isStealthMode) {
+                profileSettingsHeader(request, composer, dirty & 0xe);
                 composer.q(false);
                 f0.q1_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
@@ -241,7 +258,7 @@ public abstract class ContraceptionComposables {
                 return;
             }
             composer.q(false);
-            VaultState state = request.state;
+            VaultState state = request.vault;
             composer.W(-162173386);
             // The key is the constant null. Apart from that check, a new holder is built only when
             // the stored value is the f0.l_2.a object. It starts as null, so no row is expanded
@@ -293,27 +310,27 @@ public abstract class ContraceptionComposables {
             boolean languageChanged = composer.g(expandedRowId);
             Object languageToggle = composer.L();
             if (languageChanged || languageToggle == empty) {
-                languageToggle = new SelectionLambdas(29, expandedRowId);
+                languageToggle = new StateResetAction(29, expandedRowId);
                 composer.e0(languageToggle);
             }
             r5.a_2 onLanguageToggle = (r5.a_2) languageToggle;
             composer.q(false);
-            LanguageSetting(state, languageExpanded, onLanguageToggle, request.onChange, composer, 0);
-            AppearanceSettings(state, onChange, composer, 0);
-            CycleSettings(state, onChange, composer, 0);
-            TrackingSettings(state, onChange, composer, 0);
+            LanguageSetting(state, languageExpanded, onLanguageToggle, request.onReplaceVault, composer, 0);
+            ContraceptionTitle(state, onChange, (ComposerImpl) composer, 0);
+            ContraceptionFooter(state, onChange, (ComposerImpl) composer, 0);
+            ContraceptionOptionsCard(state, onChange, (ComposerImpl) composer, 0);
             composer.W(-1843217541);
             // In stealth mode the divider, the profile row, the lock row and the closing section
             // card are left out. The overview, notification and privacy rows stay.
             if (!isStealthMode) {
-                SectionDivider(0, composer);
+                SettingsUiKt.Divider(0, composer, true);
             }
             composer.q(false);
-            AdvancedSettings(state, onChange, composer, 0);
+            ContraceptionHelp(state, onChange, (ComposerImpl) composer, 0);
             composer.W(-1843211812);
             if (!isStealthMode) {
                 String profileLabel = StringResources.string("settings.profileRow.label", new e5.h_2[0], composer);
-                List stages = ProfileStages.values;
+                List stages = app.cycle.CycleAnalysis.LIFE_STAGE_OPTIONS;
                 UserProfile profile = state.profile;
                 f5.x_2 noArgs = f5.x_2.d;
                 String profileDesc;
@@ -323,7 +340,7 @@ public abstract class ContraceptionComposables {
                     List languages = Translations.languages;
                     profileDesc = Translations.get("settings.profileRowDesc.noProfile", noArgs);
                 } else {
-                    String stage = profile.stage;
+                    String stage = profile.lifeStage;
                     // profile.stage must not be null, because a Java switch on a null String
                     // throws NullPointerException. Any value not listed here falls to the
                     // undisclosed text.
@@ -368,7 +385,8 @@ public abstract class ContraceptionComposables {
                     // With selections, the stage text becomes the stage argument of withCount; for
                     // example, 3 selections pass stage = that text and count = 3. With none, the
                     // bare stage text stays.
-                    int size = profile.selections.size();
+                    int size = profile.intents.size();
+
                     if (size > 0) {
                         List languages = Translations.languages;
                         e5.h_2[] args = new e5.h_2[2];
@@ -378,13 +396,13 @@ public abstract class ContraceptionComposables {
                         profileDesc = Translations.get("settings.profileRowDesc.withCount", f5.b0_2.k0(args));
                     }
                 }
-                SettingsLinkRow("smile", profileLabel, profileDesc, request.onProfileClick, composer, 6);
+                SettingsLinkRow("smile", profileLabel, profileDesc, request.onOpenProfile, composer, 6);
             }
             composer.q(false);
             String overviewTitle = StringResources.string("dataTab.overview.title", new e5.h_2[0], composer);
             e5.h_2[] countArgs = new e5.h_2[1];
             // request.summary is read on every run, in stealth mode too, so it must be non-null.
-            Integer recordCount = request.summary.recordCount;
+            Integer recordCount = request.vault.days.size();
             countArgs[0] = new e5.h_2("count", recordCount);
             String overviewSubtitle = StringResources.string("dataTab.overview.subtitle", countArgs, composer);
             boolean deviceExpanded = s5.i_2.a((String) expandedRowId.getValue(), "device");
@@ -392,7 +410,7 @@ public abstract class ContraceptionComposables {
             boolean deviceChanged = composer.g(expandedRowId);
             Object deviceToggle = composer.L();
             if (deviceChanged || deviceToggle == empty) {
-                deviceToggle = new ExpandLambdas(0, expandedRowId);
+                deviceToggle = new StateResetAction2(0, expandedRowId);
                 composer.e0(deviceToggle);
             }
             r5.a_2 onDeviceToggle = (r5.a_2) deviceToggle;
@@ -405,7 +423,7 @@ public abstract class ContraceptionComposables {
             boolean notifChanged = composer.g(expandedRowId);
             Object notifToggle = composer.L();
             if (notifChanged || notifToggle == empty) {
-                notifToggle = new ExpandLambdas(1, expandedRowId);
+                notifToggle = new StateResetAction2(1, expandedRowId);
                 composer.e0(notifToggle);
             }
             r5.a_2 onNotifToggle = (r5.a_2) notifToggle;
@@ -417,7 +435,7 @@ public abstract class ContraceptionComposables {
                 String lockLabel = StringResources.string("settings.lockRow.label", new e5.h_2[0], composer);
                 // The lock reads active only when both lockPinHash and lockPinSalt are non-null.
                 // One without the other shows the inactive text.
-                String lockDesc = StringResources.string(state.lockPinHash != null && state.lockPinSalt != null
+                String lockDesc = StringResources.string(state.pinHash != null && state.pinSalt != null
                         ? "settings.lockRow.active"
                         : "settings.lockRow.inactive", new e5.h_2[0], composer);
                 boolean lockExpanded = s5.i_2.a((String) expandedRowId.getValue(), "lock");
@@ -425,7 +443,7 @@ public abstract class ContraceptionComposables {
                 boolean lockChanged = composer.g(expandedRowId);
                 Object lockToggle = composer.L();
                 if (lockChanged || lockToggle == empty) {
-                    lockToggle = new ExpandLambdas(2, expandedRowId);
+                    lockToggle = new StateResetAction2(2, expandedRowId);
                     composer.e0(lockToggle);
                 }
                 r5.a_2 onLockToggle = (r5.a_2) lockToggle;
@@ -436,15 +454,15 @@ public abstract class ContraceptionComposables {
             }
             composer.q(false);
             SettingsLinkRow("shield_tick", StringResources.string("settings.privacyRow.label", new e5.h_2[0], composer),
-                    null, request.onPrivacyClick, composer, 390);
+                    null, request.onOpenPrivacy, composer, 390);
             composer.W(-1843177752);
-            List privacySections = PrivacyPolicyContent.sections;
+            List privacySections = PrivacyPolicyContent.privacyPolicyItems;
             if (!isStealthMode) {
-                SectionCard(null, n0.f_2.b(-759555592, new SettingsCardContent(request, state), composer), composer,
+                SettingsCard(null, n0.f_2.b(-759555592, new SettingsCardContent(request, state), composer), composer,
                         48, 1);
             }
             composer.q(false);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, LayoutDimens.bottomSpacing));
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, app.theme.LayoutDimens.bottomSpacing));
             composer.q(true);
         }
         f0.q1_2 endRestartGroup = composer.u();
@@ -472,15 +490,15 @@ public abstract class ContraceptionComposables {
             composer.Q();
         } else {
             ThemeColors colors = (ThemeColors) composer.l(ThemeLocals.LocalColors);
-            SymptomCatalog defaultCatalog = SymptomCatalogProvider.instance;
+            CatalogData defaultCatalog = SettingsRepositoryProvider.CATALOGS_TREE;
             // The catalog is fetched from the current Context on every run. The ids below follow
             // the catalog's symptom order, and an empty catalog gives an empty id list.
-            SymptomCatalog catalog = SymptomCatalogProvider.get(
+            CatalogData catalog = SettingsRepositoryProvider.getCatalogs(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
-            Iterable symptoms = catalog.config.symptoms;
+            Iterable symptoms = catalog.symptoms.all;
             ArrayList symptomIds = new ArrayList<>(f5.q_2.A0(symptoms, 10));
-            for (SymptomDefinition symptom : (Iterable<SymptomDefinition>) symptoms) {
-                symptomIds.add(symptom.id);
+            for (ChecklistItem2 symptom : (Iterable<ChecklistItem2>) symptoms) {
+                symptomIds.add(symptom.itemId);
             }
             composer.W(1674124717);
             Object rememberedValue = composer.L();
@@ -501,7 +519,7 @@ public abstract class ContraceptionComposables {
             Object toggle = composer.L();
             // Also built only once, holding this same expanded holder.
             if (toggle == empty) {
-                toggle = new ExpandLambdas(5, expanded);
+                toggle = new StateResetAction2(5, expanded);
                 composer.e0(toggle);
             }
             r5.a_2 onToggle = (r5.a_2) toggle;
@@ -563,7 +581,7 @@ public abstract class ContraceptionComposables {
             e2.u_2 fontWeight = e2.u_2.l;
             c0.k4_2.b(label, null, colors.onSurface, textSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
-            DescriptionText(StringResources.string("profileSettings.symptomSettings.desc", new e5.h_2[0], composer), 0L,
+            SettingsLabel(StringResources.string("profileSettings.symptomSettings.desc", new e5.h_2[0], composer), 0L,
                     composer, 0, 2);
             composer.q(true);
             StringResources.ExpandArrow((Boolean) expandedState.getValue(), 18, colors.onSurface, composer, 48);
@@ -574,12 +592,12 @@ public abstract class ContraceptionComposables {
             if (!(Boolean) expandedState.getValue()) {
                 f0.q1_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SymptomRestartLambdas(state, onChange, changed, 6);
+                    endRestartGroup.d = new ActionPanelContent(state, onChange, changed, 6);
                     return;
                 }
                 return;
             }
-            DescriptionText(StringResources.string("symptomSettings.header.intro", new e5.h_2[0], composer), 0L,
+            SettingsLabel(StringResources.string("symptomSettings.header.intro", new e5.h_2[0], composer), 0L,
                     composer, 0, 2);
             s.h1_2 actionsPolicy = s.g1_2.b(s.j_2.g(8), r0.b_2.m, composer, 6);
             int actionsKeyHash = composer.P;
@@ -626,12 +644,12 @@ public abstract class ContraceptionComposables {
             boolean defaultChanged = onChangeBits == 32 | composer.i(state) | composer.i(catalog);
             Object defaultAction = composer.L();
             if (defaultChanged || defaultAction == empty) {
-                defaultAction = new ClickLambdas(onChange, state, catalog, 17);
+                defaultAction = new DispatchTask(onChange, state, catalog, 17);
                 composer.e0(defaultAction);
             }
             r5.a_2 onDefault = (r5.a_2) defaultAction;
             composer.q(false);
-            SettingsButton(defaultLabel, false, false, onDefault, composer, 48, 12);
+            SelectableSettingRow(defaultLabel, false, false, onDefault, composer, 48, 12);
             composer.q(true);
             r0.o_2 allBoxModifier = rowScope.a(true);
             o1.f0_2 allBoxPolicy = s.p_2.e(contentAlignment, false);
@@ -662,7 +680,7 @@ public abstract class ContraceptionComposables {
             }
             r5.a_2 onAll = (r5.a_2) allAction;
             composer.q(false);
-            SettingsButton(allLabel, false, false, onAll, composer, 48, 12);
+            SelectableSettingRow(allLabel, false, false, onAll, composer, 48, 12);
             composer.q(true);
             composer.q(true);
             float chipSpacing = 6;
@@ -674,7 +692,7 @@ public abstract class ContraceptionComposables {
         }
         f0.q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SymptomRestartLambdas(state, onChange, changed, 1);
+            endRestartGroup.d = new ActionPanelContent(state, onChange, changed, 1);
         }
     }
 
@@ -695,11 +713,11 @@ public abstract class ContraceptionComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RentazaColors colors = (RentazaColors) composer.consume(LocalChartPalette.current);
+            AppColors colors = (AppColors) composer.consume(LocalChartPalette.current);
             // Only the methods allowed by the stored preferences are offered.
-            List options = ContraceptionOptions.availableFor(settings.contraceptionPreferences);
+            List options = EnabledTabsParser.parseEnabledTabs(settings.backupPassthroughJson);
             boolean manyMethods;
-            if (ContraceptionOptions.ALL.size() > 2) {
+            if (EnabledTabsParser.knownTabs.size() > 2) {
                 manyMethods = true;
             } else {
                 manyMethods = false;
@@ -709,13 +727,13 @@ public abstract class ContraceptionComposables {
             // is false.
             boolean canChoose = manyMethods && options.size() >= 2;
             SettingsCard(null, ComposableLambdaKt.rememberComposableLambda(-1139107017,
-                    new ContraceptionOptionsContent(manyMethods, canChoose, options, colors, onUpdate, settings), composer), composer, 48, 1);
+                    new SettingsTabsCard(manyMethods, canChoose, options, colors, (r5.c_2) onUpdate, settings), composer), composer, 48, 1);
         }
         // A non-null scope means this call can be invalidated later. The block reruns it with the
         // same settings, onUpdate and $changed.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SymptomSettingsRetry(settings, onUpdate, $changed, 2);
+            scope.block = new ActionPanelContent(settings, (r5.c_2) onUpdate, $changed, 2);
         }
     }
 
@@ -730,7 +748,7 @@ public abstract class ContraceptionComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SymptomSettingsRetry(settings, onUpdate, $changed, 5);
+            scope.block = new ActionPanelContent(settings, (r5.c_2) onUpdate, $changed, 5);
         }
     }
 
@@ -744,7 +762,7 @@ public abstract class ContraceptionComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SymptomSettingsRetry(settings, onUpdate, $changed, 4);
+            scope.block = new ActionPanelContent(settings, (r5.c_2) onUpdate, $changed, 4);
         }
     }
 
@@ -753,14 +771,14 @@ public abstract class ContraceptionComposables {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         EmptyMap noParams = EmptyMap.INSTANCE;
         // The translated text carries a "{bold}" marker where the bold part goes.
-        List list = StringsKt.split(SafeLookupString.replaceSafeStorePlaceholders(text, noParams), new String[]{"{bold}"});
+        List list = StringsKt.split(ConfigHolder.translate(text, noParams), new String[]{"{bold}"}, false, 0);
         // Kotlin's split always returns at least one element. Without a marker the whole text
         // comes first and the bold part follows it.
         builder.append((String) list.get(0));
         builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
         // The bold part is a separate string: the input with ".bold" appended, passed through the
         // same placeholder replacement.
-        builder.append(SafeLookupString.replaceSafeStorePlaceholders(text.concat(".bold"), noParams));
+        builder.append(ConfigHolder.translate(text.concat(".bold"), noParams));
         builder.pop();
         if (list.size() > 1) {
             builder.append((String) list.get(1));
@@ -808,13 +826,13 @@ public abstract class ContraceptionComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SymptomSettingsRetry(settings, onUpdate, $changed, 3);
+            scope.block = new ActionPanelContent(settings, (r5.c_2) onUpdate, $changed, 3);
         }
     }
 
     public static final void ContraceptionCard(ContraceptionCardState cardState, ComposerImpl composer, int $changed) {
         Shape rectangle = RectangleShapeKt.getRectangleShape();
-        Modifier.Companion modifier = Modifier.Companion;
+        r0.l_2 modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         composer.startRestartGroup(1859141281);
         int i = $changed | (composer.changedInstance(cardState) ? 4 : 2);
@@ -823,17 +841,17 @@ public abstract class ContraceptionComposables {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RentazaColors colors = (RentazaColors) composer.consume(LocalChartPalette.current);
+            AppColors colors = (AppColors) composer.consume(LocalChartPalette.current);
             VaultState settings = cardState.vault;
             boolean isDecoy = cardState.isDecoy;
             AnalyzeResult analysis = cardState.analysis;
             String todayIso = IsoDates.todayIso();
-            ContraceptionState contraception = settings.contraception;
+            ContraceptionState contraception = settings.contraceptionState;
             // A method counts as active only while it has no end date.
             String methodHint;
             if (contraception != null) {
                 ContraceptionState active;
-                if (contraception.endDate == null) {
+                if (contraception.stoppedAt == null) {
                     active = contraception;
                 } else {
                     active = null;
@@ -882,13 +900,13 @@ public abstract class ContraceptionComposables {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            long titleFontSize = RentazaSizes.titleFontSize;
-            FontWeight titleWeight = FontWeight.l;
-            long headingColor = colors.heading;
+            long titleFontSize = ThemeSizes.titleFontSize;
+            e2.u_2 titleWeight = FontWeight.l;
+            long headingColor = colors.textPrimary;
             long outlineColor = colors.outline;
             long accentColor = colors.accent;
             c0.k4_2.b(text, element, headingColor, titleFontSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-            CommonUi.NamedIcon("pill", 15, colors.heading, composer, 54, 8);
+            CommonUi.NamedIcon("pill", 15, colors.textPrimary, composer, 54, 8);
             // Closes the title row node opened above.
             composer.end(true);
 
@@ -950,11 +968,11 @@ public abstract class ContraceptionComposables {
                 }
                 Iterator iterator = LayoutOutlines.setModifierThenIterate(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -1822375691, rowOptions);
                 while (iterator.hasNext()) {
-                    ContraceptionOption option = (ContraceptionOption) iterator.next();
+                    ChecklistItem2 option = (ChecklistItem2) iterator.next();
                     // Ids are compared with equals, which treats a null methodHint as matching
                     // nothing.
-                    boolean selected = Intrinsics.areEqual(option.id, methodHint);
-                    RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(RentazaSizes.cornerRadius);
+                    boolean selected = Intrinsics.areEqual(option.itemId, methodHint);
+                    RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(AppSizes.cornerRadius);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -1014,7 +1032,7 @@ public abstract class ContraceptionComposables {
                     }
                     Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     String text2 = CommonUi.translate(option.labelKey, new Pair[0], composer);
-                    long bodyFontSize = RentazaSizes.bodyFontSize;
+                    long bodyFontSize = AppSizes.bodySize;
                     // Selected chips use a fixed text colour against the accent background. Other
                     // chips use the muted text colour.
                     long textColor = selected ? Color.c : colors.mutedText;
@@ -1036,7 +1054,7 @@ public abstract class ContraceptionComposables {
             String activeMethod;
             if (contraception != null) {
                 ContraceptionState active;
-                if (contraception.endDate == null) {
+                if (contraception.stoppedAt == null) {
                     active = contraception;
                 } else {
                     active = null;
@@ -1055,14 +1073,14 @@ public abstract class ContraceptionComposables {
                     : activeMethod.equals("injectable") ? "contraception.status.injectableActive"
                     : activeMethod.equals("copperIud") ? "contraception.status.copperIudActive"
                     : "contraception.status.otherActive", new Pair[0], composer);
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            long statusFontSize = RentazaSizes.bodyFontSize;
+            r0.o_2 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            long statusFontSize = AppSizes.bodySize;
             c0.k4_2.b(statusText, fullWidth, colors.mutedText, statusFontSize, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
             String sinceDate;
             // The start date is read even when the method has ended. The section below still
             // requires an active method.
             if (contraception != null) {
-                sinceDate = contraception.startDate;
+                sinceDate = contraception.since;
             } else {
                 sinceDate = null;
             }
@@ -1100,26 +1118,26 @@ public abstract class ContraceptionComposables {
             composer.end(false);
             composer.startReplaceGroup(-1214330548);
             boolean justStopped = analysis.justStoppedContraception;
-            boolean manualMissedDose = analysis.manualMissedDose;
+            boolean manualMissedDose = analysis.missedDoseManuallyActive;
             boolean missedDoseActive = analysis.missedDoseActive;
             // Shown from the analysis alone, so it can appear after the method has ended, when no
             // method is active.
             if (justStopped) {
-                SettingsLabel(CommonUi.translate("contraception.card.justStoppedNote", new Pair[0], composer), colors.heading, composer, 0, 0);
+                SettingsLabel(CommonUi.translate("contraception.card.justStoppedNote", new Pair[0], composer), colors.textPrimary, composer, 0, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-1214326704);
             if (methodHint != null) {
                 // Missed-dose controls appear only for methods the rules track. Other active
                 // methods show none of them.
-                if (ContraceptionRules.tracksMissedDose(methodHint)) {
+                if (CycleMath.isDailyPill(methodHint)) {
                     // The label switches to cancel while a manual missed dose is set. The row's
                     // selected state follows the same flag.
                     SelectableSettingRow(CommonUi.translate(manualMissedDose ? "contraception.missedDose.cancelButton" : "contraception.missedDose.toggleButton",
-                            new Pair[0], composer), analysis.manualMissedDose, false, cardState.onToggleMissedDose, composer, 0, 12);
+                            new Pair[0], composer), analysis.missedDoseManuallyActive, false, cardState.onToggleMissedDose, composer, 0, 12);
                     composer.startReplaceGroup(-1214318235);
                     if (missedDoseActive) {
-                        SettingsLabel(CommonUi.translate("contraception.missedDose.activeNote", new Pair[0], composer), colors.heading, composer, 0, 0);
+                        SettingsLabel(CommonUi.translate("contraception.missedDose.activeNote", new Pair[0], composer), colors.textPrimary, composer, 0, 0);
                     }
                     composer.end(false);
                     Function1 onOpenWikiMoment = cardState.onOpenWikiMoment;
@@ -1134,7 +1152,7 @@ public abstract class ContraceptionComposables {
                             // Rebuilt when the callback changes, so a tap always reaches the
                             // current handler.
                             if (changedWiki || onWiki == empty) {
-                                onWiki = new ContraceptionEvents(onOpenWikiMoment, 2);
+                                onWiki = new WikiLinkAction(onOpenWikiMoment, 2);
                                 composer.updateRememberedValue(onWiki);
                             }
                             r5.a_2 onWikiClick = (r5.a_2) onWiki;
@@ -1146,7 +1164,8 @@ public abstract class ContraceptionComposables {
                     // Explains a missed dose the analysis flagged without the user setting it
                     // manually.
                     if (missedDoseActive && !manualMissedDose) {
-                        SettingsLabel(CommonUi.translate("contraception.missedDose.autoOnlyNote", new Pair[0], composer), colors.heading, composer, 0, 0);
+                        SettingsLabel(CommonUi.translate("contraception.missedDose.autoOnlyNote", new Pair[0], composer), colors.textPrimary, composer, 0, 0);
+
                     }
                 }
             }
@@ -1165,8 +1184,6 @@ public abstract class ContraceptionComposables {
 
 
     public static final int footerSpacing;
-    public static final long sectionBackground;
-    public static final long dividerColor;
 
     public static final void sinceDateSection(
             ContraceptionCardState state, String sinceDate, f0.p_2 composer, int changed) {
@@ -1182,7 +1199,7 @@ public abstract class ContraceptionComposables {
             composer.Q();
         } else {
             Palette colors = (Palette) composer.l(LocalChartPalette.current);
-            String dateFormat = state.data.preferences.dateFormat;
+            String dateFormat = state.vault.displayPrefs.calSystem;
             String today = IsoDates.todayIso();
 
             composer.W(-2125522606);
@@ -1269,20 +1286,20 @@ public abstract class ContraceptionComposables {
                 // In the editing branch the group from W on 59 is closed at once. The column and
                 // button row below are closed later by the two q(true) calls on 218 and 219.
                 composer.q(false);
-                a6.k_2 datePattern = BoundsFactory.datePattern;
-                ContraceptionState contraception = state.data.contraception;
+                Object datePattern = BoundsFactory.dateRegex;
+                ContraceptionState contraception = state.vault.contraceptionState;
                 // A missing contraception state or missing entries falls back to f5.w_2.d, so
                 // BoundsFactory.compute is never handed null.
-                List periods = contraception != null ? contraception.entries : null;
+                List periods = contraception != null ? contraception.history : null;
                 if (periods == null) periods = f5.w_2.d;
-                Bounds bounds = BoundsFactory.compute(today, periods);
+                Bounds bounds = BoundsFactory.boundsFor(today, periods);
                 String draftValue = (String) draft.getValue();
                 // Draft and bounds are compared as strings, so the order is right only while both
                 // sides are zero-padded year-month-day strings of equal width. A null draft raises
                 // neither error.
                 boolean futureError = draftValue != null
-                        && draftValue.compareTo(bounds.latest) > 0;
-                String minimum = bounds.earliest;
+                        && draftValue.compareTo(bounds.max) > 0;
+                String minimum = bounds.min;
                 // With no earliest bound, pastError stays false and any draft no later than
                 // bounds.latest passes.
                 boolean pastError = draftValue != null && minimum != null
@@ -1363,12 +1380,12 @@ public abstract class ContraceptionComposables {
                 // of an earlier pass. editing is left out because its slot is created once and
                 // kept.
                 boolean saveChanged = composer.g(draftValue)
-                        | composer.i(state.data)
+                        | composer.i(state.vault)
                         | composer.g(today)
                         | composer.i(state);
                 Object saveAction = composer.L();
                 if (saveChanged || saveAction == unset) {
-                    saveAction = new ActionTask(draftValue, state.data, today, state, editing);
+                    saveAction = new ContraceptionSinceAction(draftValue, state.vault, today, state, editing);
                     composer.e0(saveAction);
                 }
                 composer.q(false);
@@ -1412,16 +1429,16 @@ public abstract class ContraceptionComposables {
             String loggedLabel = UiHelpers.localizedString("dataTab.overview.loggedDaysLabel",
                     new e5.h_2[0], composer);
             String loggedValue = UiHelpers.localizedString("dataTab.overview.loggedDaysValue",
-                    new e5.h_2[]{new e5.h_2("count", result.loggedDays)}, composer);
+                    new e5.h_2[]{new e5.h_2("count", result.loggedCount)}, composer);
             overviewRow(colors, loggedLabel, loggedValue, composer);
 
             String periodsLabel = UiHelpers.localizedString("dataTab.overview.periodsLabel",
                     new e5.h_2[0], composer);
-            Object numerals = NumeralLocalizer.instance;
+            Object numerals = NumeralLocalizer.INSTANCE;
             // Without data the period count shows 0 whatever periodCount holds. Logged days and
             // cycle length are shown as they are, even without data.
-            int periods = result.hasData ? result.periodCount : 0;
-            overviewRow(colors, periodsLabel, NumeralLocalizer.format(periods, null), composer);
+            int periods = result.hasData ? result.periodsCount : 0;
+            overviewRow(colors, periodsLabel, NumeralLocalizer.localizeDigits(periods, null), composer);
 
             String cycleLabel = UiHelpers.localizedString("dataTab.overview.cycleLengthLabel",
                     new e5.h_2[0], composer);
@@ -1524,7 +1541,7 @@ public abstract class ContraceptionComposables {
             // Otherwise the card colors are null.
             boolean isSelected = hasCard && compact;
             y0.u_2 cardColors = isSelected
-                    ? new y0.u_2(ThemeColors.SurfaceColor) : null;
+                    ? new y0.u_2(LocalChartPalette.light.surface2) : null;
             SettingsCard(cardColors, n0.f_2.b(-515830691, new ChoiceButtonContent(onSelect, value, compact,
                     content, label, selected, isSelected), composer), composer, 48, 0);
         } else {
@@ -1684,8 +1701,6 @@ public abstract class ContraceptionComposables {
      * Settings-screen building blocks. Each entry point packs per-argument state into 3-bit slots of
      * an int: slot i sits at bits 3i+1 to 3i+3, so slot 1 is 0x70 and slot 2 is 0x380.
      */
-    public static final long sectionBackground;
-    public static final long dividerColor;
 
     /**
      * Renders one chip per (id, label) pair in a single row, spaced 6 apart. The hex function maps
@@ -1699,7 +1714,7 @@ public abstract class ContraceptionComposables {
         if ((flags & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            RentazaColors colors = (RentazaColors) composer.l(LocalChartPalette.localColors);
+            AppColors colors = (AppColors) composer.l(LocalChartPalette.localColors);
             s.h1_2 rowPolicy = s.g1_2.b(s.j_2.g(6), r0.b_2.n, composer, 54);
             int rowKey = composer.P;
             f0.l1_2 rowLocals = composer.n();
@@ -1748,7 +1763,7 @@ public abstract class ContraceptionComposables {
                 boolean semanticsChanged = composer.g(description) | composer.h(isSelected);
                 Object semanticsRemembered = composer.L();
                 if (semanticsChanged || semanticsRemembered == empty) {
-                    semanticsRemembered = new LambdaAdapter(5, description, isSelected);
+                    semanticsRemembered = new SemanticsCallbacks(5, description, isSelected);
                     composer.e0(semanticsRemembered);
                 }
                 r5.c_2 semantics = (r5.c_2) semanticsRemembered;
@@ -1773,7 +1788,7 @@ public abstract class ContraceptionComposables {
                 }
                 f0.d_2.Q(composer, boxModifier, q1.h_2.d);
                 // A selected chip uses selectedText and every other chip uses textPrimary.
-                UiHelpers.styledText(label, 26, isSelected ? colors.selectedText : colors.textPrimary, composer, 48, 8);
+                UiHelpers.renderIcon(label, 26, isSelected ? colors.selectedText : colors.textPrimary, composer, 48, 8);
                 composer.q(true);
             }
             composer.q(false);
@@ -1785,6 +1800,82 @@ public abstract class ContraceptionComposables {
             // flags.
             scope.d = new RestartLambda((Object) options, (Object) selected, (Object) hex, (Object) onSelect, changed, 11);
         }
+    }
+
+    /**
+     * A settings row head: an optional icon, the title and an optional subtitle. Bit 2 of defaults
+     * means no subtitle, bit 3 no modifier, bit 4 no colour (the title then uses textPrimary).
+     */
+    public static final void LabeledValueRow(String icon, String title, String subtitle, r0.o_2 modifier, y0.u_2 color, f0.p_2 composer, int changed, int defaults) {
+        composer.W(-1467262315);
+        AppColors colors = (AppColors) composer.l(LocalChartPalette.localColors);
+        String shownSubtitle = (defaults & 4) != 0 ? null : subtitle;
+        r0.o_2 rowModifier = (defaults & 8) != 0 || modifier == null ? r0.l_2.a : modifier;
+        long titleColor = (defaults & 16) != 0 || color == null ? colors.textPrimary : color.a;
+        s.h1_2 rowPolicy = s.g1_2.b(s.j_2.g(10), r0.b_2.n, composer, 48);
+        composehost.Layouts.layout(composer, -1467259733, rowPolicy, rowModifier, () -> {
+            if (icon != null) {
+                UiHelpers.renderIcon(icon, 20, titleColor, composer, 0, 0);
+            }
+            s.w_2 columnPolicy = s.u_2.a(s.j_2.g(2), r0.b_2.p, composer, 0);
+            composehost.Layouts.layout(composer, -1467255350, columnPolicy, r0.l_2.a, () -> {
+                c0.k4_2.b(title, null, titleColor, TextSizes.body, e2.u_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+                if (shownSubtitle != null) {
+                    c0.k4_2.b(shownSubtitle, null, colors.textSecondary, TextSizes.label, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+                }
+            });
+        });
+        composer.q(false);
+    }
+
+    /**
+     * A row of choice chips: options are (id, content) pairs whose content draws the chip's face;
+     * description maps an id to the chip's spoken label (null for none); a tap hands the id to
+     * onSelect. The chip whose id equals selected is marked selected.
+     */
+    public static final void SelectionList(List options, String selected, r5.c_2 description, r5.c_2 onSelect, f0.p_2 composer, int changed) {
+        composer.W(-1467231841);
+        AppColors colors = (AppColors) composer.l(LocalChartPalette.localColors);
+        s.h1_2 rowPolicy = s.g1_2.b(s.j_2.g(6), r0.b_2.n, composer, 54);
+        composehost.Layouts.layout(composer, -1467229910, rowPolicy, r0.l_2.a, () -> {
+            for (Object item : options) {
+                e5.h_2 option = (e5.h_2) item;
+                String id = (String) option.d;
+                n0.a_2 face = (n0.a_2) option.e;
+                boolean isSelected = s5.i_2.a(id, selected);
+                selectionChip(id, isSelected, (String) description.h(id), onSelect, colors, composer, () -> face.f(composer, 0));
+            }
+        });
+        composer.q(false);
+    }
+
+    /** SelectionList whose chips are icons: options are (id, icon name) pairs. */
+    public static final void IconSelectionList(List options, String selected, r5.c_2 description, r5.c_2 onSelect, f0.p_2 composer, int changed) {
+        composer.W(-1467212018);
+        AppColors colors = (AppColors) composer.l(LocalChartPalette.localColors);
+        s.h1_2 rowPolicy = s.g1_2.b(s.j_2.g(6), r0.b_2.n, composer, 54);
+        composehost.Layouts.layout(composer, -1467210077, rowPolicy, r0.l_2.a, () -> {
+            for (Object item : options) {
+                e5.h_2 option = (e5.h_2) item;
+                String id = (String) option.d;
+                String icon = (String) option.e;
+                boolean isSelected = s5.i_2.a(id, selected);
+                selectionChip(id, isSelected, (String) description.h(id), onSelect, colors, composer,
+                        () -> UiHelpers.renderIcon(icon, 20, isSelected ? colors.selectedText : colors.textPrimary, composer, 0, 0));
+            }
+        });
+        composer.q(false);
+    }
+
+    /** One chip of SelectionList and IconSelectionList, keyed by its id. */
+    private static void selectionChip(String id, boolean isSelected, String description, r5.c_2 onSelect, AppColors colors, f0.p_2 composer, Runnable face) {
+        composer.U(-1467190000, id);
+        r0.o_2 chip = androidx.compose.foundation.a_2.a(l2.q_2.m(androidx.compose.foundation.layout.d_2.h(r0.l_2.a, 44), v.e_2.a),
+                isSelected ? colors.accent : colors.chipBackground, y0.k0_2.a);
+        r0.o_2 clickable = androidx.compose.foundation.a_2.e(chip, false, null, new x1.f_2(0), new StrategyKeyHandler(11, id, onSelect), 3);
+        r0.o_2 withSemantics = x1.k_2.a(clickable, false, new SemanticsCallbacks(5, description, isSelected));
+        composehost.Layouts.layout(composer, -1467187000, s.p_2.e(r0.b_2.h, false), withSemantics, face);
+        composer.q(false);
     }
 
     /**
@@ -1822,11 +1913,11 @@ public abstract class ContraceptionComposables {
                 }
             } else if ((defaults & 2) != 0) {
                 // Default colour comes from the current theme palette.
-                color = ((RentazaColors) composer.l(LocalChartPalette.localColors)).textSecondary;
+                color = ((AppColors) composer.l(LocalChartPalette.localColors)).textSecondary;
                 flags &= ~0x70;
             }
             composer.r();
-            c0.k4_2.b(label, null, color, RentazaSizes.small, null, 0L, null, null, l2.n_2.g0(21), 0, false, 0, 0, null, composer,
+            c0.k4_2.b(label, null, color, AppSizes.smallSize, null, 0L, null, null, l2.n_2.g0(21), 0, false, 0, 0, null, composer,
                     flags & 0xe | 0xc00 | flags << 3 & 0x380, 6, 130034);
         }
         f0.q1_2 scope = composer.u();
@@ -1849,7 +1940,7 @@ public abstract class ContraceptionComposables {
         if ((flags & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            RentazaColors colors = (RentazaColors) composer.l(LocalChartPalette.localColors);
+            AppColors colors = (AppColors) composer.l(LocalChartPalette.localColors);
             r0.o_2 rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(r0.l_2.a,
                     1.0F), 44, 0.0F, 2);
             float spacing = 4;
@@ -1897,7 +1988,7 @@ public abstract class ContraceptionComposables {
                 a0.m_2.q(columnKey, composer, columnKey, setHash);
             }
             f0.d_2.Q(composer, columnModifier, setModifier);
-            long titleSize = RentazaSizes.body;
+            long titleSize = TextSizes.body;
             e2.u_2 titleWeight = e2.u_2.l;
             c0.k4_2.b(id, null, colors.textPrimary, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x30c00, 0,
                     131026);
@@ -1939,7 +2030,7 @@ public abstract class ContraceptionComposables {
             }
             // flags << 3 & 0x70 moves id into slot 1. flags >> 3 & 0x1c00 moves onSelect from bits
             // 13-15 down to bits 10-12.
-            FormComponents.optionSelector(current, id, options, onSelect, composer, flags << 3 & 0x70 | flags >> 3 & 0x1c00);
+            FormComponents.PickerDropdown(current, id, options, onSelect, composer, flags << 3 & 0x70 | flags >> 3 & 0x1c00);
             composer.q(true);
         }
         f0.q1_2 scope = composer.u();
@@ -1957,11 +2048,11 @@ public abstract class ContraceptionComposables {
             List languages = ConfigHolder.languages;
             // The stored language code is normalized before lookup, so the displayed name and the
             // picker both work from the same form of the code.
-            String code = ConfigHolder.normalize(s.displayPrefs.language);
-            LanguageStrings current = SettingsRepositoryProvider.instance;
+            String code = ConfigHolder.normalize(s.displayPrefs.locale);
+            CatalogData current = SettingsRepositoryProvider.CATALOGS_TREE;
             // Strings are taken for the current Context so the language name is shown in the
             // active locale.
-            LanguageStrings strings = SettingsRepositoryProvider.get((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+            CatalogData strings = SettingsRepositoryProvider.getCatalogs((Context) composer.l(AndroidCompositionLocals_androidKt.b));
             String label = StringResources.translate("settings.language.label", new e5.h_2[0], composer);
             String languageName = LabelLookup.languageName(code, strings);
             n0.a_2 content = n0.f_2.b(-1024078889, new ContentLambda3(code, strings, onCodeChange, s, 5), composer);
@@ -2016,7 +2107,7 @@ public abstract class ContraceptionComposables {
         if ((flags & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            RentazaColors colors = (RentazaColors) composer.l(LocalChartPalette.localColors);
+            AppColors colors = (AppColors) composer.l(LocalChartPalette.localColors);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.L();
             f0.u0_2 empty = f0.l_2.a;
@@ -2146,7 +2237,7 @@ public abstract class ContraceptionComposables {
         // The flag is set before the launch, so a second call arriving before the work starts
         // still returns early.
         pinSetupOnce.setValue(Boolean.TRUE);
-        d6.a0_2.n(scope, null, new f0.k2_2(resetSecurityFlowFault, resetSecurityFlowResult, onComplete, pinSetupOnce, pinSetupStage,
+        d6.a0_2.n(scope, null, new PinSetupTask(resetSecurityFlowFault, resetSecurityFlowResult, onComplete, pinSetupOnce, pinSetupStage,
                 resetSecurityPinInput, resetSecurityPromptVisible, null), 3);
     }
 
@@ -2154,8 +2245,6 @@ public abstract class ContraceptionComposables {
      * Notification settings screen together with the toggle rows, cards and
      * selectable rows used by the settings screens.
      */
-    public static final long sectionBackground;
-    public static final long dividerColor;
 
     public static final void NotificationSettingsScreen(VaultState vault, SettingsRequest request, f0.p_2 $composer, int $changed) {
         $composer.X(-613300900);
@@ -2339,7 +2428,7 @@ public abstract class ContraceptionComposables {
             if (!isBreastOn) {
                 r5.a_2 onOpenBreastCheck = request.onOpenBreastCheck;
                 if (onOpenBreastCheck != null) {
-                    ComposeBlocksKt.offDescriptionRow(UiHelpers.localizedString("notifSettings.toggles.breastCheck.label", new e5.h_2[0], $composer),
+                    SettingsLinkRow("notification", UiHelpers.localizedString("notifSettings.toggles.breastCheck.label", new e5.h_2[0], $composer),
                             UiHelpers.localizedString("notifSettings.toggles.breastCheck.offDesc", new e5.h_2[0], $composer), onOpenBreastCheck, $composer, 0);
                 }
             }
@@ -2639,7 +2728,7 @@ public abstract class ContraceptionComposables {
                 a0.m_2.q(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             f0.d_2.Q($composer, boxModifier, q1.h_2.d);
-            z1.j0_2 textStyle = TextStyles.defaultTextStyle(AppSizes.spaceL, $composer, 6);
+            z1.j0_2 textStyle = TextStyles.tightTextStyle(AppSizes.spaceL, $composer, 6);
             e2.u_2 fontWeight = e2.u_2.j;
             // Selection wins over enabled state: a selected row always uses onCta, even when
             // disabled; only unselected rows fall back to text or textDim.
@@ -2665,7 +2754,7 @@ public abstract class ContraceptionComposables {
      * while the section is expanded. state.profile and its settings must be non-null; postpartum
      * may be null.
      */
-    public static final void PostpartumSection(PostpartumCardState state, f0.p_2 composer, int changed) {
+    public static final void PostpartumSection(ContraceptionCardState state, f0.p_2 composer, int changed) {
         f0.u0_2 policy = f0.u0_2.i;
         composer.X(-1726987449);
         // The body is skipped only when this masked value is 2 and the composer check passes. With
@@ -2675,16 +2764,16 @@ public abstract class ContraceptionComposables {
             composer.Q();
         } else {
             app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.ThemeLocals.LocalColors);
-            data.UserProfile profile = state.profile;
-            data.AppSettings settings = profile.settings;
-            health.PostpartumRecord postpartum = profile.postpartum;
+            VaultState profile = state.vault;
+            vault.DisplayPreferences settings = profile.displayPrefs;
+            app.cycle.PostpartumState postpartum = profile.postpartum;
             String locale = settings.locale;
-            String today = time.Dates.today();
+            String today = IsoDates.todayIso();
             String deliveryDate;
             // A null postpartum record counts as no recorded delivery. Later code relies on this:
             // a non-null deliveryDate means postpartum is non-null.
             if (postpartum != null) {
-                deliveryDate = postpartum.deliveryDate;
+                deliveryDate = postpartum.since;
             } else {
                 deliveryDate = null;
             }
@@ -2726,7 +2815,7 @@ public abstract class ContraceptionComposables {
             if (deliveryDate != null) {
                 composer.W(-1261157700);
                 e5.h_2[] args = new e5.h_2[1];
-                String formatted = DateFormatter.format(deliveryDate, locale, true);
+                String formatted = DateFormatter.formatDate(deliveryDate, locale, true);
                 args[0] = new e5.h_2("date", formatted);
                 summary = UiHelpers.localizedString("profileSettings.postpartum.deliveryDate", args, composer);
                 composer.q(false);
@@ -2756,7 +2845,7 @@ public abstract class ContraceptionComposables {
             composer.W(-1261146949);
             Object semanticsValue = composer.L();
             if (semanticsValue == empty) {
-                semanticsValue = new SemanticsBlock(14);
+                semanticsValue = new SemanticsCallbacks(18);
                 composer.e0(semanticsValue);
             }
             r5.c_2 semantics = (r5.c_2) semanticsValue;
@@ -2826,7 +2915,7 @@ public abstract class ContraceptionComposables {
                 return;
             }
             composer.W(-1261132901);
-            data.UserProfile currentProfile;
+            VaultState currentProfile;
             // The pregnancy rows appear only while no delivery date is recorded. Once one is
             // saved, only the delivery, breastfeeding and LAM rows remain.
             if (deliveryDate == null) {
@@ -2861,7 +2950,7 @@ public abstract class ContraceptionComposables {
                     c0.k4_2.b(UiHelpers.localizedString("postpartumSettings.fromDate.label", new e5.h_2[0], composer),
                             null, colors.text, labelSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131026);
-                    SettingsLabel(DateFormatter.format(pregnantSince, locale, true), 0L, composer, 0, 2);
+                    SettingsLabel(DateFormatter.formatDate(pregnantSince, locale, true), 0L, composer, 0, 2);
                     SettingsLabel(UiHelpers.localizedString("postpartumSettings.pregnancyEnd.desc", new e5.h_2[0],
                             composer), 0L, composer, 0, 2);
                     // Ending a pregnancy takes two steps: the first button works on confirmingEnd,
@@ -2925,7 +3014,7 @@ public abstract class ContraceptionComposables {
                         boolean confirmChanged = composer.i(state) | composer.i(currentProfile)
                                 | composer.g(todayValue);
                         Object confirmStored = composer.L();
-                        data.UserProfile confirmProfile;
+                        VaultState confirmProfile;
                         f0.a1_2 confirmState;
                         Object confirmAction;
                         if (!confirmChanged && confirmStored != empty) {
@@ -3027,7 +3116,7 @@ public abstract class ContraceptionComposables {
                 c0.k4_2.b(UiHelpers.localizedString("postpartumSettings.delivery.recordedDate", new e5.h_2[0],
                         composer), null, colors.text, labelSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 199680, 0, 131026);
-                SettingsLabel(DateFormatter.format(deliveryDate, locale, true), 0L, composer, 0, 2);
+                SettingsLabel(DateFormatter.formatDate(deliveryDate, locale, true), 0L, composer, 0, 2);
                 String feedingLabel = UiHelpers.localizedString("postpartumSettings.breastfeeding.label",
                         new e5.h_2[0], composer);
                 String feedingDesc = UiHelpers.localizedString("postpartumSettings.breastfeeding.desc",
@@ -3041,7 +3130,7 @@ public abstract class ContraceptionComposables {
                 if (feedingChanged || feedingStored == empty) {
                     // The breastfeeding handler depends only on state and profile, so a change to
                     // the picked date does not rebuild it.
-                    feedingStored = new actions.ProfileAction(11, state, currentProfile);
+                    feedingStored = new app.ui.actions.ActionCallback(11, state, currentProfile);
                     composer.e0(feedingStored);
                 }
                 r5.c_2 onFeedingChange = (r5.c_2) feedingStored;
@@ -3049,7 +3138,8 @@ public abstract class ContraceptionComposables {
                 SettingToggleRow(feedingLabel, feedingDesc, breastfeeding, onFeedingChange, composer, 0);
                 // state.cycleStatus is read only on this branch, after a delivery date is
                 // recorded. A null lamActive hides both LAM rows.
-                Boolean lamActive = state.cycleStatus.lamActive;
+                Boolean lamActive = state.analysis.lamLikelyEffective;
+
                 composer.W(-1261069896);
                 if (lamActive != null) {
                     boolean active = lamActive;
@@ -3086,8 +3176,6 @@ public abstract class ContraceptionComposables {
     }
 
     public static final int sectionGap;
-    public static final long sectionBackground;
-    public static final long dividerColor;
 
     /**
      * Draws the title, the localized introduction, the policy items and paragraphs, an optional
@@ -3258,18 +3346,19 @@ public abstract class ContraceptionComposables {
             }
             composer.q(false);
             // The divider, footer and close row appear whether or not the card was drawn.
-            Dividers.divider(null, composer, 0, 1);
+            SettingsUiKt.Divider(0, composer, true);
             SettingsLabel(UiHelpers.localizedString("privacyPolicy.dialog.footer", new e5.h_2[0], composer), 0L, composer, 0, 2);
             // onClose is passed straight through, and the row is the dialog's only close action
             // shown here.
             SelectableSettingRow(UiHelpers.localizedString("privacyPolicy.dialog.closeButton", new e5.h_2[0], composer), false, false, onClose, composer, 24624, 12);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, CalendarComposables.dialSize));
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, CalendarComposables.bottomSpacerHeight));
             composer.q(true);
         }
         // Lets the runtime re-run this composable when the group is invalidated
         f0.q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda($changed, 18, relaySnapshot, onClose);
+            endRestartGroup.d = new app.ui3.DispatchLambda($changed, 18, relaySnapshot, onClose);
+
         }
     }
 
@@ -3361,5 +3450,172 @@ public abstract class ContraceptionComposables {
             // Captures the same request and $changed, so a re-run redraws with identical inputs.
             endRestartGroup.d = new SettingsScreenRetry(request, $changed, 6);
         }
+    }
+
+    /** Opens one layout node (Row, Column or Box) with its policy and modifier; closed by composer.q(true). */
+    private static void openNode(f0.p_2 composer, Object policy, r0.o_2 modifier) {
+        int keyHash = composer.P;
+        f0.l1_2 localMap = composer.n();
+        r0.o_2 materialized = r0.a_2.c(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(q1.h_2.b);
+        } else {
+            composer.h0();
+        }
+        f0.d_2.Q(composer, policy, q1.h_2.f);
+        f0.d_2.Q(composer, localMap, q1.h_2.e);
+        if (composer.O || !s5.i_2.a(composer.L(), keyHash)) {
+            a0.m_2.q(keyHash, composer, keyHash, q1.h_2.g);
+        }
+        f0.d_2.Q(composer, materialized, q1.h_2.d);
+    }
+
+    /**
+     * The settings page's link row: an icon, the label with an optional description under it, and a
+     * trailing chevron; a tap anywhere on the row runs onClick.
+     */
+    public static final void SettingsLinkRow(String icon, String label, String description, r5.a_2 onClick, f0.p_2 composer, int changed) {
+        composer.X(-1903317425);
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.g(description) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            AppColors colors = (AppColors) composer.l(LocalChartPalette.colors);
+            v.d_2 shape = v.e_2.b(17);
+            r0.l_2 modifier = r0.l_2.a;
+            r0.o_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(l2.n_2.H(l2.q_2.m(
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 56, 0.0F, 2),
+                    shape), 1, colors.text, shape), false, null, null, onClick, 7), 21, 12);
+            openNode(composer, s.g1_2.b(s.j_2.g(12), r0.b_2.n, composer, 54), row);
+            StringResources.Icon(icon, 18, colors.text, composer, 0, 0);
+            openNode(composer, s.u_2.a(s.j_2.g(2), r0.b_2.p, composer, 6), new LayoutWeightElement(1.0F, true));
+            c0.k4_2.b(label, null, colors.text, ThemeSizes.bodyTextSize, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    199680, 0, 131026);
+            composer.W(-1903301150);
+            if (description != null) {
+                SettingsLabel(description, 0L, composer, 0, 2);
+            }
+            composer.q(false);
+            composer.q(true);
+            StringResources.Icon("chevron_left", 16, colors.textSecondary, composer, 0, 0);
+            composer.q(true);
+        }
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsCardRestart(icon, label, description, onClick, changed);
+        }
+    }
+
+    /**
+     * An expandable settings card: the header row (icon, title, optional subtitle and the expand arrow)
+     * toggles the card through onToggle, and the content shows under it only while expanded. With
+     * danger set the card is outlined in the danger colour. Bit 5 of defaults leaves danger false.
+     */
+    public static final void SettingsCard(String icon, String title, String subtitle, boolean expanded, r5.a_2 onToggle, boolean danger,
+            n0.a_2 content, f0.p_2 composer, int changed, int defaults) {
+        composer.X(1488214279);
+        if ((defaults & 32) != 0) {
+            danger = false;
+        }
+        AppColors colors = (AppColors) composer.l(LocalChartPalette.colors);
+        v.d_2 shape = v.e_2.b(17);
+        r0.l_2 modifier = r0.l_2.a;
+        long outline = danger ? colors.danger : colors.text;
+        r0.o_2 card = androidx.compose.foundation.layout.a_2.j(l2.n_2.H(l2.q_2.m(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+                shape), 1, outline, shape), 21, 12);
+        openNode(composer, s.u_2.a(s.j_2.g(12), r0.b_2.p, composer, 6), card);
+        r0.o_2 header = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(
+                androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 44, 0.0F, 2), false, null, null, onToggle, 7);
+        openNode(composer, s.g1_2.b(s.j_2.g(12), r0.b_2.n, composer, 54), header);
+        composer.W(1488231064);
+        if (icon != null) {
+            StringResources.Icon(icon, 18, colors.text, composer, 0, 0);
+        }
+        composer.q(false);
+        openNode(composer, s.u_2.a(s.j_2.g(2), r0.b_2.p, composer, 6), new LayoutWeightElement(1.0F, true));
+        c0.k4_2.b(title, null, colors.text, ThemeSizes.bodyTextSize, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                199680, 0, 131026);
+        composer.W(1488236601);
+        if (subtitle != null) {
+            SettingsLabel(subtitle, 0L, composer, 0, 2);
+        }
+        composer.q(false);
+        composer.q(true);
+        StringResources.ExpandArrow(expanded, 18, colors.text, composer, 48);
+        composer.q(true);
+        composer.W(1488241273);
+        if (expanded) {
+            content.e(s.x_2.a, composer, 6);
+        }
+        composer.q(false);
+        composer.q(true);
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsCardRestart(icon, title, subtitle, expanded, onToggle, danger, content, changed, defaults);
+        }
+    }
+
+    /** One section of the profile page: its content in an outlined settings card. */
+    public static final void SectionContainer(n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.X(-1171045532);
+        if (((changed | (composer.i(content) ? 4 : 2)) & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            SettingsCard(null, content, composer, 48, 1);
+        }
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new r5.e_2() {
+                @Override
+                public Object f(Object composerArg, Object changedArg) {
+                    SectionContainer(content, (f0.p_2) composerArg, f0.d_2.T(changed | 1));
+                    return e5.y_2.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The profile page's card of the cycle's state: the contraception card and the postpartum section
+     * on a card state built from the request (kept while the request stays the same), then the
+     * symptom settings row.
+     */
+    public static final void ProfileCardContent(SettingsRequest request, f0.p_2 composer, int changed) {
+        composer.X(1094216180);
+        boolean requestChanged = composer.i(request);
+        if (((changed | (requestChanged ? 4 : 2)) & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(1094219822);
+            Object remembered = composer.L();
+            if (requestChanged || remembered == f0.l_2.a) {
+                remembered = new ContraceptionCardState(request);
+                composer.e0(remembered);
+            }
+            ContraceptionCardState cardState = (ContraceptionCardState) remembered;
+            composer.q(false);
+            ContraceptionCard(cardState, (ComposerImpl) composer, 0);
+            PostpartumSection(cardState, composer, 0);
+            SymptomSettings(request.vault, request.onReplaceVault, composer, 0);
+        }
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new r5.e_2() {
+                @Override
+                public Object f(Object composerArg, Object changedArg) {
+                    ProfileCardContent(request, (f0.p_2) composerArg, f0.d_2.T(changed | 1));
+                    return e5.y_2.a;
+                }
+            };
+        }
+    }
+
+    /** The disclosure card's body: the overview of what the analysis holds. */
+    public static final void DisclosureCardContent(AnalyzeResult analysis, f0.p_2 composer, int changed) {
+        composer.W(-1325044380);
+        overviewSection(analysis, composer, changed & 0xe);
+        composer.q(false);
     }
 }

@@ -253,7 +253,7 @@ public final class CycleContent implements r5.e_2 {
             kotlinx.serialization.json.Json json = CycleImportMessages.codec;
             VaultState vault = this.vault;
             String profileJson = vault.backupPassthroughJson;
-            List codecFields = BackupCodecKt.fields;
+            List codecFields = BackupCodecKt.backupKeys;
             // The name from the "profileName" field of vault.profileJson reaches CycleScreenBody
             // and everything inside it through localProfileName.
             f0.o1_2 providedName = localProfileName.a(BackupCodecKt.parseProfileName((kotlinx.serialization.json.JsonElement) CycleImportMessages.parseSafely(profileJson).get("profileName")));
@@ -301,14 +301,14 @@ public final class CycleContent implements r5.e_2 {
                 NavComponents.navTabs(this.tabs, currentRoute, onSelect, barModifier, themeState, composer, 384);
             }
             composer.q(false);
-            ProfileLike dialog = (ProfileLike) openDialog.getValue();
+            WikiTarget dialog = (WikiTarget) openDialog.getValue();
             composer.W(-1309043847);
             if (dialog != null) {
                 boolean hidden = (Boolean) hideDetails.getValue();
                 // A missing profile passes a null name to the dialog instead of failing.
                 String profileName = profile != null ? profile.lifeStage : null;
                 composer.W(-1309035848);
-                LateNote lateNote;
+                ArticleNoteContext lateNote;
                 // With hideDetails true, no LateNote is built, so the dialog shows neither the
                 // personal note nor the ovulation test lines.
                 if ((Boolean) hideDetails.getValue()) {
@@ -438,7 +438,7 @@ public final class CycleContent implements r5.e_2 {
                         // The start line always comes before the basis line.
                         lines = f5.m_2.b0(new String[]{startLine, basisLine});
                     }
-                    lateNote = new LateNote(note, lines, detailed, onNoteAction);
+                    lateNote = new ArticleNoteContext(note, lines, detailed, onNoteAction);
                 }
                 Object dismissAction = r1.w_2.e(1255590000, composer, false);
                 if (dismissAction == empty) {
@@ -447,7 +447,7 @@ public final class CycleContent implements r5.e_2 {
                 }
                 r5.a_2 onDismiss = (r5.a_2) dismissAction;
                 composer.q(false);
-                ComposeBlocksKt.profileDialog(new ProfileDialogRequest(dialog, hidden, profileName, lateNote, onDismiss), composer, 0);
+                WikiSheets.WikiPageBlock(new WikiPageRequest(dialog, hidden, profileName, lateNote, onDismiss), composer, 0);
             }
             composer.q(false);
             // These five values, including vault.revision, are passed with the effect block, so a
@@ -459,7 +459,7 @@ public final class CycleContent implements r5.e_2 {
             f0.a1_2 reminderEnabled = this.reminderEnabled;
             keys[2] = reminderEnabled.getValue();
             keys[3] = (String) route.getValue();
-            keys[4] = vault.revision;
+            keys[4] = vault.seenTours;
             composer.W(-1309015412);
             // The effect is rebuilt when vault or onVaultChange changes, so it does not keep an
             // earlier vault or callback.
@@ -512,7 +512,7 @@ public final class CycleContent implements r5.e_2 {
                     }
                     r5.a_2 onOpenLink = (r5.a_2) openLink;
                     composer.q(false);
-                    ComposeBlocksKt.helpSheet(new WikiPageRequest(helpScreen, args, onCloseHelp, onOpenLink), composer, 0);
+                    WikiSheets.helpSheet(new HelpSheetRequest(helpScreen, args, onCloseHelp, onOpenLink), composer, 0);
                 }
                 composer.q(false);
             }
@@ -531,7 +531,7 @@ public final class CycleContent implements r5.e_2 {
                 }
                 r5.a_2 onCloseArticle = (r5.a_2) closeArticle;
                 composer.q(false);
-                ComposeBlocksKt.articleSheet(catalog, article, onCloseArticle, composer, 384);
+                WikiSheets.articleSheet(catalog, article, onCloseArticle, composer, 384);
             }
             composer.q(false);
             String sheet = (String) sheetContent.getValue();
@@ -541,7 +541,7 @@ public final class CycleContent implements r5.e_2 {
             if (sheet != null) {
                 c0.n2 sheetState = c0.n1.f(composer);
                 long baseColor = y0.u_2.b;
-                long sheetColor = ThemeColors.palette.sheetBackground;
+                long sheetColor = ((ThemeColors) composer.l(ThemeColors.palette)).surface;
                 float cornerRadius = 29;
                 v.d_2 shape = v.e_2.c(cornerRadius, cornerRadius);
                 long scrimColor = y0.u_2.b(0.74F, baseColor);
@@ -553,7 +553,7 @@ public final class CycleContent implements r5.e_2 {
                 }
                 r5.a_2 onCloseSheet = (r5.a_2) closeSheet;
                 composer.q(false);
-                c0.n1.a(onCloseSheet, null, sheetState, 0.0F, shape, baseColor, sheetColor, 0.0F, scrimColor, n0.f_2.b(-296026246, new ScreenContentLambda4(4, sheetState), composer), null, null,
+                c0.n1.a(onCloseSheet, null, sheetState, 0.0F, shape, baseColor, sheetColor, 0.0F, scrimColor, n0.f_2.b(-296026246, new SheetHandle(4, sheetState), composer), null, null,
                         n0.f_2.b(56300090, new ModalBottomSheetContent(view, sheetContent, hideDetails, settingsDetailShown, openDialog, pendingDialog, editMode, settingsEditorShown, route, selectedDay, sheet, valueMap, onVaultChange, analysis, profile, vault, settingsVault),
                         composer), composer, 907739142, 3210);
             }

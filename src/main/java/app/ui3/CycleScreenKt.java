@@ -59,7 +59,7 @@ public abstract class CycleScreenKt {
      * (unless state.actionsHidden is set) and the share card. Each parameter owns two bits of
      * changed: state 0x6, analysis 0x30, days 0x180, onOpenToday 0xc00.
      */
-    public static final void TodayScreen(TodayScreenState state, AnalyzeResult analysis, Map days,
+    public static final void TodayScreen(CalendarSectionsRequest state, AnalyzeResult analysis, Map days,
             r5.a_2 onOpenToday, f0.p_2 composer, int changed) {
         s5.i_2.e(onOpenToday, "onOpenToday");
         composer.X(-1153440332);
@@ -140,7 +140,7 @@ public abstract class CycleScreenKt {
             composer.W(-1166580041);
             // Hiding actions skips only DayDetails. The banner, the note and the share card are
             // still drawn.
-            if (!state.actionsHidden) {
+            if (!state.isDecoy) {
                 DayDetails(input, composer, 0);
             }
             composer.q(false);
@@ -167,7 +167,7 @@ public abstract class CycleScreenKt {
      * callback, so a later state change can bring the banner back.
      */
     public static final void FertileOpenBanner(SectionInput input, r5.a_2 onOpen, f0.p_2 composer, int changed) {
-        AnalyzeResult analysis = input.analysis;
+        AnalyzeResult analysis = input.a;
         composer.X(1171162606);
         int dirty;
         if ((changed & 6) == 0) {
@@ -195,8 +195,8 @@ public abstract class CycleScreenKt {
                 return;
             }
             List statuses = ScreeningRules.reproductiveStatuses;
-            Map dismissedBanners = input.state.profile.dismissedBanners;
-            String cycleId = analysis.cycleId;
+            Map dismissedBanners = input.req.vault.noteDismissals;
+            String cycleId = analysis.lastStart;
             // A dismissal is stored per cycle under the key "fertileOpen". A null or empty cycleId
             // is compared as "none", so every cycle without an id shares one dismissal.
             boolean dismissed = dismissedBanners != null && s5.i_2.a(dismissedBanners.get("fertileOpen"),
@@ -270,7 +270,7 @@ public abstract class CycleScreenKt {
             f0.d_2.Q(composer, rowModifier, setModifier);
             // A window that comes only from the calendar and is not confirmed gets its own note
             // key, so the text can be worded more loosely than for a confirmed window.
-            String note = UiKit.text(fertileWindow.source.equals("calendar") && !fertileWindow.confirmed
+            String note = UiKit.text(fertileWindow.basis.equals("calendar") && fertileWindow.unconfirmed
                     ? "calendar.fertileOpen.noteCalendar"
                     : "calendar.fertileOpen.note", new e5.h_2[0], composer);
             if (!(1.0F > 0.0)) {
@@ -373,21 +373,21 @@ public abstract class CycleScreenKt {
         // Every other case runs the full selection again.
         if (((changed | (composer.i(input) ? 4 : 2)) & 3) != 2 || !composer.C()) {
             AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);
-            TodayScreenState state = input.state;
+            CalendarSectionsRequest state = input.req;
             List categories = TwinDataParser.categories;
-            AnalyzeResult analysis = input.analysis;
+            AnalyzeResult analysis = input.a;
             Map days = input.days;
             String today = input.today;
             // The hour comes from the device clock in the local zone and feeds only the
             // time-of-day boost.
             int hour = LocalTime.now().getHour();
-            String twinData = state.profile.twinData;
+            String twinData = state.vault.backupPassthroughJson;
             CatalogData catalog = state.catalog;
             s5.i_2.e(today, "today");
             s5.i_2.e(catalog, "catalog");
             // Takes the first history day whose date equals today. If there is none, doneSet ends
             // up empty and no row starts checked.
-            Iterator historyIterator = TwinDataParser.parse(twinData).days.iterator();
+            Iterator historyIterator = TwinDataParser.parseTwin(twinData).actionHistory.iterator();
             Object found;
             do {
                 if (!historyIterator.hasNext()) {
@@ -401,14 +401,14 @@ public abstract class CycleScreenKt {
             // Only entries marked done count as checked today. An action logged as not done stays
             // unchecked.
             if (todayHistory != null) {
-                ArrayList todayEntries = todayHistory.entries;
+                ArrayList todayEntries = todayHistory.actions;
                 ArrayList doneEntries = new ArrayList<>();
                 int entryCount = todayEntries.size();
                 int entryIndex = 0;
                 while (entryIndex < entryCount) {
                     Object todayEntryItem = todayEntries.get(entryIndex);
                     entryIndex++;
-                    if (((TwinActionLog) todayEntryItem).done) {
+                    if (((TwinActionLog) todayEntryItem).completed) {
                         doneEntries.add(todayEntryItem);
                     }
                 }
@@ -426,9 +426,9 @@ public abstract class CycleScreenKt {
             }
             f5.w_2 emptyList = f5.w_2.d;
             Set doneSet = f5.o_2.p1(doneToday == null ? emptyList : doneToday);
-            Iterable actions = catalog.actions;
-            TwinState twin = TwinDataParser.parse(twinData);
-            List history = twin.days;
+            Iterable actions = catalog.dailyActions;
+            TwinState twin = TwinDataParser.parseTwin(twinData);
+            List history = twin.actionHistory;
             String yesterday = IsoDates.addDays(today, -1);
             DayEntry todayEntry = (DayEntry) days.get(today);
             List symptoms;
@@ -459,10 +459,10 @@ public abstract class CycleScreenKt {
             // In the pms phase, the personalised symptom is appended if it is missing, so actions
             // that help with it can earn the +6 symptom bonus below.
             if (s5.i_2.a(CycleAnalysis.visiblePhase(analysis), "pms")) {
-                PersonalizedSymptomMatch personalized = ReminderPlanner.personalizedMatch(analysis);
+                PersonalizedSymptomMatch personalized = ReminderPlanner.findFirstTrackedSymptom(analysis);
                 String personalSymptom;
                 if (personalized != null) {
-                    personalSymptom = personalized.symptom;
+                    personalSymptom = personalized.matchId;
                 } else {
                     personalSymptom = null;
                 }
@@ -495,7 +495,7 @@ public abstract class CycleScreenKt {
             ArrayList scoredCategories = new ArrayList<>();
             // Categories without a score are left out, so they can never be focus categories.
             for (String category : (Iterable<String>) categoryList) {
-                Number number = (Integer) twin.categoryScores.get(category);
+                Number number = (Integer) twin.priorities.get(category);
                 e5.h_2 categoryScore;
                 if (number != null) {
                     Integer value = number.intValue();
@@ -538,7 +538,7 @@ public abstract class CycleScreenKt {
                 TwinDayHistory pastDay = (TwinDayHistory) pastMatch;
                 Iterable pastIds;
                 if (pastDay != null) {
-                    ArrayList pastEntries = pastDay.entries;
+                    ArrayList pastEntries = pastDay.actions;
                     ArrayList ids = new ArrayList<>(f5.q_2.A0(pastEntries, 10));
                     pastIds = ids;
                     int pastCount = pastEntries.size();
@@ -559,16 +559,16 @@ public abstract class CycleScreenKt {
             // Audiences are flags that hide action kinds through
             // ScreeningRules.AUDIENCE_RESTRICTIONS.
             g5.c_2 audiences = a.a_2.A();
-            if (analysis.pregnant) {
+            if (analysis.pregnantActive) {
                 audiences.add("pregnant");
             }
-            if (analysis.postpartum) {
+            if (analysis.postpartumActive) {
                 audiences.add("postpartum");
             }
             if (analysis.breastfeeding) {
                 audiences.add("breastfeeding");
             }
-            if (analysis.adolescent) {
+            if (s5.i_2.a(analysis.cycleStage, "menarche")) {
                 audiences.add("adolescent");
             }
             List painRules = ScreeningRules.reproductiveStatuses;
@@ -588,8 +588,8 @@ public abstract class CycleScreenKt {
             weaknessSearch: for (int offset = 0; offset < 3; offset++) {
                 DayEntry weaknessEntry = (DayEntry) days.get(IsoDates.addDays(today, -offset));
                 if (weaknessEntry != null) {
-                    ArrayList reported = f5.o_2.a1(f5.o_2.a1(weaknessEntry.symptoms, weaknessEntry.secondarySymptoms),
-                            weaknessEntry.otherSymptoms);
+                    ArrayList reported = f5.o_2.a1(f5.o_2.a1(weaknessEntry.symptoms, weaknessEntry.pmsSymptoms),
+                            weaknessEntry.postSymptoms);
                     if (!reported.isEmpty()) {
                         int reportedCount = reported.size();
                         int reportedIndex = 0;
@@ -611,9 +611,9 @@ public abstract class CycleScreenKt {
             List specRules = ScreeningRules.reproductiveStatuses;
             ArrayList specs = new ArrayList<>(f5.q_2.A0(actions, 10));
             for (DailyAction action : (Iterable<DailyAction>) actions) {
-                specs.add(new DailyActionSpec(action.id, action.kind, action.category, action.phases,
-                        action.minEnergy, action.priority, action.helpsWith, action.avoidWith, action.detail,
-                        action.level, action.group));
+                specs.add(new DailyActionSpec(action.id, action.safety, action.category, action.phases,
+                        action.energyMin, action.priority, action.targetSymptoms, action.avoidWhenSymptoms, action.graceCompatible,
+                        action.pool, action.overlap));
             }
             // Actions are tagged with the five phase names. pms is matched as luteal, and a null
             // or unknown phase is matched as follicular.
@@ -646,12 +646,12 @@ public abstract class CycleScreenKt {
                 DayEntry poolEntry = (DayEntry) days.get(IsoDates.addDays(today, -offset));
                 if (poolEntry != null) {
                     symptomPool.addAll(poolEntry.symptoms);
-                    symptomPool.addAll(poolEntry.secondarySymptoms);
-                    symptomPool.addAll(poolEntry.otherSymptoms);
+                    symptomPool.addAll(poolEntry.pmsSymptoms);
+                    symptomPool.addAll(poolEntry.postSymptoms);
                 }
             }
             List recentSymptoms = f5.o_2.l1(symptomPool);
-            boolean advancedUnlocked = twin.advancedUnlocked;
+            boolean advancedUnlocked = twin.advancedPoolEnabled;
             List weightRules = ScreeningRules.reproductiveStatuses;
             Integer zero = 0;
             boolean noHistory = history.isEmpty();
@@ -670,7 +670,7 @@ public abstract class CycleScreenKt {
                 // Selectors(9). The order matters because misses only count in a row and reset on
                 // a done.
                 for (TwinDayHistory orderedDay : (List<TwinDayHistory>) ordered) {
-                    ArrayList orderedEntries = orderedDay.entries;
+                    ArrayList orderedEntries = orderedDay.actions;
                     int orderedCount = orderedEntries.size();
                     int orderedIndex = 0;
                     while (orderedIndex < orderedCount) {
@@ -685,7 +685,7 @@ public abstract class CycleScreenKt {
                         }
                         // A done log adds 0.3 but is capped at 1.0, so a weight never rises above
                         // its starting value. For example, 0.7225 becomes 1.0 after one done.
-                        if (log.done) {
+                        if (log.completed) {
                             Double current = (Double) weightMap.get(actionId);
                             weights.put(actionId, Math.min(1.0, (current != null ? current.doubleValue() : 1.0) + 0.3));
                             misses.put(actionId, zero);
@@ -718,7 +718,7 @@ public abstract class CycleScreenKt {
                 // Boost actions usually done around the current hour
                 LinkedHashMap doneHours = new LinkedHashMap<>();
                 for (TwinDayHistory timedDay : (List<TwinDayHistory>) history) {
-                    ArrayList timedEntries = timedDay.entries;
+                    ArrayList timedEntries = timedDay.actions;
                     int timedCount = timedEntries.size();
                     int timedIndex = 0;
                     while (timedIndex < timedCount) {
@@ -728,7 +728,7 @@ public abstract class CycleScreenKt {
                         Integer loggedHour = timedLog.hour;
                         // Only done logs that carry a valid hour count toward when an action is
                         // usually done.
-                        if (timedLog.done && loggedHour != null && new x5.g_2(0, 23, 1).d(loggedHour)) {
+                        if (timedLog.completed && loggedHour != null && new x5.g_2(0, 23, 1).d(loggedHour)) {
                             String timedId = timedLog.actionId;
                             Object hoursForAction = doneHours.get(timedId);
                             if (hoursForAction == null) {
@@ -789,7 +789,7 @@ public abstract class CycleScreenKt {
                 Object specItem = specs.get(specIndex);
                 specIndex++;
                 DailyActionSpec spec = (DailyActionSpec) specItem;
-                String level = spec.level;
+                String level = spec.pool;
                 List specPhases = spec.phases;
                 // Actions at level "advanced" are offered only once twin.advancedUnlocked is set.
                 if (!s5.i_2.a(level, "advanced") || advancedUnlocked) {
@@ -798,7 +798,7 @@ public abstract class CycleScreenKt {
                         // restriction set uses ingest's set. The action is dropped when any
                         // restricted audience is in that set.
                         if (!restricted.isEmpty()) {
-                            String kind = spec.kind;
+                            String kind = spec.safety;
                             if (kind == null || !ScreeningRules.activityTypes.contains(kind)) {
                                 kind = "ingest";
                             }
@@ -822,7 +822,7 @@ public abstract class CycleScreenKt {
                     }
                     // The action is dropped when any symptom in avoidWith appears in the 60-day
                     // pool.
-                    List avoidWith = spec.avoidWith;
+                    List avoidWith = spec.avoidWhenSymptoms;
                     avoidCheck: {
                         if (avoidWith == null || !avoidWith.isEmpty()) {
                             Iterator avoidIterator = avoidWith.iterator();
@@ -835,7 +835,7 @@ public abstract class CycleScreenKt {
                         }
                     }
                     // An empty phase list means the action fits every phase.
-                    if (energy >= spec.minEnergy) {
+                    if (energy >= spec.energyMin) {
                         if (!specPhases.isEmpty() && !specPhases.contains(phaseKey)) {
                             continue;
                         }
@@ -863,7 +863,7 @@ public abstract class CycleScreenKt {
                 if (focusCategories.contains(candidate.category)) {
                     score += 3.0;
                 }
-                List helpsWith = candidate.helpsWith;
+                List helpsWith = candidate.targetSymptoms;
                 helpCheck: {
                     if (helpsWith == null || !helpsWith.isEmpty()) {
                         Iterator helpIterator = helpsWith.iterator();
@@ -917,7 +917,7 @@ public abstract class CycleScreenKt {
                     break;
                 }
                 if (!usedIds.contains(next.id)) {
-                    String group = next.group;
+                    String group = next.overlap;
                     // A null or empty group puts no limit on how many actions of that kind are
                     // picked.
                     if (group != null && group.length() != 0) {
@@ -1153,7 +1153,7 @@ public abstract class CycleScreenKt {
                 f0.d_2.Q(composer, textModifier, itemSetModifier);
                 c0.k4_2.b(UiKit.text(todayAction.titleKey, new e5.h_2[0], composer), null,
                         done ? mutedColor : textColor, 0L, null, 0L, decoration, null, 0L, 0, false, 0, 0,
-                        TextStyles.styled(AppDimens.fontTitle, l2.n_2.b0(1.6), 0L, composer, 4), composer, 0, 0,
+                        TextStyles.textStyle(AppDimens.fontTitle, l2.n_2.b0(1.6), 0L, composer, 4), composer, 0, 0,
                         65274);
                 c0.k4_2.b(UiKit.text(todayAction.descKey, new e5.h_2[0], composer), null,
                         done ? mutedColor : textColor, AppDimens.fontBody, null, 0L, decoration, null,
@@ -1236,12 +1236,12 @@ public abstract class CycleScreenKt {
             int styleIndex = builder.f(new z1.b0_2(0L, 0L, e2.u_2.l, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65531));
             try {
-                builder.b(UiKit.text(note.title, new e5.h_2[0], composer) + ": ");
+                builder.b(UiKit.text(note.titleKey, new e5.h_2[0], composer) + ": ");
             } finally {
                 builder.e(styleIndex);
             }
             composer.q(false);
-            builder.b(UiKit.text(note.body, new e5.h_2[0], composer));
+            builder.b(UiKit.text(note.lineKey, new e5.h_2[0], composer));
             z1.f_2 text = builder.g();
             composer.q(false);
             if (!(1.0F > 0.0)) {
@@ -1260,7 +1260,7 @@ public abstract class CycleScreenKt {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 1, note, phase);
+            scope.d = new SymptomChipRestart(changed, 1, note, phase);
         }
     }
 
@@ -1289,8 +1289,8 @@ public abstract class CycleScreenKt {
             f0.a1_2 audience = (f0.a1_2) audienceCache;
             composer.q(false);
             // Any audience other than "partner" shows the friend message.
-            String message = UiKit.text(s5.i_2.a((String) audience.getValue(), "partner") ? share.partnerMessage
-                    : share.friendMessage, new e5.h_2[0], composer);
+            String message = UiKit.text(s5.i_2.a((String) audience.getValue(), "partner") ? share.partnerKey
+                    : share.friendKey, new e5.h_2[0], composer);
             String toggleLabel = UiKit.text("shareMessage.toggle.ariaLabel", new e5.h_2[0], composer);
             String previewLabel = UiKit.text("shareMessage.preview.label", new e5.h_2[0], composer);
             String sendLabel = UiKit.text("shareMessage.actions.send", new e5.h_2[0], composer);
@@ -1403,7 +1403,7 @@ public abstract class CycleScreenKt {
                 // The select handler is rebuilt only when the key changes. The audience state
                 // itself comes from the same slot each time.
                 if (keyChanged || selectCache == empty) {
-                    selectCache = new StateSetter(key, audience, 2);
+                    selectCache = new StateUpdater(key, audience, 2);
                     composer.e0(selectCache);
                 }
                 r5.a_2 onSelect = (r5.a_2) selectCache;
@@ -1495,7 +1495,7 @@ public abstract class CycleScreenKt {
             boolean sendChanged = composer.i(context) | composer.g(message);
             Object sendCache = composer.L();
             if (sendChanged || sendCache == empty) {
-                sendCache = new ShareLambda(context, message, 0);
+                sendCache = new MessageShareAction(context, message, 0);
                 composer.e0(sendCache);
             }
             r5.a_2 onSend = (r5.a_2) sendCache;
@@ -1562,7 +1562,7 @@ public abstract class CycleScreenKt {
             boolean copyChanged = composer.i(context) | composer.g(message);
             Object copyCache = composer.L();
             if (copyChanged || copyCache == empty) {
-                copyCache = new ShareLambda(context, message, 1);
+                copyCache = new MessageShareAction(context, message, 1);
                 composer.e0(copyCache);
             }
             r5.a_2 onCopy = (r5.a_2) copyCache;

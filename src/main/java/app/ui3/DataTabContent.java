@@ -59,9 +59,9 @@ public abstract class DataTabContent {
             composer.Q();
         } else {
             AppColors colors = (AppColors) composer.l(ThemeLocals.LocalChartPalette);
-            AppDialog.DismissDialog(Strings.text("dataTab.importDrawer.title", new e5.h_2[0], composer), onCancel,
+            DialogUtils.DismissDialog(Strings.text("dataTab.importDrawer.title", new e5.h_2[0], composer), onCancel,
                     n0.f_2.b(393240202,
-                            new ImportDrawer(payload, onMerge, colors, canReplace,
+                            new ImportDrawer(payload, onMerge, colors.palette(), canReplace,
                                     onMerge == null ? onReplace : onReplace, onCancel), composer),
                     composer, 432);
         }
@@ -110,7 +110,7 @@ public abstract class DataTabContent {
             AppColors colors = (AppColors) composer.l(ThemeLocals.LocalChartPalette);
             // encrypt picks the export title, otherwise the restore title; the same flag reaches
             // PassphraseDrawer.
-            AppDialog.DismissDialog(Strings.text(encrypt ? "dataTab.passphrase.exportTitle" :
+            DialogUtils.DismissDialog(Strings.text(encrypt ? "dataTab.passphrase.exportTitle" :
                             "dataTab.passphrase.restoreTitle", new e5.h_2[0], composer), onDismiss,
                     n0.f_2.b(1942579575,
                             new PassphraseDrawer(encrypt, onSubmit, colors, onDismiss,

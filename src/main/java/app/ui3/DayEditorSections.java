@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.FeelSelect;
 import app.calendar.IsoDates;
-import app.clinical.DisturbanceToggle;
+import appdata.SettingsRepositoryProvider;
 import app.cycle.BleedEpisode;
 import app.cycle.CycleMath;
 import app.cycle.AnalyzeResult;
@@ -26,19 +26,19 @@ import app.model.CatalogData;
 import app.model.ChecklistItem2;
 import app.model.Content;
 import app.model.DrspItem;
-import app.model.EnergyLevel;
+import app.model.Level2;
 import app.model.FeelLevel;
 import app.model.FeelOption;
 import app.model.FlowLevel;
 import app.model.ModelSerializers;
 import app.model.Pool;
-import app.model.SymptomCatalog;
+import app.model.Symptoms;
 import app.model.SymptomContext;
 import app.model.TemperatureInput;
-import app.model.TemperatureParse;
+import app.model.FieldState;
 import app.model.Valued;
-import app.profile.Goal;
-import app.sheet.HandleRestart;
+import vault.UserProfile;
+import app.flow2.DispatchLambda;
 import app.theme.AppColors;
 import app.theme.AppSizes;
 import app.theme.AppTheme;
@@ -76,7 +76,7 @@ public abstract class DayEditorSections {
             f0.p_2 composer, int changed) {
         f0.u0_2 empty = f0.l_2.a;
         SexEntry sex = entry.sex;
-        List selectedIds = pool.symptomIds;
+        List selectedIds = pool.selected;
         composer.X(-1002876263);
         // Each argument adds one of two bits: entry 4 or 2, pool 32 or 16, enabledSymptoms 256 or
         // 128, onLog 2048 or 1024. The mask 0x493 (1171) reads 1170 only when all four took the
@@ -86,7 +86,7 @@ public abstract class DayEditorSections {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            CatalogData catalog = SettingsRepositoryProvider.catalog(
+            CatalogData catalog = appdata.SettingsRepositoryProvider.getCatalogs(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
             boolean hasPain = selectedIds.contains("dyspareunia");
             boolean hasDryness = selectedIds.contains("vaginal_dryness");
@@ -121,9 +121,9 @@ public abstract class DayEditorSections {
             while (index < size) {
                 FeelOption option = (FeelOption) options.get(index);
                 index++;
-                String id = option.level.name();
+                String id = option.feel.name();
                 String label = StringResources.translate(option.labelKey, new e5.h_2[0], composer);
-                boolean selected = option.selected;
+                boolean selected = option.on;
                 composer.W(2034448307);
                 // (dirty & 0x1c00) == 2048 reads onLog's three-bit slot. The FeelSelect is
                 // therefore also rebuilt when onLog's check took its 2048 branch.
@@ -137,11 +137,11 @@ public abstract class DayEditorSections {
                 }
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
-                n0.a_2 icon = n0.f_2.b(-1393006999, new IconContent(4, option), composer);
-                chips.add(new ChipOption(id, label, selected, onClick, icon));
+                n0.a_2 icon = n0.f_2.b(-1393006999, new ComposeLambda2(4, option), composer);
+                chips.add(new GroupOption(id, label, selected, onClick, icon));
             }
             composer.q(false);
-            BarChartBlock.chipRow(chips, StringResources.translate("dayEditor.sex.feelTitle", new e5.h_2[0], composer),
+            ComposeWidgets.drawGroupedList(chips, StringResources.translate("dayEditor.sex.feelTitle", new e5.h_2[0], composer),
                     0.0F, composer, 0);
             composer.W(-674157727);
             // Protection chips appear only when happened is TRUE.
@@ -158,7 +158,7 @@ public abstract class DayEditorSections {
                 boolean entryChanged = composer.i(entry);
                 Object rememberedCheck = composer.L();
                 if (entryChanged || rememberedCheck == empty) {
-                    rememberedCheck = new DaySelectionCheck(entry, 0);
+                    rememberedCheck = new SearchFilterPredicate(entry, 0);
                     composer.e0(rememberedCheck);
                 }
                 r5.c_2 isSelected = (r5.c_2) rememberedCheck;
@@ -167,12 +167,12 @@ public abstract class DayEditorSections {
                 boolean toggleChanged = composer.i(entry) | (dirty & 0x1c00) == 2048;
                 Object rememberedToggle = composer.L();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new DayToggleAction(onLog, entry, 0);
+                    rememberedToggle = new ProtectionSetter(onLog, entry, 0);
                     composer.e0(rememberedToggle);
                 }
                 r5.c_2 onToggle = (r5.c_2) rememberedToggle;
                 composer.q(false);
-                BarChartBlock.toggleChips(protectionList, isSelected, onToggle, 2, false, true, 16,
+                ComposeWidgets.drawGridRows(protectionList, isSelected, onToggle, 2, false, true, 16,
                         StringResources.translate("sexControl.toggle.happened", new e5.h_2[0], composer), composer,
                         1772544, 16);
             }
@@ -192,7 +192,7 @@ public abstract class DayEditorSections {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestart((Object) entry, (Object) pool, (Object) enabledSymptoms, (Object) onLog,
+            scope.d = new DrspWrapperLambda((Object) entry, (Object) pool, (Object) enabledSymptoms, (Object) onLog,
                     changed, 4);
         }
     }
@@ -213,16 +213,16 @@ public abstract class DayEditorSections {
         } else {
             AnalyzeResult cycle = state.analysis;
             boolean ecActive = cycle.emergencyContraceptionActive;
-            CatalogData catalog = SettingsRepositoryProvider.catalog(
+            CatalogData catalog = appdata.SettingsRepositoryProvider.getCatalogs(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
-            BarChartBlock.subheading(StringResources.translate("dayEditor.sex.feelTitle", new e5.h_2[0], composer),
+            ComposeWidgets.drawTitle(StringResources.translate("dayEditor.sex.feelTitle", new e5.h_2[0], composer),
                     0.0F, composer, 0);
             // dirty & 0x70 hands pool's slot (32 or 16) straight through, because pool is also
             // sexFeelSection's second argument. The other slots are passed as 0.
             sexFeelSection(state.entry, pool, state.enabledSymptoms, state.onLog, composer, dirty & 0x70);
             r0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F),
-                    BarChartBlock.spacing(composer).contentStart, 40, 0.0F, 0.0F, 12);
+                    ComposeWidgets.computeDimensions(composer).rowStart, 40, 0.0F, 0.0F, 12);
             r0.f_2 centerVertically = r0.b_2.n;
             s.h1_2 rowPolicy = s.g1_2.b(s.j_2.g(12), centerVertically, composer, 54);
             int rowHash = composer.P;
@@ -247,14 +247,14 @@ public abstract class DayEditorSections {
                     l2.n_2.g0(11), e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             composer.q(true);
             composer.W(2033063322);
-            Iterable methods = catalog.ecMethods;
+            Iterable methods = catalog.emergencyContraceptionTypes;
             ArrayList chips = new ArrayList<>(f5.q_2.A0(methods, 10));
             for (ChecklistItem2 method : (Iterable<ChecklistItem2>) methods) {
                 // A method reads selected only while EC is active, so a stored ecMethod with
                 // ecActive false leaves every chip unselected.
-                boolean selected = ecActive && s5.i_2.a(cycle.emergencyContraceptionType, method.id);
+                boolean selected = ecActive && s5.i_2.a(cycle.emergencyContraceptionType, method.itemId);
                 String label = StringResources.translate(method.labelKey, new e5.h_2[0], composer);
-                String detailKey = method.detailKey;
+                String detailKey = method.descKey;
                 composer.W(2033070173);
                 String detail;
                 if (detailKey == null) {
@@ -269,23 +269,23 @@ public abstract class DayEditorSections {
                     detail = "";
                 }
                 String fullLabel = a0.m_2.g(label, detail);
-                String id = method.id;
+                String id = method.itemId;
                 composer.W(1970060893);
                 // selected is part of the check, so the ClickAction is rebuilt each time a chip
                 // flips.
                 boolean invalid = composer.i(state) | composer.h(selected) | composer.g(method);
                 Object remembered = composer.L();
                 if (invalid || remembered == f0.l_2.a) {
-                    remembered = new ClickAction(state, selected, method, 4);
+                    remembered = new ActionHandler(state, selected, method, 4);
                     composer.e0(remembered);
                 }
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
                 n0.a_2 icon = n0.f_2.b(229422222, new ChoiceIcon(1, method, selected), composer);
-                chips.add(new ChipOption(id, fullLabel, selected, onClick, icon));
+                chips.add(new GroupOption(id, fullLabel, selected, onClick, icon));
             }
             composer.q(false);
-            BarChartBlock.chipRow(chips, StringResources.translate("dayEditor.ec.groupAriaLabel", new e5.h_2[0],
+            ComposeWidgets.drawGroupedList(chips, StringResources.translate("dayEditor.ec.groupAriaLabel", new e5.h_2[0],
                     composer), 0.0F, composer, 0);
             String contraceptionMethod = cycle.contraceptionMethod;
             boolean missedDoseActive = cycle.missedDoseActive;
@@ -302,28 +302,28 @@ public abstract class DayEditorSections {
                 // The active note shows whenever the missed dose is active. The auto-only note is
                 // added when it was not set manually, so both can show at once.
                 if (missedDoseActive) {
-                    BarChartBlock.hint(StringResources.translate("contraception.missedDose.activeNote",
+                    ComposeWidgets.drawHintText(StringResources.translate("contraception.missedDose.activeNote",
                             new e5.h_2[0], composer), 0.0F, composer, 0);
                 }
                 composer.q(false);
                 if (missedDoseActive && !cycle.missedDoseManuallyActive) {
-                    BarChartBlock.hint(StringResources.translate("contraception.missedDose.autoOnlyNote",
+                    ComposeWidgets.drawHintText(StringResources.translate("contraception.missedDose.autoOnlyNote",
                             new e5.h_2[0], composer), 0.0F, composer, 0);
                 }
             }
             composer.q(false);
             // Exactly one of the two EC notes always shows.
-            BarChartBlock.hint(StringResources.translate(ecActive ? "dayEditor.ec.activeNote"
+            ComposeWidgets.drawHintText(StringResources.translate(ecActive ? "dayEditor.ec.activeNote"
                     : "dayEditor.ec.inactiveNote", new e5.h_2[0], composer), 0.0F, composer, 0);
             if (guides != null) {
-                BirthControlCards.guideTrigger(guides.emergencyContraception, StringResources.translate(
+                BleedCards.TriggerGuideCard(guides.emergencyContraceptionGuide, StringResources.translate(
                         "emergencyContraceptionGuide.trigger.suffix", new e5.h_2[0], composer), composer, 0);
-                BirthControlCards.ecSteps(guides.emergencyContraceptionSteps, composer, 0);
+                BleedCards.BirthControlGuideCard(guides.birthControlComparisonGuide, composer, 0);
             }
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestart(state, pool, guides, changed, 1);
+            scope.d = new ServiceLambda(state, pool, guides, changed, 1);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class DayEditorSections {
                     togglePadding), toggleColor, toggleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131056);
             composer.q(true);
-            String body = StringResources.translate(context.bodyKey, new e5.h_2[0], composer);
+            String body = StringResources.translate(context.normalKey, new e5.h_2[0], composer);
             long bodySize = l2.n_2.g0(12);
             long bodyLineHeight = l2.n_2.f0(20.4);
             long bodyColor = colors.textMuted;
@@ -459,7 +459,7 @@ public abstract class DayEditorSections {
                 builder.b(StringResources.translate("symptomContextCard.seeDoctor.label", new e5.h_2[0], composer));
                 builder.d();
                 builder.b(" ");
-                builder.b(StringResources.translate(context.doctorKey, new e5.h_2[0], composer));
+                builder.b(StringResources.translate(context.seeDoctorKey, new e5.h_2[0], composer));
                 z1.f_2 doctorText = builder.g();
                 composer.q(false);
                 long doctorSize = l2.n_2.g0(12);
@@ -469,7 +469,7 @@ public abstract class DayEditorSections {
                         13), doctorColor, doctorSize, null, 0L, null, doctorLineHeight, 0, false, 0, 0, null, null,
                         null, composer, 3120, 6, 261104);
                 // The crisis banner needs both the expanded state and an urgent symptom id.
-                if (CrisisLines.urgentSymptoms.contains(symptomId)) {
+                if (CrisisLines.crisisKeywords.contains(symptomId)) {
                     Notices.crisisBanner(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, topGap, 0.0F, 0.0F,
                             13), composer, 6, 0);
                 }
@@ -479,7 +479,7 @@ public abstract class DayEditorSections {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(symptomId, context, symptomName, changed, 7);
+            scope.d = new ScreenContentLambda2(symptomId, context, symptomName, changed, 7);
         }
     }
 
@@ -491,8 +491,8 @@ public abstract class DayEditorSections {
     public static final void symptomGrid(List groups, DayEntry entry, CatalogData catalog, Pool pool,
             r5.c_2 onLog, boolean dense, f0.p_2 composer, int changed, int defaults) {
         f0.u0_2 policy = f0.u0_2.i;
-        Map contexts = catalog.symptomContexts;
-        List selectedIds = pool.symptomIds;
+        Map contexts = catalog.symptomContext;
+        List selectedIds = pool.selected;
         composer.X(-1626093246);
         int dirty;
         // Slots the caller already filled in changed are taken as given; the composer is asked
@@ -560,7 +560,7 @@ public abstract class DayEditorSections {
                 composer.W(-932192479);
                 ArrayList filters = new ArrayList<>(f5.q_2.A0(items, 10));
                 for (ChecklistItem2 item : (Iterable<ChecklistItem2>) items) {
-                    String id = item.id;
+                    String id = item.itemId;
                     String label = StringResources.translate(item.labelKey, new e5.h_2[0], composer);
                     String tag = "symptom_" + id;
                     composer.W(-932190126);
@@ -568,7 +568,7 @@ public abstract class DayEditorSections {
                     if (selectedIds.contains(id)) {
                         // A selected id with no stored severity is labelled as severity 2, which
                         // gives the key "symptom.severity.2".
-                        Integer severity = (Integer) ((Map) pool.severities).get(id);
+                        Integer severity = (Integer) ((Map) pool.levels).get(id);
                         badge = StringResources.translate(a0.m_2.f("symptom.severity.",
                                 severity != null ? severity.intValue() : 2), new e5.h_2[0], composer);
                     } else {
@@ -601,7 +601,7 @@ public abstract class DayEditorSections {
                 }
                 r5.c_2 onToggle = (r5.c_2) rememberedToggle;
                 composer.q(false);
-                BarChartBlock.toggleChips(filters, isSelected, onToggle, 0, dense, false, topPadding, null, composer,
+                ComposeWidgets.drawGridRows(filters, isSelected, onToggle, 0, dense, false, topPadding, null, composer,
                         dirty >> 3 & 0xe000, 168);
                 groupIndex = nextIndex;
             }
@@ -629,7 +629,7 @@ public abstract class DayEditorSections {
                 int count = allItems.size();
                 for (int index = 0; index < count; index++) {
                     ChecklistItem2 candidate = (ChecklistItem2) allItems.get(index);
-                    if (s5.i_2.a(candidate.id, contextId)) {
+                    if (s5.i_2.a(candidate.itemId, contextId)) {
                         match = candidate;
                         break;
                     }
@@ -663,13 +663,13 @@ public abstract class DayEditorSections {
                 }
                 r5.a_2 onDismiss = (r5.a_2) rememberedDismiss;
                 composer.q(false);
-                BottomSheet.sheet(title, onDismiss, n0.f_2.b(324352181, new SymptomDrawerContent(drawerItem, pool,
+                DialogUtils.DismissDialog(title, onDismiss, n0.f_2.b(324352181, new SymptomDrawerContent(drawerItem, pool,
                         onLog, entry, catalog, drawerSymptom, 0), composer), composer, 432);
             }
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SymptomGridRestart(groups, entry, catalog, pool, onLog, dense, changed, defaults);
+            scope.d = new ListRenderer(groups, entry, catalog, pool, onLog, dense, changed, defaults);
         }
     }
 
@@ -686,20 +686,20 @@ public abstract class DayEditorSections {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            CatalogData catalog = SettingsRepositoryProvider.catalog(
+            CatalogData catalog = appdata.SettingsRepositoryProvider.getCatalogs(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
             Set enabled = state.enabledSymptoms;
-            List selectedIds = pool.symptomIds;
-            SymptomCatalog symptoms = catalog.symptoms;
-            Iterable allSymptoms = symptoms.items;
-            Iterable groupIds = symptoms.groups;
+            List selectedIds = pool.selected;
+            Symptoms symptoms = catalog.symptoms;
+            Iterable allSymptoms = symptoms.all;
+            Iterable groupIds = symptoms.sheetGroups;
             ArrayList visible = new ArrayList<>();
             for (Object candidate : allSymptoms) {
                 ChecklistItem2 item = (ChecklistItem2) candidate;
                 // A null enabled set shows every catalog symptom. Otherwise a symptom shows when
                 // it is enabled or already in the pool, so logged symptoms stay visible after
                 // being disabled.
-                if (enabled != null && !enabled.contains(item.id) && !selectedIds.contains(item.id)) {
+                if (enabled != null && !enabled.contains(item.itemId) && !selectedIds.contains(item.itemId)) {
                     continue;
                 }
                 visible.add(candidate);
@@ -719,7 +719,7 @@ public abstract class DayEditorSections {
                     int count = visible.size();
                     for (int index = 0; index < count; index++) {
                         ChecklistItem2 candidate = (ChecklistItem2) visible.get(index);
-                        if (s5.i_2.a(candidate.id, id)) {
+                        if (s5.i_2.a(candidate.itemId, id)) {
                             match = candidate;
                             break;
                         }
@@ -736,7 +736,7 @@ public abstract class DayEditorSections {
             while (visibleIndex < visibleCount) {
                 Object candidate = visible.get(visibleIndex);
                 visibleIndex++;
-                if (!groupedIds.contains(((ChecklistItem2) candidate).id)) {
+                if (!groupedIds.contains(((ChecklistItem2) candidate).itemId)) {
                     ungrouped.add(candidate);
                 }
             }
@@ -759,18 +759,18 @@ public abstract class DayEditorSections {
             // dense as passed.
             symptomGrid(nonEmptyGroups, entry, catalog, pool, state.onLog, true, composer,
                     dirty << 6 & 0x1c00 | 0x30000, 0);
-            BarChartBlock.hint(StringResources.translate("dayEditor.symptoms.subtitle", new e5.h_2[0], composer),
+            ComposeWidgets.drawHintText(StringResources.translate("dayEditor.symptoms.subtitle", new e5.h_2[0], composer),
                     0.0F, composer, 0);
             painCard(entry, state.onLog, composer, 0);
             if (guides != null) {
-                BirthControlCards.topicGuide(GuideTopic.PAIN, guides.pain, composer, 6);
-                BirthControlCards.guideTrigger(guides.painRelief, StringResources.translate(
+                BleedCards.TierList(SelfCheckType.PAIN, guides.painSelfCheck, composer, 6);
+                BleedCards.TriggerGuideCard(guides.painReliefGuide, StringResources.translate(
                         "painReliefGuide.trigger.suffix", new e5.h_2[0], composer), composer, 0);
             }
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestart(state, pool, guides, changed, 2);
+            scope.d = new ServiceLambda(state, pool, guides, changed, 2);
         }
     }
 
@@ -780,7 +780,7 @@ public abstract class DayEditorSections {
      * registered with the effect, one on focus change, and one on the keyboard action.
      */
     public static final void bbtInput(DayEntry entry, r5.c_2 onLog, f0.p_2 composer, int changed) {
-        Number temperature = entry.temperature;
+        Number temperature = entry.bbt;
         composer.X(-1094976556);
         int dirty = changed | (composer.i(entry) ? 4 : 2) | (composer.i(onLog) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.C()) {
@@ -797,7 +797,7 @@ public abstract class DayEditorSections {
                 String text;
                 if (temperature != null) {
                     double value = temperature.doubleValue();
-                    text = TemperatureInput.format(String.valueOf(value));
+                    text = TemperatureInput.toLatinDigits(String.valueOf(value));
                     if (text == null) {
                         text = "";
                     }
@@ -823,7 +823,7 @@ public abstract class DayEditorSections {
             f0.d_2.d(e5.y_2.a, onDispose, composer);
             // The error key is parsed from the current text on every pass, so it follows typing.
             // Invalid text shows its translated error and is never saved.
-            String errorKey = TemperatureInput.parse((String) input.getValue()).errorKey;
+            String errorKey = TemperatureInput.validateTemperature((String) input.getValue()).warnKey;
             AppColors colors = (AppColors) composer.l(AppTheme.localColors);
             r0.e_2 centerHorizontally = r0.b_2.r;
             s.w_2 columnPolicy = s.u_2.a(s.j_2.g(4), centerHorizontally, composer, 54);
@@ -876,7 +876,7 @@ public abstract class DayEditorSections {
             boolean inputChanged = composer.g(input);
             Object rememberedChange = composer.L();
             if (inputChanged || rememberedChange == empty) {
-                rememberedChange = new StateSetter(22, input);
+                rememberedChange = new StateSetterLambda2(22, input);
                 composer.e0(rememberedChange);
             }
             r5.c_2 onValueChange = (r5.c_2) rememberedChange;
@@ -899,7 +899,7 @@ public abstract class DayEditorSections {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerRestart(entry, onLog, changed, 1);
+            scope.d = new DaySectionContent(entry, onLog, changed, 1);
         }
     }
 
@@ -909,10 +909,10 @@ public abstract class DayEditorSections {
      * from the latest entry's temperature.
      */
     public static final void commitBbt(r5.c_2 onLog, f0.a1_2 input, f0.a1_2 latestEntry) {
-        TemperatureParse parsed = TemperatureInput.parse((String) input.getValue());
-        if (parsed.valid) {
+        FieldState parsed = TemperatureInput.validateTemperature((String) input.getValue());
+        if (parsed.saves) {
             Double value = parsed.value;
-            Double current = ((DayEntry) latestEntry.getValue()).temperature;
+            Double current = ((DayEntry) latestEntry.getValue()).bbt;
             // Null on both sides counts as no change, and a valid null value against a stored
             // temperature clears it. Values are compared as doubles, so text that parses to the
             // stored number logs nothing.
@@ -944,16 +944,16 @@ public abstract class DayEditorSections {
             // Spotting with no episode, or inside an episode that isn't a "period", counts as
             // spotting outside a period.
             boolean spottingOutsidePeriod = spotting
-                    && !s5.i_2.a(episode != null ? episode.kind : null, "period");
+                    && !s5.i_2.a(episode != null ? episode.classification : null, "period");
             boolean hasPbac = CycleMath.pbacTotal(entry.pbac) > 0;
             composer.W(747365005);
             if (episode != null) {
                 // The episode card needs an episode and a flow. Spotting gets the card only inside
                 // a "period" episode.
-                if (flow != null && (!flow.equals("spotting") || s5.i_2.a(episode.kind, "period"))) {
+                if (flow != null && (!flow.equals("spotting") || s5.i_2.a(episode.classification, "period"))) {
                     // dirty & 0x70 passes episode's slot, which is also the second argument of
                     // episodeCard and pbacCard.
-                    BirthControlCards.episodeCard(state.iso, episode, state.onBleedEpisode, composer, dirty & 0x70);
+                    BleedCards.BleedClassificationRow(state.iso, episode, state.onNotPeriod, composer, dirty & 0x70);
                 }
             }
             composer.q(false);
@@ -961,16 +961,16 @@ public abstract class DayEditorSections {
             // The PBAC card needs a flow. Spotting outside a period hides it unless the PBAC total
             // is already above 0, so existing counts remain editable.
             if (flow != null && (!spottingOutsidePeriod || hasPbac)) {
-                BirthControlCards.pbacCard(entry, episode, onLog, composer, dirty & 0x70);
+                BleedCards.PbacSummaryCard(entry, episode, onLog, composer, dirty & 0x70);
             }
             composer.q(false);
             if (guides != null) {
-                BirthControlCards.topicGuide(GuideTopic.BLEED, guides.bleed, composer, 6);
+                BleedCards.TierList(SelfCheckType.BLEED, guides.bleedSelfCheck, composer, 6);
             }
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(state, episode, guides, changed, 9);
+            scope.d = new ScreenContentLambda2(state, episode, guides, changed, 9);
         }
     }
 
@@ -990,13 +990,13 @@ public abstract class DayEditorSections {
         } else {
             DayEntry entry = state.entry;
             r5.c_2 onLog = state.onLog;
-            CatalogData catalog = SettingsRepositoryProvider.catalog(
+            CatalogData catalog = appdata.SettingsRepositoryProvider.getCatalogs(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
-            EditorSpacing spacing = BarChartBlock.spacing(composer);
+            SheetInsets spacing = ComposeWidgets.computeDimensions(composer);
             AppColors colors = (AppColors) composer.l(AppTheme.localColors);
             r0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), spacing.sectionStart, 22,
-                    spacing.sectionEnd, 0.0F, 8);
+                    androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), spacing.pillStart, 22,
+                    spacing.pillEnd, 0.0F, 8);
             r0.f_2 centerVertically = r0.b_2.n;
             s.h1_2 rowPolicy = s.g1_2.b(s.j_2.g(14), centerVertically, composer, 54);
             int rowHash = composer.P;
@@ -1052,20 +1052,20 @@ public abstract class DayEditorSections {
             composer.q(true);
             bbtInput(entry, onLog, composer, 0);
             composer.q(true);
-            BarChartBlock.divider(0, composer);
+            ComposeWidgets.drawSeparator(0, composer);
             composer.W(-1219915484);
             Iterable disturbances = catalog.disturbances;
             ArrayList filters = new ArrayList<>(f5.q_2.A0(disturbances, 10));
             for (ChecklistItem2 item : (Iterable<ChecklistItem2>) disturbances) {
-                filters.add(new Glyph(item.id, StringResources.translate(item.labelKey, new e5.h_2[0],
-                        composer), a0.m_2.w("disturbance_", item.id), null));
+                filters.add(new Glyph(item.itemId, StringResources.translate(item.labelKey, new e5.h_2[0],
+                        composer), a0.m_2.w("disturbance_", item.itemId), null));
             }
             composer.q(false);
             composer.W(-1219913025);
             boolean entryChanged = composer.i(entry);
             Object rememberedCheck = composer.L();
             if (entryChanged || rememberedCheck == empty) {
-                rememberedCheck = new DaySelectionCheck(entry, 2);
+                rememberedCheck = new SearchFilterPredicate(entry, 2);
                 composer.e0(rememberedCheck);
             }
             r5.c_2 isSelected = (r5.c_2) rememberedCheck;
@@ -1074,19 +1074,19 @@ public abstract class DayEditorSections {
             boolean toggleChanged = composer.i(state) | composer.i(entry);
             Object rememberedToggle = composer.L();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new DisturbanceToggle(3, state, entry);
+                rememberedToggle = new app.ui.actions.ActionCallback(3, state, entry);
                 composer.e0(rememberedToggle);
             }
             r5.c_2 onToggle = (r5.c_2) rememberedToggle;
             composer.q(false);
-            BarChartBlock.toggleChips(filters, isSelected, onToggle, 0, false, false, 0.0F,
+            ComposeWidgets.drawGridRows(filters, isSelected, onToggle, 0, false, false, 0.0F,
                     StringResources.translate("dayEditor.clinical.disturbancesTitle", new e5.h_2[0], composer),
                     composer, 0, 120);
-            BarChartBlock.hint(StringResources.translate("dayEditor.clinical.disturbancesHint", new e5.h_2[0],
+            ComposeWidgets.drawHintText(StringResources.translate("dayEditor.clinical.disturbancesHint", new e5.h_2[0],
                     composer), 0.0F, composer, 0);
             composer.W(-1219906040);
             if (guides != null) {
-                BirthControlCards.disturbanceGuide(guides.disturbances, composer, 0);
+                BleedCards.SelfCheckCard(guides.feverTssGuide, composer, 0);
             }
             composer.q(false);
             r0.o_2 lhHeaderModifier = androidx.compose.foundation.layout.a_2.m(
@@ -1125,12 +1125,12 @@ public abstract class DayEditorSections {
             composer.q(true);
             lhPicker(entry, onLog, composer, 0);
             if (guides != null) {
-                BirthControlCards.lhGuide(guides.lh, composer, 0);
+                BleedCards.BbtGuideCard(guides.bbtGuide, composer, 0);
             }
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ClinicalRestart(changed, 7, state, guides);
+            scope.d = new app.ui3.DispatchLambda(changed, 7, state, guides);
         }
     }
 
@@ -1172,7 +1172,7 @@ public abstract class DayEditorSections {
         r0.e_2 start = r0.b_2.p;
         List emptyList = f5.w_2.d;
         f0.u0_2 empty = f0.l_2.a;
-        Goal goal = state.goal;
+        UserProfile goal = state.profile;
         String dayKey = state.iso;
         composer.X(-710092842);
         // This passes only when the state check took its 2 branch and bit 0 of changed is clear:
@@ -1182,15 +1182,15 @@ public abstract class DayEditorSections {
         } else {
             DayEntry entry = state.entry;
             Map drspScores = entry.drsp;
-            Map severities = entry.severities;
-            Collection otherSymptoms = entry.otherSymptoms;
-            Collection moodSymptoms = entry.moodSymptoms;
-            Collection physicalSymptoms = entry.physicalSymptoms;
+            Map severities = entry.sympLevels;
+            Collection otherSymptoms = entry.postSymptoms;
+            Collection moodSymptoms = entry.pmsSymptoms;
+            Collection physicalSymptoms = entry.symptoms;
             String flow = entry.flow;
             AnalyzeResult cycle = state.analysis;
-            boolean sexFocus = cycle.sexFocus;
+            boolean sexFocus = cycle.emergencyContraceptionActive;
             f0.n2 localContext = AndroidCompositionLocals_androidKt.b;
-            CatalogData catalog = SettingsRepositoryProvider.catalog((Context) composer.l(localContext));
+            CatalogData catalog = appdata.SettingsRepositoryProvider.getCatalogs((Context) composer.l(localContext));
             composer.W(-706725843);
             Context context = (Context) composer.l(localContext);
             String language = Translations.resolveLanguage((String) composer.l(StringResources.localLanguage));
@@ -1202,9 +1202,9 @@ public abstract class DayEditorSections {
             // of thrown; with no readable asset, guides are null and every guide card below is
             // skipped.
             if (languageChanged || rememberedGuides == empty) {
-                String json = SettingsRepositoryProvider.readAsset(context, "content/dayGuides." + language + ".json");
+                String json = appdata.SettingsRepositoryProvider.readAsset(context, "content/dayGuides." + language + ".json");
                 if (json == null) {
-                    json = SettingsRepositoryProvider.readAsset(context, "content/dayGuides.fa.json");
+                    json = appdata.SettingsRepositoryProvider.readAsset(context, "content/dayGuides.fa.json");
                 }
                 if (json != null) {
                     Object result;
@@ -1251,12 +1251,12 @@ public abstract class DayEditorSections {
                 boolean fertile = forecast.fertile;
                 boolean bleeding = forecast.bleeding;
                 List goals;
-                if (goal == null || (goals = goal.goals) == null) {
+                if (goal == null || (goals = goal.intents) == null) {
                     goals = emptyList;
                 }
                 String status;
                 if (goal != null) {
-                    status = goal.status;
+                    status = goal.lifeStage;
                 } else {
                     status = null;
                 }
@@ -1514,7 +1514,7 @@ public abstract class DayEditorSections {
                         poolSeverities.put(canonical, value);
                     }
                 }
-                for (Map.Entry link : (Set<Map.Entry>) catalog.symptoms.drspLinks.entrySet()) {
+                for (Map.Entry link : (Set<Map.Entry>) catalog.symptoms.drspIdToN.entrySet()) {
                     String key = (String) link.getKey();
                     Integer score = (Integer) drspScores.get(((Number) link.getValue()).intValue());
                     // A DRSP-linked symptom joins the pool when its linked DRSP score is 2 or
@@ -1581,12 +1581,12 @@ public abstract class DayEditorSections {
                 boolean openChanged = composer.g(openSection);
                 Object rememberedOpen = composer.L();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new StateSetter(23, openSection);
+                    rememberedOpen = new StateSetterLambda2(23, openSection);
                     composer.e0(rememberedOpen);
                 }
                 r5.c_2 onOpen = (r5.c_2) rememberedOpen;
                 composer.q(false);
-                TodayPanel.content(new TodayPanelState(state, pool, catalog, onOpen), composer, 0);
+                FastLogControls.renderPillSheet(new FastLogPanelRequest(state, pool, catalog, onOpen), composer, 0);
             }
             composer.q(false);
             String tablistLabel = StringResources.translate("dayEditor.tablist.ariaLabel", new e5.h_2[0], composer);
@@ -1594,7 +1594,7 @@ public abstract class DayEditorSections {
             boolean labelChanged = composer.g(tablistLabel);
             Object rememberedSemantics = composer.L();
             if (labelChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new TextBinding(tablistLabel, 23);
+                rememberedSemantics = new SemanticsLambda3(tablistLabel, 23);
                 composer.e0(rememberedSemantics);
             }
             r5.c_2 tablistSemantics = (r5.c_2) rememberedSemantics;
@@ -1626,8 +1626,8 @@ public abstract class DayEditorSections {
                 boolean expanded = s5.i_2.a((String) openSection.getValue(), sectionId);
                 // Every id in the plan order must have a matching entry in catalog.sections. An id
                 // without one ends with the NoSuchElementException after this loop.
-                for (ChecklistItem2 section : (List<ChecklistItem2>) catalog.sections) {
-                    if (s5.i_2.a(section.id, sectionId)) {
+                for (ChecklistItem2 section : (List<ChecklistItem2>) catalog.dayRows) {
+                    if (s5.i_2.a(section.itemId, sectionId)) {
                         String titleKey = section.labelKey;
                         SexEntry sex = entry.sex;
                         boolean logged;
@@ -1687,12 +1687,12 @@ public abstract class DayEditorSections {
                                     PbacEntry pbac = entry.pbac;
                                     // Bleed counts as logged from a non-empty flow, a positive
                                     // PBAC total, or entry.bleeding on its own.
-                                    logged = pbac != null && CycleMath.pbacTotal(pbac) > 0 || entry.bleeding;
+                                    logged = pbac != null && CycleMath.pbacTotal(pbac) > 0 || entry.notPeriod;
                                 }
                                 break;
                             }
                             case "clinical": {
-                                if (entry.temperature == null) {
+                                if (entry.bbt == null) {
                                     String lh = entry.lh;
                                     // Clinical counts as logged from any temperature, a non-empty
                                     // LH value or at least one disturbance.
@@ -1760,7 +1760,7 @@ public abstract class DayEditorSections {
                                 | composer.g(sectionId);
                         Object rememberedToggle = composer.L();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ClickAction(expanded, sectionId, openSection, 3);
+                            rememberedToggle = new ActionHandler(expanded, sectionId, openSection, 3);
                             composer.e0(rememberedToggle);
                         }
                         r5.a_2 onToggle = (r5.a_2) rememberedToggle;
@@ -1768,7 +1768,7 @@ public abstract class DayEditorSections {
                         // The state description is the fixed word "expanded" or "collapsed" and is
                         // not translated here.
                         String stateDescription = expanded ? "expanded" : "collapsed";
-                        n0.a_2 header = n0.f_2.b(1532516678, new SectionHeader(expanded, sectionId, titleKey, logged,
+                        n0.a_2 header = n0.f_2.b(1532516678, new DayRowLambda(expanded, sectionId, titleKey, logged,
                                 loggedLabel), composer);
                         sectionRow(onToggle, stateDescription, expanded, header, composer, 3072);
                         composer.W(-1926250338);
@@ -1793,8 +1793,8 @@ public abstract class DayEditorSections {
                             f0.d_2.Q(composer, bodyNode, sectionSetModifier);
                             // Section bodies are composed with BirthControlCards.localNested set
                             // to TRUE.
-                            f0.d_2.a(BirthControlCards.localNested.a(Boolean.TRUE), n0.f_2.b(410828267,
-                                    new SectionContent(sectionId, state, episode, guides, pool), composer), composer,
+                            f0.d_2.a(BleedCards.flagLocal.a(Boolean.TRUE), n0.f_2.b(410828267,
+                                    new DetailContent(sectionId, state, episode, guides, pool), composer), composer,
                                     56);
                             composer.q(true);
                         }
@@ -1812,7 +1812,7 @@ public abstract class DayEditorSections {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorRestart(state, changed, 0);
+            scope.d = new PairedActionLambda(state, changed, 0);
         }
     }
 
@@ -1827,12 +1827,12 @@ public abstract class DayEditorSections {
                 && composer.C()) {
             composer.Q();
         } else {
-            AppTheme.theme(n0.f_2.b(-1688294411, new SheetContent(dayKey, language, onClose, content, 1), composer),
+            AppTheme.theme(n0.f_2.b(-1688294411, new ScreenContentLambda3(dayKey, language, onClose, content, 1), composer),
                     composer, 6);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestart(dayKey, language, onClose, content, changed);
+            scope.d = new DrspWrapperLambda(dayKey, language, onClose, content, changed);
         }
     }
 
@@ -1870,7 +1870,7 @@ public abstract class DayEditorSections {
             boolean clickChanged = composer.i(coroutineScope) | composer.h(expanded) | (dirty & 0xe) == 4;
             Object rememberedClick = composer.L();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ClickAction(coroutineScope, expanded, state, 2);
+                rememberedClick = new ActionHandler(coroutineScope, expanded, state, 2);
                 composer.e0(rememberedClick);
             }
             r5.a_2 onClick = (r5.a_2) rememberedClick;
@@ -1880,7 +1880,7 @@ public abstract class DayEditorSections {
             boolean labelChanged = composer.g(label);
             Object rememberedSemantics = composer.L();
             if (labelChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new TextBinding(label, 22);
+                rememberedSemantics = new SemanticsLambda3(label, 22);
                 composer.e0(rememberedSemantics);
             }
             r5.c_2 semantics = (r5.c_2) rememberedSemantics;
@@ -1889,7 +1889,7 @@ public abstract class DayEditorSections {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HandleRestart(changed, 10, state);
+            scope.d = new DispatchLambda(changed, 10, state);
         }
     }
 
@@ -1906,8 +1906,8 @@ public abstract class DayEditorSections {
         } else {
             r0.l_2 modifier = r0.l_2.a;
             r0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), BarChartBlock.spacing(composer).headerStart,
-                    4, BarChartBlock.spacing(composer).headerEnd, 18);
+                    androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), ComposeWidgets.computeDimensions(composer).headStart,
+                    4, ComposeWidgets.computeDimensions(composer).headEnd, 18);
             r0.f_2 centerVertically = r0.b_2.n;
             s.h1_2 rowPolicy = s.g1_2.b(s.j_2.g(14), centerVertically, composer, 54);
             int rowHash = composer.P;
@@ -1932,7 +1932,7 @@ public abstract class DayEditorSections {
             f0.d_2.Q(composer, rowModifier, setModifier);
             StringResources.icon("cal", 24, 0L, composer, 54, 12);
             String today = IsoDates.today();
-            String dateLabel = DateLabels.format(dayKey, language, true);
+            String dateLabel = DateFormatter.formatDate(dayKey, language, true);
             String heading;
             // Today's heading carries only the date; other days add the weekday name.
             if (dayKey.equals(today)) {
@@ -1964,7 +1964,7 @@ public abstract class DayEditorSections {
             boolean labelChanged = composer.g(closeLabel);
             Object rememberedSemantics = composer.L();
             if (labelChanged || rememberedSemantics == f0.l_2.a) {
-                rememberedSemantics = new TextBinding(closeLabel, 24);
+                rememberedSemantics = new SemanticsLambda3(closeLabel, 24);
                 composer.e0(rememberedSemantics);
             }
             r5.c_2 closeSemantics = (r5.c_2) rememberedSemantics;
@@ -1992,7 +1992,7 @@ public abstract class DayEditorSections {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderRestart(dayKey, language, onClose, changed, 0);
+            scope.d = new StringArgsLambda(dayKey, language, onClose, changed, 0);
         }
     }
 
@@ -2010,82 +2010,82 @@ public abstract class DayEditorSections {
             composer.Q();
         } else {
             DayEntry entry = state.entry;
-            CatalogData catalog = SettingsRepositoryProvider.catalog(
+            CatalogData catalog = appdata.SettingsRepositoryProvider.getCatalogs(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
             mucusPicker(0, composer, state.iso, state.onLog, entry);
             DischargeEntry discharge = entry.discharge;
-            BarChartBlock.subheading(StringResources.translate("discharge.label.consistency", new e5.h_2[0],
+            ComposeWidgets.drawTitle(StringResources.translate("discharge.label.consistency", new e5.h_2[0],
                     composer), 0.0F, composer, 0);
             composer.W(-1500681708);
-            Iterable consistencies = catalog.dischargeOptions.consistencies;
+            Iterable consistencies = catalog.discharge.consistency;
             ArrayList consistencyChips = new ArrayList<>(f5.q_2.A0(consistencies, 10));
             for (ChecklistItem2 option : (Iterable<ChecklistItem2>) consistencies) {
                 // Consistency and odor each hold one value: a chip reads selected only when it
                 // matches the stored value, and no stored discharge leaves all chips unselected.
-                boolean selected = s5.i_2.a(discharge != null ? discharge.consistency : null, option.id);
-                String id = option.id;
+                boolean selected = s5.i_2.a(discharge != null ? discharge.consistency : null, option.itemId);
+                String id = option.itemId;
                 String label = StringResources.translate(option.labelKey, new e5.h_2[0], composer);
                 composer.W(477898374);
                 boolean invalid = composer.i(state) | composer.i(entry) | composer.g(option);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
-                    remembered = new DischargeSelect(state, entry, option, 0);
+                    remembered = new SensoryFeedbackAction(state, entry, option, 0);
                     composer.e0(remembered);
                 }
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
                 n0.a_2 icon = n0.f_2.b(-387674339, new ChoiceIcon(0, option, selected), composer);
-                consistencyChips.add(new ChipOption(id, label, selected, onClick, icon));
+                consistencyChips.add(new GroupOption(id, label, selected, onClick, icon));
             }
             composer.q(false);
             String consistencyLabel = StringResources.translate("discharge.aria.consistency", new e5.h_2[0], composer);
             float groupPadding = 16;
-            BarChartBlock.iconChips(consistencyChips, consistencyLabel, groupPadding, composer, 384, 0);
-            BarChartBlock.hint(StringResources.translate("discharge.card.subtitle", new e5.h_2[0], composer), 0.0F,
+            ComposeWidgets.drawItemList(consistencyChips, consistencyLabel, groupPadding, composer, 384, 0);
+            ComposeWidgets.drawHintText(StringResources.translate("discharge.card.subtitle", new e5.h_2[0], composer), 0.0F,
                     composer, 0);
-            BarChartBlock.subheading(StringResources.translate("discharge.label.odor", new e5.h_2[0], composer), 0.0F,
+            ComposeWidgets.drawTitle(StringResources.translate("discharge.label.odor", new e5.h_2[0], composer), 0.0F,
                     composer, 0);
             composer.W(-1500669063);
-            Iterable odors = catalog.dischargeOptions.odors;
+            Iterable odors = catalog.discharge.odor;
             ArrayList odorChips = new ArrayList<>(f5.q_2.A0(odors, 10));
             for (ChecklistItem2 option : (Iterable<ChecklistItem2>) odors) {
-                String id = option.id;
+                String id = option.itemId;
                 String label = StringResources.translate(option.labelKey, new e5.h_2[0], composer);
                 boolean selected = s5.i_2.a(discharge != null ? discharge.odor : null, id);
                 composer.W(477910175);
                 boolean invalid = composer.i(state) | composer.i(entry) | composer.g(option);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
-                    remembered = new DischargeSelect(state, entry, option, 1);
+                    remembered = new SensoryFeedbackAction(state, entry, option, 1);
                     composer.e0(remembered);
                 }
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
                 // Odor icons are named "smell_" followed by the option id.
-                n0.a_2 icon = BarChartBlock.iconContent("smell_" + id, 24);
-                odorChips.add(new ChipOption(id, label, selected, onClick, icon));
+                n0.a_2 icon = ComposeWidgets.composableOf("smell_" + id, 24);
+                odorChips.add(new GroupOption(id, label, selected, onClick, icon));
             }
             composer.q(false);
-            BarChartBlock.iconChips(odorChips, StringResources.translate("discharge.aria.odor", new e5.h_2[0],
+            ComposeWidgets.drawItemList(odorChips, StringResources.translate("discharge.aria.odor", new e5.h_2[0],
                     composer), groupPadding, composer, 384, 0);
-            BarChartBlock.hint(StringResources.translate("discharge.card.footnote", new e5.h_2[0], composer), 0.0F,
+            ComposeWidgets.drawHintText(StringResources.translate("discharge.card.footnote", new e5.h_2[0], composer), 0.0F,
                     composer, 0);
             String trackingGoal = state.trackingGoal;
             Set enabled = state.enabledSymptoms;
-            List selectedIds = pool.symptomIds;
-            SymptomCatalog symptoms = catalog.symptoms;
+            List selectedIds = pool.selected;
+            Symptoms symptoms = catalog.symptoms;
             Collection mirrored;
             // Related symptoms are mirrored for conceive or prevent tracking, or whenever a mucus
             // value is stored. Only null is tested, so an empty string also counts.
             if (!trackingGoal.equals("conceive") && !trackingGoal.equals("prevent") && entry.mucus == null) {
                 mirrored = f5.w_2.d;
             } else {
-                Iterable allSymptoms = symptoms.items;
+                Iterable allSymptoms = symptoms.all;
                 ArrayList related = new ArrayList<>();
                 for (Object candidate : allSymptoms) {
                     ChecklistItem2 item = (ChecklistItem2) candidate;
-                    List relatedIds = symptoms.dischargeRelated;
-                    String id = item.id;
+                    List relatedIds = symptoms.vaginalIds;
+                    String id = item.itemId;
                     // Related symptoms pass the same visibility rule as the main grid: a null
                     // enabled set, enabled, or already pooled.
                     if (relatedIds.contains(id) && (enabled == null || enabled.contains(id) || selectedIds.contains(id))) {
@@ -2097,7 +2097,7 @@ public abstract class DayEditorSections {
             composer.W(-1500656885);
             // Nothing is drawn, not even the subheading, when no related symptom qualifies.
             if (!mirrored.isEmpty()) {
-                BarChartBlock.subheading(StringResources.translate("dayEditor.discharge.mirrorTitle", new e5.h_2[0],
+                ComposeWidgets.drawTitle(StringResources.translate("dayEditor.discharge.mirrorTitle", new e5.h_2[0],
                         composer), 0.0F, composer, 0);
                 // Pool's slot is shifted the same way as in symptomsSection. defaults 32 sets bit
                 // 0x20, so symptomGrid uses false for dense.
@@ -2106,12 +2106,12 @@ public abstract class DayEditorSections {
             }
             composer.q(false);
             if (guides != null) {
-                BirthControlCards.topicGuide(GuideTopic.DISCHARGE, guides.discharge, composer, 6);
+                BleedCards.TierList(SelfCheckType.DISCHARGE, guides.dischargeSelfCheck, composer, 6);
             }
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestart(state, pool, guides, changed, 0);
+            scope.d = new ServiceLambda(state, pool, guides, changed, 0);
         }
     }
 
@@ -2239,14 +2239,14 @@ public abstract class DayEditorSections {
                 // page number, for example screen3.
                 drspScreen(colors, catalog, entry, onLog, a0.m_2.f("drsp.card.screenTitle.screen", page.h()),
                         page.h(), true, composer, 384);
-                drspNavRow(n0.f_2.b(-1797293177, new PagerNav(screenCount, page), composer), composer, 6);
+                drspNavRow(n0.f_2.b(-1797293177, new DrspFooterButtons(screenCount, page), composer), composer, 6);
                 composer.q(false);
             }
             composer.q(true);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(entry, catalog, onLog, changed, 8);
+            scope.d = new ScreenContentLambda2(entry, catalog, onLog, changed, 8);
         }
     }
 
@@ -2280,12 +2280,12 @@ public abstract class DayEditorSections {
             index++;
             List scale = catalog.drspScale;
             // score is null for an unanswered item.
-            Integer score = (Integer) entry.drsp.get(item.id);
+            Integer score = (Integer) entry.drsp.get(item.n);
             composer.W(1804641423);
             boolean invalid = composer.i(entry) | composer.g(onLog) | composer.g(item);
             Object remembered = composer.L();
             if (invalid || remembered == f0.l_2.a) {
-                remembered = new ValueChangeAction(item, entry, onLog, 4);
+                remembered = new ActionRunner(item, entry, onLog, 4);
                 composer.e0(remembered);
             }
             r5.c_2 onSelect = (r5.c_2) remembered;
@@ -2307,7 +2307,7 @@ public abstract class DayEditorSections {
             boolean colorChanged = composer.f(borderColor);
             Object remembered = composer.L();
             if (colorChanged || remembered == f0.l_2.a) {
-                remembered = new DividerDraw(borderColor, 1);
+                remembered = new DrawBehindStyle(borderColor, 1);
                 composer.e0(remembered);
             }
             r5.c_2 onDraw = (r5.c_2) remembered;
@@ -2348,7 +2348,7 @@ public abstract class DayEditorSections {
      */
     public static final void drspItem(DrspItem item, List scale, Integer score, r5.c_2 onSelect, f0.p_2 composer,
             int changed) {
-        String questionKey = item.questionKey;
+        String questionKey = item.labelKey;
         composer.X(-1160779127);
         if (((changed | (composer.g(item) ? 4 : 2) | (composer.i(scale) ? 32 : 16) | (composer.g(score) ? 256 : 128)
                 | (composer.i(onSelect) ? 2048 : 1024)) & 0x493) == 1170 && composer.C()) {
@@ -2376,7 +2376,7 @@ public abstract class DayEditorSections {
                 a0.m_2.q(columnHash, composer, columnHash, setHash);
             }
             f0.d_2.Q(composer, columnModifier, q1.h_2.d);
-            String headingKey = item.headingKey;
+            String headingKey = item.promptKey;
             String heading = StringResources.translate(headingKey != null ? headingKey : questionKey, new e5.h_2[0],
                     composer);
             long fontSize = AppSizes.bodySize;
@@ -2384,13 +2384,13 @@ public abstract class DayEditorSections {
             long textColor = colors.text;
             c0.k4_2.b(heading, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 8, 7), textColor,
                     fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
-            f0.d_2.a(r1.l1_2.l.a(l2.k_2.Rtl), n0.f_2.b(-262947309, new SectionContent(question, scale, score, colors,
+            f0.d_2.a(r1.l1_2.l.a(l2.k_2.Rtl), n0.f_2.b(-262947309, new DetailContent(question, scale, score, colors,
                     onSelect), composer), composer, 56);
             composer.q(true);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestart((Object) item, (Object) scale, (Object) score, (Object) onSelect, changed, 5);
+            scope.d = new DrspWrapperLambda((Object) item, (Object) scale, (Object) score, (Object) onSelect, changed, 5);
         }
     }
 
@@ -2454,13 +2454,13 @@ public abstract class DayEditorSections {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            CatalogData catalog = SettingsRepositoryProvider.catalog(
+            CatalogData catalog = appdata.SettingsRepositoryProvider.getCatalogs(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
             composer.W(-1824347761);
             Iterable levels = catalog.energyLevels;
             ArrayList chips = new ArrayList<>(f5.q_2.A0(levels, 10));
-            for (EnergyLevel option : (Iterable<EnergyLevel>) levels) {
-                int level = option.level;
+            for (Level2 option : (Iterable<Level2>) levels) {
+                int level = option.v;
                 String id = String.valueOf(level);
                 String label = StringResources.translate(option.labelKey, new e5.h_2[0], composer);
                 Integer energy = entry.energy;
@@ -2470,21 +2470,21 @@ public abstract class DayEditorSections {
                 boolean invalid = (dirty & 0x70) == 32 | composer.i(entry) | composer.g(option);
                 Object remembered = composer.L();
                 if (invalid || remembered == f0.l_2.a) {
-                    remembered = new OptionSelect(onLog, entry, option, 7);
+                    remembered = new DispatchTask(onLog, entry, option, 7);
                     composer.e0(remembered);
                 }
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
-                n0.a_2 icon = BarChartBlock.iconContent("energy_face_" + level, 24);
-                chips.add(new ChipOption(id, label, selected, onClick, icon));
+                n0.a_2 icon = ComposeWidgets.composableOf("energy_face_" + level, 24);
+                chips.add(new GroupOption(id, label, selected, onClick, icon));
             }
             composer.q(false);
-            BarChartBlock.iconChips(chips, StringResources.translate("dayTab.label.energy", new e5.h_2[0], composer),
+            ComposeWidgets.drawItemList(chips, StringResources.translate("dayTab.label.energy", new e5.h_2[0], composer),
                     0.0F, composer, 0, 4);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerRestart(entry, onLog, changed, 3);
+            scope.d = new DaySectionContent(entry, onLog, changed, 3);
         }
     }
 
@@ -2500,13 +2500,13 @@ public abstract class DayEditorSections {
             r5.c_2 onLog = state.onLog;
             energyPicker(entry, onLog, composer, 0);
             if (state.drspEnabled) {
-                drspCard(entry, SettingsRepositoryProvider.catalog(
+                drspCard(entry, appdata.SettingsRepositoryProvider.getCatalogs(
                         (Context) composer.l(AndroidCompositionLocals_androidKt.b)), onLog, composer, 0);
             }
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorRestart(state, changed, 1);
+            scope.d = new PairedActionLambda(state, changed, 1);
         }
     }
 
@@ -2520,36 +2520,36 @@ public abstract class DayEditorSections {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            CatalogData catalog = SettingsRepositoryProvider.catalog(
+            CatalogData catalog = appdata.SettingsRepositoryProvider.getCatalogs(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
             composer.W(1313858620);
             Iterable levels = catalog.flowLevels;
             ArrayList chips = new ArrayList<>(f5.q_2.A0(levels, 10));
             for (FlowLevel level : (Iterable<FlowLevel>) levels) {
-                String id = level.id;
+                String id = level.v;
                 String label = StringResources.translate(level.labelKey, new e5.h_2[0], composer);
-                boolean selected = s5.i_2.a(entry.flow, level.id);
+                boolean selected = s5.i_2.a(entry.flow, level.v);
                 composer.W(-1809039800);
                 boolean invalid = (dirty & 0x70) == 32 | composer.i(entry) | composer.g(level);
                 Object remembered = composer.L();
                 if (invalid || remembered == f0.l_2.a) {
-                    remembered = new OptionSelect(onLog, entry, level, 6);
+                    remembered = new DispatchTask(onLog, entry, level, 6);
                     composer.e0(remembered);
                 }
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
-                n0.a_2 icon = BarChartBlock.iconContent(a0.m_2.f("flow_drop_", level.drops), 24);
-                chips.add(new ChipOption(id, label, selected, onClick, icon));
+                n0.a_2 icon = ComposeWidgets.composableOf(a0.m_2.f("flow_drop_", level.level), 24);
+                chips.add(new GroupOption(id, label, selected, onClick, icon));
             }
             composer.q(false);
-            BarChartBlock.iconChips(chips, StringResources.translate("flowPicker.group.ariaLabel", new e5.h_2[0],
+            ComposeWidgets.drawItemList(chips, StringResources.translate("flowPicker.group.ariaLabel", new e5.h_2[0],
                     composer), 0.0F, composer, 0, 4);
-            BarChartBlock.hint(StringResources.translate("flowPicker.hint.text", new e5.h_2[0], composer), 0.0F,
+            ComposeWidgets.drawHintText(StringResources.translate("flowPicker.hint.text", new e5.h_2[0], composer), 0.0F,
                     composer, 0);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerRestart(entry, onLog, changed, 0);
+            scope.d = new DaySectionContent(entry, onLog, changed, 0);
         }
     }
 
@@ -2564,13 +2564,13 @@ public abstract class DayEditorSections {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            CatalogData catalog = SettingsRepositoryProvider.catalog(
+            CatalogData catalog = appdata.SettingsRepositoryProvider.getCatalogs(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
             composer.W(292374561);
             Iterable results = catalog.lhResults;
             ArrayList filters = new ArrayList<>(f5.q_2.A0(results, 10));
             for (Valued result : (Iterable<Valued>) results) {
-                filters.add(new Glyph(result.id, StringResources.translate(result.labelKey, new e5.h_2[0],
+                filters.add(new Glyph(result.v, StringResources.translate(result.labelKey, new e5.h_2[0],
                         composer), null, null));
             }
             composer.q(false);
@@ -2578,7 +2578,7 @@ public abstract class DayEditorSections {
             boolean entryChanged = composer.i(entry);
             Object rememberedCheck = composer.L();
             if (entryChanged || rememberedCheck == empty) {
-                rememberedCheck = new DaySelectionCheck(entry, 1);
+                rememberedCheck = new SearchFilterPredicate(entry, 1);
                 composer.e0(rememberedCheck);
             }
             r5.c_2 isSelected = (r5.c_2) rememberedCheck;
@@ -2587,12 +2587,12 @@ public abstract class DayEditorSections {
             boolean toggleChanged = (dirty & 0x70) == 32 | composer.i(entry);
             Object rememberedToggle = composer.L();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new DayToggleAction(onLog, entry, 1);
+                rememberedToggle = new ProtectionSetter(onLog, entry, 1);
                 composer.e0(rememberedToggle);
             }
             r5.c_2 onToggle = (r5.c_2) rememberedToggle;
             composer.q(false);
-            BarChartBlock.checkChips(filters, isSelected, onToggle, StringResources.translate(
+            ComposeWidgets.drawToggleRow(filters, isSelected, onToggle, StringResources.translate(
                     "lhPicker.card.groupAriaLabel", new e5.h_2[0], composer), composer, 0, 0);
             AppColors colors = (AppColors) composer.l(AppTheme.localColors);
             String statusKey;
@@ -2626,7 +2626,7 @@ public abstract class DayEditorSections {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerRestart(entry, onLog, changed, 2);
+            scope.d = new DaySectionContent(entry, onLog, changed, 2);
         }
     }
 
@@ -2659,16 +2659,16 @@ public abstract class DayEditorSections {
             boolean toggleChanged = (dirty & 0x380) == 256;
             Object rememberedToggle = composer.L();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(onToggle, 1);
+                rememberedToggle = new DoneAction(onToggle, 1);
                 composer.e0(rememberedToggle);
             }
             r5.c_2 onChange = (r5.c_2) rememberedToggle;
             composer.q(false);
-            BarChartBlock.toggleChips(options, isSelected, onChange, 1, false, true, 16, null, composer, 1772544, 144);
+            ComposeWidgets.drawGridRows(options, isSelected, onChange, 1, false, true, 16, null, composer, 1772544, 144);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestart((Object) cycle, (Object) labels, (Object) onToggle, changed, 6);
+            scope.d = new ScreenContentLambda2((Object) cycle, (Object) labels, (Object) onToggle, changed, 6);
         }
     }
 
@@ -2686,13 +2686,13 @@ public abstract class DayEditorSections {
         // (changed, composer, dayKey, onLog, entry). Callers must build changed in this slot
         // order.
         if ((dirty & 0x93) != 146 || !composer.C()) {
-            CatalogData catalog = SettingsRepositoryProvider.catalog(
+            CatalogData catalog = appdata.SettingsRepositoryProvider.getCatalogs(
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b));
             composer.W(75421219);
             Iterable types = catalog.mucusTypes;
             ArrayList chips = new ArrayList<>(f5.q_2.A0(types, 10));
             for (ChecklistItem2 type : (Iterable<ChecklistItem2>) types) {
-                String id = type.id;
+                String id = type.itemId;
                 String label = StringResources.translate(type.labelKey, new e5.h_2[0], composer);
                 boolean selected = s5.i_2.a(mucus, id);
                 composer.W(2050353939);
@@ -2700,22 +2700,22 @@ public abstract class DayEditorSections {
                 boolean invalid = (dirty & 0x380) == 256 | composer.i(entry) | composer.g(type);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
-                    remembered = new OptionSelect(onLog, entry, type, 8);
+                    remembered = new DispatchTask(onLog, entry, type, 8);
                     composer.e0(remembered);
                 }
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
-                n0.a_2 icon = BarChartBlock.iconContent("mucus_" + id, 29);
-                chips.add(new ChipOption(id, label, selected, onClick, icon));
+                n0.a_2 icon = ComposeWidgets.composableOf("mucus_" + id, 29);
+                chips.add(new GroupOption(id, label, selected, onClick, icon));
             }
             composer.q(false);
-            BarChartBlock.iconChips(chips, StringResources.translate("mucusPicker.card.title", new e5.h_2[0],
+            ComposeWidgets.drawItemList(chips, StringResources.translate("mucusPicker.card.title", new e5.h_2[0],
                     composer), 0.0F, composer, 0, 4);
             ChecklistItem2 selectedType = null;
             Iterator typeIterator = catalog.mucusTypes.iterator();
             while (typeIterator.hasNext()) {
                 ChecklistItem2 candidate = (ChecklistItem2) typeIterator.next();
-                if (s5.i_2.a(candidate.id, mucus)) {
+                if (s5.i_2.a(candidate.itemId, mucus)) {
                     selectedType = candidate;
                     break;
                 }
@@ -2723,10 +2723,10 @@ public abstract class DayEditorSections {
             String hintKey;
             // The hint falls back to the card subtitle when nothing is selected, the stored id
             // matches no type, or the type has no hintKey.
-            if (selectedType == null || (hintKey = selectedType.hintKey) == null) {
+            if (selectedType == null || (hintKey = selectedType.descKey) == null) {
                 hintKey = "mucusPicker.card.subtitle";
             }
-            BarChartBlock.hint(StringResources.translate(hintKey, new e5.h_2[0], composer), 0.0F, composer, 0);
+            ComposeWidgets.drawHintText(StringResources.translate(hintKey, new e5.h_2[0], composer), 0.0F, composer, 0);
             Object[] confounderKeys = {dayKey};
             composer.W(75442887);
             Object rememberedInit = composer.L();
@@ -2741,7 +2741,7 @@ public abstract class DayEditorSections {
             f0.a1_2 showConfounders = (f0.a1_2) l2.q_2.U(confounderKeys, null, confounderInit, composer, 3072, 6);
             if ((Boolean) showConfounders.getValue()) {
                 composer.W(75444543);
-                BarChartBlock.hint(StringResources.translate("mucusPicker.card.confounders", new e5.h_2[0], composer),
+                ComposeWidgets.drawHintText(StringResources.translate("mucusPicker.card.confounders", new e5.h_2[0], composer),
                         0.0F, composer, 0);
                 composer.q(false);
             } else {
@@ -2758,7 +2758,7 @@ public abstract class DayEditorSections {
                 }
                 r5.a_2 onClick = (r5.a_2) rememberedClick;
                 composer.q(false);
-                BirthControlCards.expandLink(toggleLabel, topPadding, onClick, composer, 48, 0);
+                BleedCards.InfoLabelButton(toggleLabel, topPadding, onClick, composer, 48, 0);
                 composer.q(false);
             }
         } else {
@@ -2766,7 +2766,7 @@ public abstract class DayEditorSections {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new KeyedRestart(entry, dayKey, onLog, changed);
+            scope.d = new SettingsDispatcher(entry, dayKey, onLog, changed);
         }
     }
 
@@ -2827,7 +2827,7 @@ public abstract class DayEditorSections {
             r0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float gap = 22;
             r0.o_2 sectionModifier = androidx.compose.foundation.layout.a_2.m(fullWidth,
-                    BarChartBlock.spacing(composer).notesInset, gap, BarChartBlock.spacing(composer).notesInset, 0.0F,
+                    ComposeWidgets.computeDimensions(composer).note, gap, ComposeWidgets.computeDimensions(composer).note, 0.0F,
                     8);
             s.w_2 columnPolicy = s.u_2.a(s.j_2.c, r0.b_2.p, composer, 0);
             int columnHash = composer.P;
@@ -2901,7 +2901,7 @@ public abstract class DayEditorSections {
             boolean focusInvalid = composer.g(latestEntry) | composer.g(text) | onLogBits == 256;
             Object rememberedFocus = composer.L();
             if (focusInvalid || rememberedFocus == empty) {
-                rememberedFocus = new FieldChange(focused, onLog, latestEntry, text);
+                rememberedFocus = new ActionCallback(focused, onLog, latestEntry, text);
                 composer.e0(rememberedFocus);
             }
             r5.c_2 onFocusChanged = (r5.c_2) rememberedFocus;
@@ -2911,7 +2911,7 @@ public abstract class DayEditorSections {
             boolean labelChanged = composer.g(fieldLabel);
             Object rememberedSemantics = composer.L();
             if (labelChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new TextBinding(fieldLabel, 25);
+                rememberedSemantics = new SemanticsLambda3(fieldLabel, 25);
                 composer.e0(rememberedSemantics);
             }
             r5.c_2 fieldSemantics = (r5.c_2) rememberedSemantics;
@@ -2921,7 +2921,7 @@ public abstract class DayEditorSections {
             boolean textChanged = composer.g(text);
             Object rememberedChange = composer.L();
             if (textChanged || rememberedChange == empty) {
-                rememberedChange = new StateSetter(24, text);
+                rememberedChange = new StateSetterLambda2(24, text);
                 composer.e0(rememberedChange);
             }
             r5.c_2 onValueChange = (r5.c_2) rememberedChange;
@@ -2935,7 +2935,7 @@ public abstract class DayEditorSections {
             boolean saveInvalid = composer.g(latestEntry) | composer.g(text) | onLogBits == 256;
             Object rememberedSave = composer.L();
             if (saveInvalid || rememberedSave == empty) {
-                rememberedSave = new OptionSelect(onLog, latestEntry, text, 9);
+                rememberedSave = new DispatchTask(onLog, latestEntry, text, 9);
                 composer.e0(rememberedSave);
             }
             r5.a_2 onSave = (r5.a_2) rememberedSave;
@@ -2945,7 +2945,7 @@ public abstract class DayEditorSections {
             boolean saveLabelChanged = composer.g(saveLabel);
             Object rememberedSaveSemantics = composer.L();
             if (saveLabelChanged || rememberedSaveSemantics == empty) {
-                rememberedSaveSemantics = new TextBinding(saveLabel, 26);
+                rememberedSaveSemantics = new SemanticsLambda3(saveLabel, 26);
                 composer.e0(rememberedSaveSemantics);
             }
             r5.c_2 saveSemantics = (r5.c_2) rememberedSaveSemantics;
@@ -2972,7 +2972,7 @@ public abstract class DayEditorSections {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new KeyedRestart(dayKey, entry, onLog, changed);
+            scope.d = new SettingsDispatcher(dayKey, entry, onLog, changed);
         }
     }
 
@@ -3092,7 +3092,7 @@ public abstract class DayEditorSections {
                 boolean clearInvalid = (dirty & 0x70) == 32 | composer.i(entry);
                 Object rememberedClear = composer.L();
                 if (clearInvalid || rememberedClear == empty) {
-                    rememberedClear = new ClearAction(onLog, entry, 0);
+                    rememberedClear = new ClickHandler(onLog, entry, 0);
                     composer.e0(rememberedClear);
                 }
                 r5.a_2 onClear = (r5.a_2) rememberedClear;
@@ -3113,7 +3113,7 @@ public abstract class DayEditorSections {
             boolean sideChanged = composer.g(pain);
             Object rememberedSide = composer.L();
             if (sideChanged || rememberedSide == empty) {
-                rememberedSide = new PainFieldUpdate(pain, 4);
+                rememberedSide = new ProfileFieldUpdater(pain, 4);
                 composer.e0(rememberedSide);
             }
             r5.c_2 updateSide = (r5.c_2) rememberedSide;
@@ -3126,7 +3126,7 @@ public abstract class DayEditorSections {
             boolean locationChanged = composer.g(pain);
             Object rememberedLocation = composer.L();
             if (locationChanged || rememberedLocation == empty) {
-                rememberedLocation = new PainFieldUpdate(pain, 5);
+                rememberedLocation = new ProfileFieldUpdater(pain, 5);
                 composer.e0(rememberedLocation);
             }
             r5.c_2 updateLocation = (r5.c_2) rememberedLocation;
@@ -3157,7 +3157,7 @@ public abstract class DayEditorSections {
             boolean radiatesChanged = composer.h(radiates);
             Object rememberedCheck = composer.L();
             if (radiatesChanged || rememberedCheck == empty) {
-                rememberedCheck = new BooleanCheck(6, radiates);
+                rememberedCheck = new PropertyLambda(6, radiates);
                 composer.e0(rememberedCheck);
             }
             r5.c_2 isSelected = (r5.c_2) rememberedCheck;
@@ -3168,12 +3168,12 @@ public abstract class DayEditorSections {
             boolean legInvalid = composer.i(entry) | onLogChanged | composer.g(pain) | composer.h(radiates);
             Object rememberedLeg = composer.L();
             if (legInvalid || rememberedLeg == empty) {
-                rememberedLeg = new LegToggle(pain, radiates, onLog, entry);
+                rememberedLeg = new ConsentCallback(pain, radiates, onLog, entry);
                 composer.e0(rememberedLeg);
             }
             r5.c_2 onLegToggle = (r5.c_2) rememberedLeg;
             composer.q(false);
-            BarChartBlock.checkChips(legOptions, isSelected, onLegToggle, null, composer, 0, 8);
+            ComposeWidgets.drawToggleRow(legOptions, isSelected, onLegToggle, null, composer, 0, 8);
             composer.W(256858645);
             if (radiates) {
                 String legNote = StringResources.translate("painCard.radiatesToLeg.note", new e5.h_2[0], composer);
@@ -3195,7 +3195,7 @@ public abstract class DayEditorSections {
             boolean severityChanged = composer.g(pain);
             Object rememberedSeverity = composer.L();
             if (severityChanged || rememberedSeverity == empty) {
-                rememberedSeverity = new PainFieldUpdate(pain, 0);
+                rememberedSeverity = new ProfileFieldUpdater(pain, 0);
                 composer.e0(rememberedSeverity);
             }
             r5.c_2 updateSeverity = (r5.c_2) rememberedSeverity;
@@ -3208,7 +3208,7 @@ public abstract class DayEditorSections {
             boolean durationChanged = composer.g(pain);
             Object rememberedDuration = composer.L();
             if (durationChanged || rememberedDuration == empty) {
-                rememberedDuration = new PainFieldUpdate(pain, 1);
+                rememberedDuration = new ProfileFieldUpdater(pain, 1);
                 composer.e0(rememberedDuration);
             }
             r5.c_2 updateDuration = (r5.c_2) rememberedDuration;
@@ -3221,7 +3221,7 @@ public abstract class DayEditorSections {
             boolean reliefChanged = composer.g(pain);
             Object rememberedRelief = composer.L();
             if (reliefChanged || rememberedRelief == empty) {
-                rememberedRelief = new PainFieldUpdate(pain, 2);
+                rememberedRelief = new ProfileFieldUpdater(pain, 2);
                 composer.e0(rememberedRelief);
             }
             r5.c_2 updateRelief = (r5.c_2) rememberedRelief;
@@ -3234,7 +3234,7 @@ public abstract class DayEditorSections {
             boolean impactChanged = composer.g(pain);
             Object rememberedImpact = composer.L();
             if (impactChanged || rememberedImpact == empty) {
-                rememberedImpact = new PainFieldUpdate(pain, 3);
+                rememberedImpact = new ProfileFieldUpdater(pain, 3);
                 composer.e0(rememberedImpact);
             }
             r5.c_2 updateImpact = (r5.c_2) rememberedImpact;
@@ -3252,24 +3252,24 @@ public abstract class DayEditorSections {
                 note = "";
             }
             String notePlaceholder = StringResources.translate("painCard.note.placeholder", new e5.h_2[0], composer);
-            InputStyle noteStyle = InputStyle.NOTE;
+            SizeSpec noteStyle = SizeSpec.Default;
             composer.W(-1207103105);
             boolean noteOnLogChanged = onLogBits == 32;
             boolean noteInvalid = composer.i(entry) | noteOnLogChanged | composer.g(pain);
             Object rememberedNote = composer.L();
             if (noteInvalid || rememberedNote == empty) {
-                rememberedNote = new ValueChangeAction(pain, onLog, entry, 3);
+                rememberedNote = new ActionRunner(pain, onLog, entry, 3);
                 composer.e0(rememberedNote);
             }
             r5.c_2 onNoteChange = (r5.c_2) rememberedNote;
             composer.q(false);
-            BarChartBlock.textInput(note, notePlaceholder, noteStyle, onNoteChange, composer, 3456);
+            ComposeWidgets.editTextField(note, notePlaceholder, noteStyle, onNoteChange, composer, 3456);
             composer.q(true);
             composer.q(true);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerRestart(entry, onLog, changed, 4);
+            scope.d = new DaySectionContent(entry, onLog, changed, 4);
         }
     }
 
@@ -3317,7 +3317,7 @@ public abstract class DayEditorSections {
         Object rememberedCheck = composer.L();
         f0.u0_2 empty = f0.l_2.a;
         if (selectedChanged || rememberedCheck == empty) {
-            rememberedCheck = new TextBinding(selected, 21);
+            rememberedCheck = new SemanticsLambda3(selected, 2);
             composer.e0(rememberedCheck);
         }
         r5.c_2 isSelected = (r5.c_2) rememberedCheck;
@@ -3326,12 +3326,12 @@ public abstract class DayEditorSections {
         boolean toggleChanged = composer.g(onLog) | composer.i(entry) | composer.g(update) | composer.g(selected);
         Object rememberedToggle = composer.L();
         if (toggleChanged || rememberedToggle == empty) {
-            rememberedToggle = new FieldChange(update, selected, onLog, entry, 2);
+            rememberedToggle = new ActionCallback(update, selected, onLog, entry, 2);
             composer.e0(rememberedToggle);
         }
         r5.c_2 onToggle = (r5.c_2) rememberedToggle;
         composer.q(false);
-        BarChartBlock.checkChips(filters, isSelected, onToggle, null, composer, 0, 8);
+        ComposeWidgets.drawToggleRow(filters, isSelected, onToggle, null, composer, 0, 8);
         composer.q(true);
         composer.q(false);
     }
@@ -3344,5 +3344,13 @@ public abstract class DayEditorSections {
     public static final void commitPain(r5.c_2 onLog, DayEntry entry, PainEntry pain) {
         onLog.h(DayEntry.copy(entry, null, false, false, null, null, null, null, null, null, null, null, null, null,
                 s5.i_2.a(pain, new PainEntry()) ? null : pain, null, null, null, null, null, 1032191));
+    }
+
+    /** A section of the day editor: the content column, full width, with 16 below it. */
+    public static final void DayEditorSection(n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.X(1513584906);
+        ComponentLayout.column(composer, 1513587789, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(
+                r0.l_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7), 8, () -> content.e(s.x_2.a, composer, 6));
+        composer.u();
     }
 }

@@ -29,27 +29,27 @@ public final class DaySectionContent implements r5.e_2 {
       switch (kind) {
          case 0: {
             int updatedChanged = f0.d_2.T(1);
-            DayEditorSections.flowSection(model, onAction, composer, updatedChanged);
+            DayEditorSections.flowPicker(model, onAction, composer, updatedChanged);
             return e5.y_2.a;
          }
          case 1: {
             int updatedChanged = f0.d_2.T(1);
-            DayEditorSections.temperatureField(model, onAction, composer, updatedChanged);
+            DayEditorSections.bbtInput(model, onAction, composer, updatedChanged);
             return e5.y_2.a;
          }
          case 2: {
             int updatedChanged = f0.d_2.T(1);
-            DayEditorSections.lhPickerSection(model, onAction, composer, updatedChanged);
+            DayEditorSections.lhPicker(model, onAction, composer, updatedChanged);
             return e5.y_2.a;
          }
          case 3: {
             int updatedChanged = f0.d_2.T(1);
-            DayEditorSections.energySection(model, onAction, composer, updatedChanged);
+            DayEditorSections.energyPicker(model, onAction, composer, updatedChanged);
             return e5.y_2.a;
          }
          default: {
             int updatedChanged = f0.d_2.T(1);
-            DayEditorSections.painSection(model, onAction, composer, updatedChanged);
+            DayEditorSections.painCard(model, onAction, composer, updatedChanged);
             return e5.y_2.a;
          }
       }

@@ -45,14 +45,14 @@ public final class DecoyLockCard implements r5.f_2 {
             composer.W(-9148667);
             String localizedString = UiHelpers.localizedString("lockSettings.decoy.activeLabel", new e5.h_2[0], composer);
             f0.a1_2 decoyHash = this.$decoyHash$delegate;
-            ComposeBlocksKt.textBlock(48, composer, localizedString, n0.f_2.b(-297709004, new LockSettingsButtons(1, decoyHash), composer));
+            ComposeBlocksKt.TitledBlock(48, composer, localizedString, n0.f_2.b(-297709004, new LockSettingsButtons(1, decoyHash), composer));
             composer.q(false);
         } else {
             int footerSpacing = ContraceptionComposables.footerSpacing;
             // Stage "decoySet" shows the entry section, and any other stage shows the set button.
             if (s5.i_2.a((String) this.$decoyStage$delegate.getValue(), "decoySet")) {
                 composer.W(-9140316);
-                CoroutineScopeHolder coroutineScopeHolder = new CoroutineScopeHolder(this.$savePin$delegate, this.$decoyLabel$delegate, this.$dek, this.onShow, this.onHide, this.lockState, this.$decoyVisible$delegate, this.$decoyStage$delegate);
+                LockSettingsComposables coroutineScopeHolder = new LockSettingsComposables(this.$savePin$delegate, this.$decoyLabel$delegate, this.$dek, this.onShow, this.onHide, this.lockState, this.$decoyVisible$delegate, this.$decoyStage$delegate);
                 ComposeBlocksKt.sectionBlock(n0.f_2.b(-819792731, coroutineScopeHolder, composer), composer, 6);
                 composer.q(false);
             } else {

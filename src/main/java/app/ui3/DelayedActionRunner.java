@@ -31,7 +31,7 @@ public final class DelayedActionRunner implements r5.a_2 {
 
     @Override
     public final Object a() {
-        this.scope.scheduleAfter(this.delayMillis, new StandUpAction(this.query, this.scope, this.isEnabled, this.pinned, this.opened, this.text, 1));
+        this.scope.schedule(this.delayMillis, new StandUpAction(this.query, this.scope, this.isEnabled, this.pinned, this.opened, this.text, 1));
         return e5.y_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class DeliveryDateAction implements a_2 {
                 // The pending date is cleared even when the state has no postpartum data.
                 dateState.setValue(null);
                 c_2 function1 = contraceptionCardState.onStateChange;
-                LinkedHashSet entries = GoalPlanner.entries;
+                LinkedHashSet entries = GoalPlanner.methodKeys;
                 VaultState stateA = this.state;
                 i_2.e(stateA, "state");
                 PostpartumState postpartum = stateA.postpartum;
@@ -74,7 +74,7 @@ public final class DeliveryDateAction implements a_2 {
                 // A null pending date does nothing: no callback and no error.
                 if (str2 != null) {
                     c_2 function12 = contraceptionCardState.onStateChange;
-                    LinkedHashSet entries2 = GoalPlanner.entries;
+                    LinkedHashSet entries2 = GoalPlanner.methodKeys;
                     VaultState stateA2 = this.state;
                     i_2.e(stateA2, "state");
                     // A date that is not ISO throws before onStateChange runs, so the state is
@@ -91,7 +91,7 @@ public final class DeliveryDateAction implements a_2 {
                         // date can still be set.
                         base = new PostpartumState(null, false, f5.w_2.d);
                     }
-                    function12.h(VaultState.copy(stateA2, null, null, null, null, null, false, null, PostpartumState.copy(base, str2, false, 6), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -385, 3));
+                    function12.h(VaultState.copy(stateA2, null, null, null, null, null, false, null, PostpartumState.copy$default(base, str2, false, 6), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -385, 3));
                 }
                 return unit;
         }

@@ -2,17 +2,15 @@ package app.ui3;
 
 import actions.SelectAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import handlers.HeadingSemantics;
-import model.BleedConfig;
+import app.cycle.BleedEpisode;
 import app.calendar.NumeralLocalizer;
 import app.theme.AppColors;
 import app.theme.AppSizes;
-import viewstate.LogActions;
-import viewstate.LogSettings;
+import app.model.Content;
+import app.model.Pool;
 import viewstate.Option;
 import viewstate.OptionGroup;
 import viewstate.OptionHandler;
-import viewstate.ScaleOption;
 
 import java.util.Iterator;
 import java.util.List;
@@ -130,41 +128,41 @@ public final class DetailContent implements r5.e_2 {
             // renders nothing but still opens and closes an empty group.
             case 1: {
                 int changed = ((Number) changedArg).intValue();
-                LogSettings settings = (LogSettings) this.state;
-                LogActions logActions = (LogActions) this.callback;
-                DayLog day = (DayLog) this.colors;
+                Pool settings = (Pool) this.state;
+                Content logActions = (Content) this.callback;
+                DaySheetRequest day = (DaySheetRequest) this.colors;
                 if ((changed & 3) != 2 || !composer.C()) {
                     String section = (String) this.text;
                     if (s5.i_2.a(section, "clinical")) {
                         composer.W(144725695);
-                        DaySections.clinicalSection(day, logActions, composer, 0);
+                        DayEditorSections.clinicalSection(day, logActions, composer, 0);
                         composer.q(false);
                         break;
                     } else if (s5.i_2.a(section, "symptoms")) {
                         composer.W(144732005);
-                        DaySections.symptomsSection(day, settings, logActions, composer, 0);
+                        DayEditorSections.symptomsSection(day, settings, logActions, composer, 0);
                         composer.q(false);
                         break;
                     } else if (s5.i_2.a(section, "energy")) {
                         composer.W(144730165);
-                        DaySections.energySection(day, composer, 0);
+                        DayEditorSections.energySection(day, composer, 0);
                         composer.q(false);
                         break;
                     } else if (s5.i_2.a(section, "sex")) {
                         composer.W(144734176);
-                        DaySections.sexSection(day, settings, logActions, composer, 0);
+                        DayEditorSections.ecSection(day, settings, logActions, composer, 0);
                         composer.q(false);
                         break;
                     } else if (s5.i_2.a(section, "discharge")) {
                         composer.W(144727878);
-                        DaySections.dischargeSection(day, settings, logActions, composer, 0);
+                        DayEditorSections.dischargeSection(day, settings, logActions, composer, 0);
                         composer.q(false);
                         break;
                     } else if (s5.i_2.a(section, "bleed")) {
                         composer.W(144723365);
                         // Only the bleed section uses `items`, which holds the bleed config in
                         // this kind.
-                        DaySections.bleedSection(day, (BleedConfig) this.items, logActions, composer, 0);
+                        DayEditorSections.bleedSection(day, (BleedEpisode) this.items, logActions, composer, 0);
                         composer.q(false);
                         break;
                     } else {
@@ -191,7 +189,7 @@ public final class DetailContent implements r5.e_2 {
                     // The row's semantics label is built from `description` and rebuilt only when
                     // that text changes.
                     if (descriptionChanged || label == empty) {
-                        label = new SemanticsLabel(description, 29);
+                        label = new SemanticsLabelLambda(description, 29);
                         composer.e0(label);
                     }
                     composer.q(false);
@@ -217,15 +215,15 @@ public final class DetailContent implements r5.e_2 {
                     }
                     Iterator iterator = r1.w_2.l(composer, materialized, q1.h_2.d, 323521052, (List) this.items);
                     while (iterator.hasNext()) {
-                        ScaleOption option = (ScaleOption) iterator.next();
-                        int value = option.value;
+                        app.model.DrspScale option = (app.model.DrspScale) iterator.next();
+                        int value = option.v;
                         boolean chosen = false;
                         Integer current = (Integer) this.state;
                         if (current != null && current.intValue() == value) {
                             chosen = true;
                         }
                         String name = Strings.resolve(option.labelKey, new e5.h_2[0], composer);
-                        String detailKey = option.detailKey;
+                        String detailKey = option.glossKey;
                         composer.W(323524619);
                         // With a detail key the spoken text joins both strings, e.g. "Low" and
                         // "Mild" give "Low — Mild". Without one it falls back to the name alone.
@@ -257,7 +255,7 @@ public final class DetailContent implements r5.e_2 {
                         boolean semanticsChanged = composer.g(spoken) | composer.h(chosen);
                         Object semantics = composer.L();
                         if (semanticsChanged || semantics == empty) {
-                            semantics = new SelectionSemantics(2, spoken, chosen);
+                            semantics = new DescriptionSemantics(2, spoken, chosen);
                             composer.e0(semantics);
                         }
                         composer.q(false);
@@ -300,7 +298,7 @@ public final class DetailContent implements r5.e_2 {
                         f0.d_2.Q(composer, childMaterialized, q1.h_2.d);
                         // The localized numeral sits above the name. Only the chosen chip uses the
                         // alternate style for both texts.
-                        c0.k4_2.b(NumeralLocalizer.format(option.value, null), null, textColor, AppSizes.labelText, chosen ? e2.u_2.l : e2.u_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                        c0.k4_2.b(NumeralLocalizer.localizeDigits(option.v, null), null, textColor, AppSizes.labelText, chosen ? e2.u_2.l : e2.u_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                         long nameSize = l2.n_2.g0(9);
                         // A line height of 10.8 is 1.2 times the 9-unit name size.
                         long lineHeight = l2.n_2.f0(10.8);
@@ -330,7 +328,7 @@ public final class DetailContent implements r5.e_2 {
                     Object heading = composer.L();
                     // The heading semantics have no inputs, so they are created once and kept.
                     if (heading == empty) {
-                        heading = new HeadingSemantics(26);
+                        heading = new SemanticsCallbacks(26);
                         composer.e0(heading);
                     }
                     composer.q(false);
@@ -404,7 +402,7 @@ public final class DetailContent implements r5.e_2 {
     /**
      * Builds kind 1: one named section of the day log.
      */
-    public DetailContent(String section, DayLog day, BleedConfig bleed, LogActions logActions, LogSettings settings) {
+    public DetailContent(String section, DaySheetRequest day, BleedEpisode bleed, Content logActions, Pool settings) {
         this.kind = 1;
         this.text = section;
         this.colors = day;

@@ -238,7 +238,7 @@ public final class DispatchCallback implements r5.c_2 {
                                     sgoalmode,
                                     cycleStatus,
                                     isPerimenopause,
-                                    Intrinsics.areEqual(symptomTracking, enabled) ? enabled : vaultstate.symptomTracking,
+                                    Intrinsics.areEqual(symptomTracking, enabled) ? enabled : vaultstate.drspEnabled,
                                     postpartumState,
                                     pregnancyStart,
                                     contraceptionState,

@@ -152,7 +152,7 @@ public final class DispatchLambda implements r5.e_2 {
                     Content content = (Content) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    ClinicalContent.clinicalSection(request, content, composer, f0.d_2.T(1));
+                    DayEditorSections.clinicalSection(request, content, composer, f0.d_2.T(1));
                     return unit;
                 }
             case 8:

@@ -155,7 +155,7 @@ public final class DispatchTask implements r5.a_2 {
             case 7:
                 Function1 function16 = (Function1) this.first;
                 DayEntry dayEntry2 = (DayEntry) this.second;
-                int i = ((Level2) this.third).version;
+                int i = ((Level2) this.third).v;
                 Integer num = dayEntry2.energy;
                 // Same toggle for energy: an equal level clears it, while a null or different
                 // value sets the new level.
@@ -170,7 +170,7 @@ public final class DispatchTask implements r5.a_2 {
                 function17.invoke(DayEntry.copy(dayEntry3, null, false, false, null, null, Intrinsics.areEqual(dayEntry3.mucus, str8) ? null : str8, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048543));
                 return Unit.INSTANCE;
             case 9:
-                DayEditorSections.applyNotesUpdate((Function1) this.first, (f0.a1_2) this.second, (f0.a1_2) this.third);
+                DayEditorSections.commitNotes((r5.c_2) this.first, (f0.a1_2) this.second, (f0.a1_2) this.third);
                 return Unit.INSTANCE;
             case 10:
                 HelpScreen helpScreen = (HelpScreen) this.first;
@@ -202,7 +202,7 @@ public final class DispatchTask implements r5.a_2 {
                         throw new d6.p_2();
                     }
                 } else {
-                    insightsActions.onDismissNote.invoke(note.noteId);
+                    insightsActions.onDismissNote.invoke(note.id);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -226,7 +226,7 @@ public final class DispatchTask implements r5.a_2 {
                 String trackId = track.id;
                 List favorites = gameState.favorites;
                 Intrinsics.checkNotNullParameter(trackId, "id");
-                Iterable activityIds = GameHelpers.activityIds;
+                Iterable activityIds = GameHelpers.calmActivities;
                 // keeps the catalogue order while toggling the tapped id
                 ArrayList toggled = new ArrayList<>();
                 // Favorites that are not among the catalogue ids are dropped. A tapped id outside
@@ -264,7 +264,7 @@ public final class DispatchTask implements r5.a_2 {
                 mutableState5.setValue(running);
                 return Unit.INSTANCE;
             case 17:
-                ((Function1) this.first).invoke(VaultState.copy$default((VaultState) this.second, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, f5.o_2.p1(((CatalogData) this.third).symptoms.values), null, null, null, -536870913, 3));
+                ((Function1) this.first).invoke(VaultState.copy$default((VaultState) this.second, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, f5.o_2.p1(((CatalogData) this.third).symptoms.defaultEnabled), null, null, null, -536870913, 3));
                 return Unit.INSTANCE;
             case 18:
                 SettingsRequest settingsRequest = (SettingsRequest) this.first;

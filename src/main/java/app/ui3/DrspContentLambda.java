@@ -29,7 +29,7 @@ public final class DrspContentLambda implements r5.e_2 {
         this.sixth = options;
     }
 
-    public DrspContentLambda(f0.d1_2 floatState, f0.e1_2 intState, model.GameContent content, app.model.State saved, r5.c_2 updateSaved, TrackPlayer player, f0.a1_2 activeGame) {
+    public DrspContentLambda(f0.d1_2 floatState, f0.e1_2 intState, app.model.Content2 content, app.model.State saved, r5.c_2 updateSaved, AmbientSoundPlayer player, f0.a1_2 activeGame) {
         this.kind = 1;
         this.first = floatState;
         this.second = intState;
@@ -65,7 +65,7 @@ public final class DrspContentLambda implements r5.e_2 {
                     // This is created only when nothing is cached. A later instance carrying a
                     // different size state keeps the callback built on first composition.
                     if (sizeCallback == empty) {
-                        sizeCallback = new StateCallback(25, this.state);
+                        sizeCallback = new StateSetterLambda2(25, this.state);
                         composer.e0(sizeCallback);
                     }
                     r5.c_2 onSizeChanged = (r5.c_2) sizeCallback;
@@ -190,10 +190,10 @@ public final class DrspContentLambda implements r5.e_2 {
                     r5.c_2 onPositioned = (r5.c_2) positionCallback;
                     composer.q(false);
                     r0.o_2 positioned = androidx.compose.ui.layout.a_2.d(filled, onPositioned);
-                    model.GameContent content = (model.GameContent) this.third;
+                    app.model.Content2 content = (app.model.Content2) this.third;
                     app.model.State saved = (app.model.State) this.fourth;
                     r5.c_2 updateSaved = (r5.c_2) this.fifth;
-                    TrackPlayer player = (TrackPlayer) this.sixth;
+                    AmbientSoundPlayer player = (AmbientSoundPlayer) this.sixth;
                     // The column holds the close row and then the active game. It stays open until
                     // the q(true) after the game switch.
                     s.w_2 columnPolicy = s.u_2.a(s.j_2.c, r0.b_2.p, composer, 0);
@@ -250,7 +250,7 @@ public final class DrspContentLambda implements r5.e_2 {
                     composer.W(2137484191);
                     Object closeDescribe = composer.L();
                     if (closeDescribe == empty) {
-                        closeDescribe = new StaticLambda(11);
+                        closeDescribe = new SemanticsLambda(11);
                         composer.e0(closeDescribe);
                     }
                     r5.c_2 closeSemantics = (r5.c_2) closeDescribe;
@@ -285,7 +285,7 @@ public final class DrspContentLambda implements r5.e_2 {
                         switch (activeGame) {
                             case "breathing": {
                                 composer.W(-486736634);
-                                ArrayList patterns = content.breathing;
+                                ArrayList patterns = content.breath;
                                 String pattern = saved.breathingPattern;
                                 composer.W(-486735084);
                                 // Rebuilt when updateSaved or saved changes, so the SavedUpdate
@@ -312,7 +312,7 @@ public final class DrspContentLambda implements r5.e_2 {
                                 break;
                             case "listen": {
                                 composer.W(-486729323);
-                                ArrayList tracks = content.listen;
+                                ArrayList tracks = content.tracks;
                                 composer.W(-486728177);
                                 // The listen and versus forwarders depend only on updateSaved;
                                 // saved is passed straight to the game.
@@ -363,12 +363,12 @@ public final class DrspContentLambda implements r5.e_2 {
                             }
                             case "care":
                                 composer.W(-486719527);
-                                DrspGames.care(content.care, composer, 0);
+                                DrspGames.care(content.orgs, composer, 0);
                                 composer.q(false);
                                 break;
                             case "yoga":
                                 composer.W(-486732806);
-                                DrspGames.yoga(content.yoga, composer, 0);
+                                DrspGames.yoga(content.poses, composer, 0);
                                 composer.q(false);
                                 break;
                             case "simon": {

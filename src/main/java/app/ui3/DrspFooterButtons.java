@@ -33,7 +33,7 @@ public final class DrspFooterButtons implements r5.f_2 {
             // A new action is built when composer.g(page) is true or nothing is cached yet.
             // Otherwise the cached one is reused.
             if (pageChanged || prevAction == empty) {
-                prevAction = new PageStepAction(0, page);
+                prevAction = new CounterStep(0, page);
                 composer.e0(prevAction);
             }
             composer.q(false);
@@ -47,7 +47,7 @@ public final class DrspFooterButtons implements r5.f_2 {
                 if (pageChangedNext || nextAction == empty) {
                     // Same page state as the previous action; only the first argument differs, 1
                     // here against 0.
-                    nextAction = new PageStepAction(1, page);
+                    nextAction = new CounterStep(1, page);
                     composer.e0(nextAction);
                 }
                 composer.q(false);

@@ -141,6 +141,143 @@ object DrspGames {
         }
     }
 
+    /**
+     * Breathing: one line per breathing pattern; the saved pattern is shown in the accent colour
+     * and bold, and tapping a pattern hands its id to onChange (the games screen saves it).
+     */
+    @JvmStatic
+    fun breathing(patterns: java.util.ArrayList<*>, pattern: String?, onChange: r5.c_2, composer: f0.p_2, changed: Int) {
+        composer.W(-1705321142)
+        val colors = ComponentLayout.colors(composer)
+        ComponentLayout.column(composer, -1705318877, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1f), 10f, Runnable {
+            for (item in patterns) {
+                val id = item.toString()
+                val chosen = id == pattern
+                val pick = kotlin.jvm.functions.Function0<Any?> { onChange.h(id) }
+                ComponentLayout.text(composer, id, ComponentLayout.clickable(androidx.compose.foundation.layout.a_2.i(r0.l_2.a, 8f), true, pick),
+                    if (chosen) colors.accent else colors.text, 0L, if (chosen) e2.u_2.l else null)
+            }
+        })
+        composer.q(false)
+    }
+
+    /** Grounding: the grounding steps, one line each, in their given order. */
+    @JvmStatic
+    fun grounding(steps: java.util.ArrayList<*>, composer: f0.p_2, changed: Int) = lines(steps, -1705314004, composer)
+
+    /** Care: the support organisations, one line each. */
+    @JvmStatic
+    fun care(orgs: java.util.ArrayList<*>, composer: f0.p_2, changed: Int) = lines(orgs, -1705311190, composer)
+
+    /** Yoga: the poses, one line each. */
+    @JvmStatic
+    fun yoga(poses: java.util.ArrayList<*>, composer: f0.p_2, changed: Int) = lines(poses, -1705308221, composer)
+
+    /**
+     * Listen: one line per track. Tapping a track plays it through the player (tapping the one
+     * playing stops it) and saves it as the last track through onChange; the last track is marked.
+     */
+    @JvmStatic
+    fun listen(tracks: java.util.ArrayList<*>, saved: app.model.State, player: AmbientSoundPlayer, onChange: r5.c_2,
+               composer: f0.p_2, changed: Int) {
+        composer.W(-1705305519)
+        val colors = ComponentLayout.colors(composer)
+        ComponentLayout.column(composer, -1705303350, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1f), 10f, Runnable {
+            for (item in tracks) {
+                val id = item.toString()
+                val current = id == saved.lastTrack
+                val tap = kotlin.jvm.functions.Function0<Any?> {
+                    if (current && player.isPlaying()) {
+                        player.stopAmbient()
+                    } else {
+                        player.playAmbient(id)
+                        // Mask 0x1EF keeps every field but lastTrack (0x10).
+                        onChange.h(app.model.State.`copy$default`(saved, null, null, null, 0, id, 0.0, null, null, null, 0x1EF))
+                    }
+                }
+                ComponentLayout.text(composer, (if (current) "\u25B6 " else "") + id,
+                    ComponentLayout.clickable(androidx.compose.foundation.layout.a_2.i(r0.l_2.a, 8f), true, tap),
+                    if (current) colors.accent else colors.text, 0L, null)
+            }
+        })
+        composer.q(false)
+    }
+
+    /**
+     * Versus: noughts and crosses against the app. The user is X and moves first; the app answers
+     * with the O move of the best minimax score (GameHelpers.bestMoveScore). A finished game is
+     * added to the saved season record (win, loss or draw) through onChange, and the board then
+     * offers a new game.
+     */
+    @JvmStatic
+    fun versus(saved: app.model.State, onChange: r5.c_2, composer: f0.p_2, changed: Int) {
+        composer.W(-1705299713)
+        val board = remember(composer) { f0.d_2.J(java.util.ArrayList<String?>(java.util.Collections.nCopies(9, null)), f0.u0_2.i) }
+        val colors = ComponentLayout.colors(composer)
+        @Suppress("UNCHECKED_CAST")
+        val cells = board.getValue() as java.util.ArrayList<String?>
+        val winner = app.model.GameHelpers.findWinner(cells)
+        ComponentLayout.column(composer, -1705297166, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1f), 6f, Runnable {
+            for (row in 0 until 3) {
+                ComponentLayout.row(composer, -1705295000 + row, r0.l_2.a, 6f, Runnable {
+                    for (col in 0 until 3) {
+                        val index = row * 3 + col
+                        val tap = kotlin.jvm.functions.Function0<Any?> {
+                            if (winner == null && cells[index] == null) {
+                                val next = java.util.ArrayList(cells)
+                                next[index] = "X"
+                                if (app.model.GameHelpers.findWinner(next) == null) {
+                                    var best = -1
+                                    var bestScore = Int.MIN_VALUE
+                                    for (i in 0 until 9) {
+                                        if (next[i] == null) {
+                                            val trial = java.util.ArrayList(next)
+                                            trial[i] = "O"
+                                            val score = app.model.GameHelpers.bestMoveScore("X", trial)
+                                            if (score > bestScore) {
+                                                bestScore = score
+                                                best = i
+                                            }
+                                        }
+                                    }
+                                    if (best >= 0) next[best] = "O"
+                                }
+                                board.setValue(next)
+                                val result = app.model.GameHelpers.findWinner(next)
+                                if (result != null) {
+                                    val outcome = when (result) { "X" -> "win"; "O" -> "loss"; else -> "draw" }
+                                    val record = (saved.ttt ?: app.model.SeasonRecord(0, 0, 0)).recordResult(outcome)
+                                    // Mask 0x1FD keeps every field but the season record (2).
+                                    onChange.h(app.model.State.`copy$default`(saved, null, record, null, 0, null, 0.0, null, null, null, 0x1FD))
+                                }
+                            } else if (winner != null) {
+                                board.setValue(java.util.ArrayList<String?>(java.util.Collections.nCopies(9, null)))
+                            }
+                        }
+                        val cell = ComponentLayout.clickable(ComponentLayout.card(androidx.compose.foundation.layout.d_2.h(r0.l_2.a, 56f),
+                            colors.surface, colors.border, 8f), true, tap)
+                        ComponentLayout.box(composer, -1705290000 + index, cell, Runnable {
+                            ComponentLayout.text(composer, cells[index] ?: "", null, colors.text, 0L, e2.u_2.l)
+                        })
+                    }
+                })
+            }
+        })
+        composer.q(false)
+    }
+
+    /** A column of plain lines, one per item (its text). */
+    private fun lines(items: java.util.ArrayList<*>, key: Int, composer: f0.p_2) {
+        composer.W(key)
+        val colors = ComponentLayout.colors(composer)
+        ComponentLayout.column(composer, key + 1, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1f), 10f, Runnable {
+            for (item in items) {
+                ComponentLayout.text(composer, item.toString(), null, colors.text, 0L, null)
+            }
+        })
+        composer.q(false)
+    }
+
     /** Passes a feedback code from a game (a card turned, a pad pressed) to the view's haptics. */
     private fun haptics(view: View?): r5.c_2 = object : r5.c_2 {
         override fun h(p1: Any?): Any? {

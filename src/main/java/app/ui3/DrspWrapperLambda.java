@@ -83,17 +83,17 @@ public final class DrspWrapperLambda implements r5.e_2 {
                 String hint = (String) this.fourth;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TextFieldRow.textFieldRow(value, onChange, label, hint, composer, f0.d_2.T(49));
+                FormComponentsKt.searchField(value, onChange, label, hint, composer, f0.d_2.T(49));
                 break;
             }
             case 2: {
-                app.model.Card card = (app.model.Card) this.first;
-                model.CardStatus status = (model.CardStatus) this.second;
+                app.model.Tool card = (app.model.Tool) this.first;
+                app.model.Card status = (app.model.Card) this.second;
                 String text = (String) this.third;
                 r5.a_2 onClick = (r5.a_2) this.fourth;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CardItem.cardItem(card, status, text, onClick, composer, f0.d_2.T(1));
+                ContentScreensKt.ScreeningQuestionItem(card, status, text, onClick, composer, f0.d_2.T(1));
                 break;
             }
             case 3: {
@@ -103,27 +103,27 @@ public final class DrspWrapperLambda implements r5.e_2 {
                 r5.c_2 onSelect = (r5.c_2) this.fourth;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ChoiceChips.choiceChips(choices, selected, label, onSelect, composer, f0.d_2.T(3073));
+                SettingsUiKt.SelectField(choices, selected, label, onSelect, composer, f0.d_2.T(3073));
                 break;
             }
             case 4: {
-                data.Group group = (data.Group) this.first;
-                model.Option option = (model.Option) this.third;
+                app.cycle.DayEntry group = (app.cycle.DayEntry) this.first;
+                app.model.Pool option = (app.model.Pool) this.third;
                 Set selected = (Set) this.second;
                 r5.c_2 onToggle = (r5.c_2) this.fourth;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Sections.toggleSection(group, option, selected, onToggle, composer, f0.d_2.T(1));
+                DayEditorSections.sexFeelSection(group, option, selected, onToggle, composer, f0.d_2.T(1));
                 break;
             }
             case 5: {
-                model.Question question = (model.Question) this.first;
+                app.model.DrspItem question = (app.model.DrspItem) this.first;
                 List answers = (List) this.third;
                 Integer selectedIndex = (Integer) this.second;
                 r5.c_2 onSelect = (r5.c_2) this.fourth;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Sections.pickerSection(question, answers, selectedIndex, onSelect, composer, f0.d_2.T(1));
+                DayEditorSections.drspItem(question, answers, selectedIndex, onSelect, composer, f0.d_2.T(1));
                 break;
             }
             case 6: {
@@ -133,7 +133,7 @@ public final class DrspWrapperLambda implements r5.e_2 {
                 n0.a_2 content = (n0.a_2) this.second;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Sections.section(title, subtitle, onClick, content, composer, f0.d_2.T(3457));
+                DayEditorSections.daySheet(title, subtitle, onClick, content, composer, f0.d_2.T(3457));
                 break;
             }
             case 7: {
@@ -163,13 +163,13 @@ public final class DrspWrapperLambda implements r5.e_2 {
                 List fourthList = (List) this.fourth;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Summary.summary(firstList, secondList, thirdList, fourthList, composer, f0.d_2.T(1));
+                ReportComponentsKt.MedTable(firstList, secondList, thirdList, fourthList, composer, f0.d_2.T(1));
                 break;
             }
             case 10: {
                 ArrayList tracks = (ArrayList) this.first;
-                model.GameProgress saved = (model.GameProgress) this.third;
-                TrackPlayer player = (TrackPlayer) this.second;
+                app.model.State saved = (app.model.State) this.third;
+                AmbientSoundPlayer player = (AmbientSoundPlayer) this.second;
                 r5.c_2 updateSaved = (r5.c_2) this.fourth;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -184,7 +184,7 @@ public final class DrspWrapperLambda implements r5.e_2 {
                 r5.c_2 onChange = (r5.c_2) this.fourth;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TabSelector.tabSelector(tabs, selected, onSelect, onChange, composer, f0.d_2.T(391));
+                ContraceptionComposables.SelectionList2(tabs, selected, onSelect, onChange, composer, f0.d_2.T(391));
                 break;
             }
             // Catches kind 12 and every value not listed above, negatives included. A kind whose
@@ -192,11 +192,11 @@ public final class DrspWrapperLambda implements r5.e_2 {
             default: {
                 String label = (String) this.third;
                 String value = (String) this.first;
-                FieldSpec spec = (FieldSpec) this.second;
+                SizeSpec spec = (SizeSpec) this.second;
                 r5.c_2 onChange = (r5.c_2) this.fourth;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                FieldEditor.fieldEditor(label, value, spec, onChange, composer, f0.d_2.T(3457));
+                ComposeWidgets.editTextField(label, value, spec, onChange, composer, f0.d_2.T(3457));
                 break;
             }
         }

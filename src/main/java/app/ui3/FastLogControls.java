@@ -57,7 +57,7 @@ public abstract class FastLogControls {
         if (($dirty & 19) != 18 || !$composer.C()) {
             final DaySheetRequest sheet = req.sheet;
             final DayEntry entry = sheet.entry;
-            final Function1 onUpdate = sheet.onUpdate;
+            final r5.c_2 onUpdate = sheet.onLog;
             f0.u0_2 empty = f0.l_2.a;
             // Each case label is the String.hashCode of its key; for example "lh" is 108 * 31 +
             // 104 = 3452. Every case rechecks equals because different strings can share a hash. A
@@ -66,7 +66,7 @@ public abstract class FastLogControls {
                 case -1298713976:
                     if (control.equals("energy")) {
                         $composer.W(-935516808);
-                        LogControls.EnergyControl(entry, onUpdate, $composer, 0);
+                        DayEditorSections.energyPicker(entry, onUpdate, $composer, 0);
                         $composer.q(false);
                         break;
                     }
@@ -76,7 +76,7 @@ public abstract class FastLogControls {
                 case -219826856:
                     if (control.equals("missedDose")) {
                         $composer.W(-935563462);
-                        LogControls.MissedDoseControl(sheet.analysis, new Pair("fastLog.missedDose.forgotButton", "fastLog.missedDose.cancelButton"), sheet.onMissedDose, $composer, 48);
+                        DayEditorSections.missedDoseToggle(sheet.analysis, new e5.h_2("fastLog.missedDose.forgotButton", "fastLog.missedDose.cancelButton"), sheet.onMissedDoseToggle, $composer, 48);
                         $composer.q(false);
                         break;
                     }
@@ -150,7 +150,7 @@ public abstract class FastLogControls {
                 case 3146030:
                     if (control.equals("flow")) {
                         $composer.W(-935559018);
-                        LogControls.FlowControl(entry, onUpdate, $composer, 0);
+                        DayEditorSections.flowPicker(entry, onUpdate, $composer, 0);
                         $composer.q(false);
                         break;
                     }
@@ -160,7 +160,7 @@ public abstract class FastLogControls {
                 case 3433174:
                     if (control.equals("pain")) {
                         $composer.W(-935521197);
-                        LogControls.PainControl(entry, onUpdate, $composer, 0);
+                        DayEditorSections.painCard(entry, onUpdate, $composer, 0);
                         $composer.q(false);
                         break;
                     }
@@ -170,7 +170,7 @@ public abstract class FastLogControls {
                 case 3433876:
                     if (control.equals("pbac")) {
                         $composer.W(-935557671);
-                        CardControls.PbacControl(entry, null, onUpdate, $composer, 48);
+                        BleedCards.PbacSummaryCard(entry, null, onUpdate, $composer, 48);
                         $composer.q(false);
                         break;
                     }
@@ -180,7 +180,7 @@ public abstract class FastLogControls {
                 case 3452:
                     if (control.equals("lh")) {
                         $composer.W(-935535724);
-                        LogControls.LhControl(entry, onUpdate, $composer, 0);
+                        DayEditorSections.lhPicker(entry, onUpdate, $composer, 0);
                         $composer.q(false);
                         break;
                     }
@@ -204,7 +204,7 @@ public abstract class FastLogControls {
                         // collapsed card, whose tap handler wraps the same state.
                         if ((Boolean) collapsed$delegate.getValue()) {
                             $composer.W(-935540884);
-                            LogControls.MucusControl(0, $composer, IsoDates.today(), onUpdate, entry);
+                            DayEditorSections.mucusPicker(0, $composer, IsoDates.today(), onUpdate, entry);
                         } else {
                             $composer.W(-935539213);
                             String string = Texts.translate("mucusPicker.card.collapsedLabel", new Pair[0], $composer);
@@ -264,14 +264,14 @@ public abstract class FastLogControls {
             final DaySheetRequest sheet = req.sheet;
             AppColors colors = (AppColors) $composer.l(LocalChartPalette.colors);
             String today = IsoDates.today();
-            List lifeStageOptions = CycleAnalysis.lifeStageOptions;
+            List lifeStageOptions = CycleAnalysis.LIFE_STAGE_OPTIONS;
             final UserProfile profile = sheet.profile;
             AnalyzeResult analysis = sheet.analysis;
             DayEntry entry = sheet.entry;
             PainEntry pain = entry.pain;
             String it = entry.flow;
             boolean drspEnabled = sheet.drspEnabled;
-            boolean isDecoy = sheet.decoy;
+            boolean isDecoy = sheet.isDecoy;
             String promptSince = profile != null ? profile.drspPromptSince : null;
             String trackingGoal = analysis.trackingGoal;
             String phase = analysis.phase;
@@ -283,12 +283,12 @@ public abstract class FastLogControls {
             }
             List candidates;
             // A paused log offers no controls at all, whatever the phase or profile.
-            if (analysis.logPaused) {
+            if (analysis.predictionsSuspended) {
                 candidates = emptyList;
             } else {
                 // An explicit pmsOverride on the analysis suppresses the PMS-driven flow pill even
                 // in the pms phase.
-                boolean showPms = Intrinsics.areEqual(phase, "pms") && analysis.pmsOverride == null;
+                boolean showPms = Intrinsics.areEqual(phase, "pms") && analysis.pmsStart != null;
                 // In decoy mode only the flow control can appear, and only for the menstrual
                 // phase, a flow already logged, or the PMS case.
                 if (isDecoy) {
@@ -328,7 +328,7 @@ public abstract class FastLogControls {
                         // of later ones in the candidate list.
                         ArrayList controls = new ArrayList();
                         CycleMath cycleMath = CycleMath.INSTANCE;
-                        if (CycleMath.isHormonalMethod(analysis.contraceptionMethod) && analysis.missedDoseTracking) {
+                        if (CycleMath.isHormonalMethod(analysis.contraceptionMethod) && analysis.contraceptionActive) {
                             controls.add("missedDose");
                         }
                         // A flow value already logged for the day counts like the menstrual phase,
@@ -340,7 +340,7 @@ public abstract class FastLogControls {
                             }
                             // Pain is offered during bleeding for a symptoms intent, a known pain
                             // pattern, or pain already logged.
-                            if (intentList.contains("symptoms") || analysis.painPattern != null || pain != null) {
+                            if (intentList.contains("symptoms") || analysis.painPatternNote != null || pain != null) {
                                 controls.add("pain");
                             }
                         }
@@ -349,7 +349,7 @@ public abstract class FastLogControls {
                         boolean inFertile = Intrinsics.areEqual(trackingGoal, "conceive") || Intrinsics.areEqual(trackingGoal, "prevent");
                         // bbt, mucus and lh also require fertility tracking to be on. The sex
                         // control below only checks the goal.
-                        boolean inOvWindow = inFertile && !analysis.fertilityTrackingOff;
+                        boolean inOvWindow = inFertile && !analysis.contraceptionActive;
                         if (inOvWindow) {
                             controls.add("bbt");
                             controls.add("mucus");
@@ -362,7 +362,7 @@ public abstract class FastLogControls {
                             // today to ovulationDate is 3 or less. Without an ovulation date it
                             // stays closed.
                             if (Intrinsics.areEqual(phase, "follicular")) {
-                                String it2 = analysis.ovulationDate;
+                                String it2 = analysis.ovulation;
                                 inOvulationWindow = it2 != null && IsoDates.daysBetweenIso(today, it2) <= 3;
                             } else {
                                 inOvulationWindow = false;
@@ -393,7 +393,7 @@ public abstract class FastLogControls {
                                         // calendar order only while both values are ISO dates of
                                         // the same form. A cycle starting on the prompt date
                                         // itself counts toward the three.
-                                        if (it3.next().startDate.compareTo(promptSince) >= 0) {
+                                        if (it3.next().start.compareTo(promptSince) >= 0) {
                                             count++;
                                             // Only an int overflow could make the count negative,
                                             // and that path ends in a throw, so the loop never
@@ -464,7 +464,7 @@ public abstract class FastLogControls {
             if (pills.isEmpty()) {
                 f0.q1_2 endRestartGroup$iv = $composer.u();
                 if (endRestartGroup$iv != null) {
-                    endRestartGroup$iv.d = new ScreenContent(req, $changed, 0);
+                    endRestartGroup$iv.d = new PillSheetRestart(req, $changed, 0);
                     return;
                 }
                 return;
@@ -478,7 +478,7 @@ public abstract class FastLogControls {
         }
         f0.q1_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
-            endRestartGroup$iv2.d = new ScreenContent(req, $changed, 1);
+            endRestartGroup$iv2.d = new PillSheetRestart(req, $changed, 1);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class FastLogControls {
                 $composer.e0(it2);
             }
             $composer.q(false);
-            Toggles.ToggleRow(label, happened, null, (Function0) it2, $composer, 0, 4);
+            SettingsUiKt.ToggleRow(label, null, happened, (r5.a_2) it2, $composer, 0);
             $composer.W(-1468121719);
             if (happened) {
                 r0.o_2 modifier$iv2 = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, 260, 1);
@@ -580,7 +580,7 @@ public abstract class FastLogControls {
                     $composer.e0(it4);
                 }
                 $composer.q(false);
-                ProtectionButtons.OptionRow(options, onProtectionChange, (Function1) it4, null, $composer, 0, 8);
+                Texts.SymptomChips(options, onProtectionChange, (Function1) it4, $composer, 0);
                 $composer.q(true);
             }
             $composer.q(false);
@@ -622,21 +622,21 @@ public abstract class FastLogControls {
         if (($dirty & 3) != 2 || !$composer.C()) {
             final DaySheetRequest sheet = req.sheet;
             CatalogData catalog = req.catalog;
-            Set symptoms = sheet.selectedSymptoms;
+            Set symptoms = sheet.enabledSymptoms;
             List fallback;
             // A non-null selection wins even when it is empty. An empty set therefore yields no
             // fallback keys and no chips, and the catalog defaults are not used.
             if (symptoms != null) {
                 fallback = f5.o_2.l1((Iterable) symptoms);
             } else {
-                fallback = catalog.symptomCatalog.defaults;
+                fallback = catalog.symptoms.defaultEnabled;
             }
-            List lifeStageOptions = CycleAnalysis.lifeStageOptions;
+            List lifeStageOptions = CycleAnalysis.LIFE_STAGE_OPTIONS;
             AnalyzeResult analysis = sheet.analysis;
             Iterable $this$filter$iv = analysis.symptomPatterns;
             ArrayList destination$iv$iv = new ArrayList();
             for (Object element$iv$iv : $this$filter$iv) {
-                String kind = ((SymptomPattern) element$iv$iv).kind;
+                String kind = ((SymptomPattern) element$iv$iv).pattern;
                 if (Intrinsics.areEqual(kind, "premenstrual") || Intrinsics.areEqual(kind, "midcycle") || Intrinsics.areEqual(kind, "recurring")) {
                     destination$iv$iv.add(element$iv$iv);
                 }
@@ -650,7 +650,7 @@ public abstract class FastLogControls {
                 ArrayList patternKeys = new ArrayList(f5.q_2.A0(topPatterns, 10));
                 keys = patternKeys;
                 for (SymptomPattern pattern : (Iterable<SymptomPattern>) topPatterns) {
-                    patternKeys.add(pattern.key);
+                    patternKeys.add(pattern.id);
                 }
             } else {
                 keys = f5.o_2.i1(fallback, 3);
@@ -660,10 +660,10 @@ public abstract class FastLogControls {
             // twice adds its item twice.
             for (String key : keys) {
                 Object found = null;
-                Iterator it3 = catalog.symptomCatalog.items.iterator();
+                Iterator it3 = catalog.symptoms.all.iterator();
                 while (it3.hasNext()) {
                     Object element$iv$iv2 = it3.next();
-                    if (Intrinsics.areEqual(((ChecklistItem2) element$iv$iv2).key, key)) {
+                    if (Intrinsics.areEqual(((ChecklistItem2) element$iv$iv2).itemId, key)) {
                         found = element$iv$iv2;
                         break;
                     }
@@ -679,7 +679,7 @@ public abstract class FastLogControls {
             if (items3.isEmpty()) {
                 f0.q1_2 endRestartGroup$iv = $composer.u();
                 if (endRestartGroup$iv != null) {
-                    endRestartGroup$iv.d = new SymptomSuggestionsRestart(req, $changed, 0);
+                    endRestartGroup$iv.d = new ScreenContent(req, $changed, 0);
                     return;
                 }
                 return;
@@ -687,7 +687,7 @@ public abstract class FastLogControls {
             $composer.W(775006968);
             ArrayList destination$iv$iv2 = new ArrayList(f5.q_2.A0(items3, 10));
             for (ChecklistItem2 it6 : items3) {
-                destination$iv$iv2.add(new Glyph(it6.key, Texts.translate(it6.labelKey, new Pair[0], $composer), null, null));
+                destination$iv$iv2.add(new Glyph(it6.itemId, Texts.translate(it6.labelKey, new Pair[0], $composer), null, null));
             }
             List glyphs = destination$iv$iv2;
             $composer.q(false);
@@ -716,7 +716,7 @@ public abstract class FastLogControls {
         }
         f0.q1_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
-            endRestartGroup$iv2.d = new SymptomSuggestionsRestart(req, $changed, 1);
+            endRestartGroup$iv2.d = new ScreenContent(req, $changed, 1);
         }
     }
 
@@ -724,11 +724,12 @@ public abstract class FastLogControls {
         $composer.X(-685636586);
         int $dirty = ($composer.i(enabledControls) ? 4 : 2) | $changed | ($composer.i(sheet) ? 32 : 16);
         if (($dirty & 19) != 18 || !$composer.C()) {
-            List lifeStageOptions = CycleAnalysis.lifeStageOptions;
+            List lifeStageOptions = CycleAnalysis.LIFE_STAGE_OPTIONS;
             String trackingGoal = sheet.analysis.trackingGoal;
             // The goal suffix is used only when bbt or mucus is enabled. A goal missing from
             // trackingGoals gives no suffix.
-            String goalKey = (enabledControls.contains("bbt") || enabledControls.contains("mucus")) ? (String) ((Map) CycleAnalysis.trackingGoals).get(trackingGoal) : null;
+            String goalKey = (enabledControls.contains("bbt") || enabledControls.contains("mucus")) ? (String) ((Map) CycleAnalysis.TRACKING_GOAL_LABELS).get(trackingGoal) : null;
+
             String text = Texts.translate("fastLog.setup.text", new Pair[0], $composer);
             $composer.W(-831933114);
             String goalNote = goalKey != null

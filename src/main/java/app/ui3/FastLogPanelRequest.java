@@ -10,13 +10,13 @@ public final class FastLogPanelRequest {
     public final CatalogData catalog;
     public final r5.c_2 onOpenRow;
     public final Pool pool;
-    public final FastLogState sheet;
+    public final DaySheetRequest sheet;
 
     /**
      * The constructor takes sheet first, unlike the field declaration order. equals, hashCode and
      * toString follow this parameter order.
      */
-    public FastLogPanelRequest(FastLogState sheet, Pool pool, CatalogData catalog, r5.c_2 onOpenRow) {
+    public FastLogPanelRequest(DaySheetRequest sheet, Pool pool, CatalogData catalog, r5.c_2 onOpenRow) {
         s5.i_2.e(pool, "pool");
         s5.i_2.e(catalog, "catalog");
         s5.i_2.e(onOpenRow, "onOpenRow");

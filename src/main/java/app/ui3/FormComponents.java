@@ -311,7 +311,7 @@ public abstract class FormComponents {
             q1.f_2 setModifier = q1.h_2.d;
             f0.d_2.Q(composer, composed, setModifier);
             r0.o_2 trackLayout = androidx.compose.foundation.layout.d_2.i(r0.l_2.a, 44, 26);
-            long trackColor = checked ? defaultColors.checkedTrackColor : defaultColors.trackColor;
+            long trackColor = checked ? defaultColors.trackOn : defaultColors.trackOff;
             long trackShapeRadius = AppDimens.textBody;
             v.d_2 trackShape = v.e_2.b(trackShapeRadius);
             r0.o_2 trackStyled = androidx.compose.foundation.a_2.a(trackLayout, trackColor, trackShape);
@@ -344,7 +344,7 @@ public abstract class FormComponents {
             composer.q(false);
             r0.o_2 moved = androidx.compose.foundation.layout.a_2.e(thumbOffset);
             r0.o_2 padded = androidx.compose.foundation.layout.d_2.h(moved, 20);
-            long paddedColor = checked ? defaultColors.checkedThumbColor : defaultColors.thumbColor;
+            long paddedColor = checked ? defaultColors.thumbOn : defaultColors.thumbOff;
             r0.o_2 thumbStyled = androidx.compose.foundation.a_2.a(padded, paddedColor, v.e_2.a);
             s.p_2.a(thumbStyled, composer, 0);
             composer.q(true);
@@ -566,5 +566,12 @@ public abstract class FormComponents {
             return;
         }
         updateScope.d = new SemanticsLambda3Holder(shown, aria, options, onPick, changed, 2);
+    }
+    /** A labelled number field (a lab value): the label, then a decimal field whose edits go to onChange. */
+    public static final void NumberField(String value, r5.c_2 onChange, String label, f0.p_2 composer, int changed) {
+        composer.W(-1592478713);
+        InsightsLayout.text(composer, label, 0L, false, null);
+        ComposeBlocksKt.textField(value, label, onChange, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), null, 9, null, composer, 0, 16);
+        composer.q(false);
     }
 }

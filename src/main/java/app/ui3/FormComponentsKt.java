@@ -2,9 +2,9 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import lambdas.RemoveButtonSemantics;
+import app.ui3.RemoveButtonSemantics;
 import app.theme.AppTheme;
-import theme.ContentRestart;
+import app.theme.ContentRestart;
 import app.theme.Dimens;
 import app.theme.Palette;
 
@@ -69,7 +69,7 @@ public abstract class FormComponentsKt {
         // recomputes every slot from scratch.
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionRestart(text, resolvedModifier, breakTight, changed, defaults, 0);
+            scope.d = new ComposeLambda(text, resolvedModifier, breakTight, changed, defaults, 0);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class FormComponentsKt {
      */
     public static final void contactRow(DoctorCard doctorCard, r5.c_2 onDial, r5.a_2 onRemove, f0.p_2 composer, int changed) {
         // detail may be null; the title then holds only the name, with no trailing space.
-        String detail = doctorCard.detail;
+        String detail = doctorCard.badge;
         s5.i_2.e(onDial, "onDial");
         s5.i_2.e(onRemove, "onRemove");
         composer.X(1381228245);
@@ -192,13 +192,13 @@ public abstract class FormComponentsKt {
             // The call button appears only when phones is non-empty. phones must be a Collection,
             // or the cast fails.
             if (!((Collection) doctorCard.phones).isEmpty()) {
-                iconButton(54, composer, "call", n0.f_2.b(-260210813, new DialContent(0, doctorCard, onDial), composer));
+                iconButton(54, composer, "call", n0.f_2.b(-260210813, new LockSettingsBlock(0, doctorCard, onDial), composer));
             }
             composer.q(false);
             composer.W(4350320);
             // location must be non-null; the pin appears only for a non-empty string.
-            if (doctorCard.location.length() > 0) {
-                iconButton(54, composer, "location_pin", n0.f_2.b(1271343852, new LocationContent(0, doctorCard), composer));
+            if (doctorCard.address.length() > 0) {
+                iconButton(54, composer, "location_pin", n0.f_2.b(1271343852, new ScreenContentLambda4(0, doctorCard), composer));
             }
             // closes the links column and the text column
             r1.w_2.n(composer, false, true, true);
@@ -240,7 +240,7 @@ public abstract class FormComponentsKt {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContactRowRestart((Object) doctorCard, (Object) onDial, (Object) onRemove, changed, 0);
+            scope.d = new ScreenContentLambda2((Object) doctorCard, (Object) onDial, (Object) onRemove, changed, 0);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class FormComponentsKt {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CenteredNoteRestart(changed, 0, text);
+            scope.d = new ComposeRouter(changed, 0, text);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class FormComponentsKt {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(changed, 0, label, trailing);
+            scope.d = new StepRunner(changed, 0, label, trailing);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class FormComponentsKt {
             boolean z = (dirty & 0x380) == 256;
             Object cachedSemantics = composer.L();
             if (z || cachedSemantics == empty) {
-                cachedSemantics = new PlaceholderSemantics(placeholder, 4);
+                cachedSemantics = new SemanticsLambda3(placeholder, 4);
                 composer.e0(cachedSemantics);
             }
             r5.c_2 semantics = (r5.c_2) cachedSemantics;
@@ -476,7 +476,7 @@ public abstract class FormComponentsKt {
         f0.q1_2 scope = composer.u();
         if (scope != null) {
             // Captures changed rather than dirty, so a rerun recomputes every slot.
-            scope.d = new SearchFieldRestart(value, onChange, placeholder, clearAria, changed, 1);
+            scope.d = new DrspWrapperLambda(value, onChange, placeholder, clearAria, changed, 1);
         }
     }
 }

@@ -178,4 +178,12 @@ public class GameScreens {
         c0.k4_2.b(text, padded, content, AppDimens.bodyFontSize, e2.u_2.k, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131056);
     }
+
+    /** A game's content panel: the content column, full width, padded by 16 and spaced by 12. */
+    public static final void ContentPanel(n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.X(-80851934);
+        ComponentLayout.column(composer, -80849051, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(
+                r0.l_2.a, 1.0F), 16), 12, () -> content.e(s.x_2.a, composer, 6));
+        composer.u();
+    }
 }

@@ -2,7 +2,6 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.Callbacks;
 import app.model.BirthControl;
 import app.model.Dose;
 import app.model.Horizon;
@@ -13,7 +12,7 @@ import app.model.MethodTier;
 import app.model.TemperatureInput;
 import app.model.Tier;
 import app.theme.AppColors;
-import theme.AppType;
+import app.theme.TextSizes;
 import vault.VaultState;
 import java.util.Iterator;
 import java.util.List;
@@ -90,16 +89,16 @@ public final class GuideContent implements r5.f_2 {
                         a0.m_2.q(intVal, p58, intVal, h7__value);
                     }
                     f0.d_2.Q(p58, imp3, q1.h_2.d);
-                    GuideContentTitle.title("heart", Strings.resolve("twin.horizon.title", new e5.h_2[0], p58), null, 0.0f, p58, 6, 12);
-                    String c2_string = Strings.resolve(p0.headlineKey, new e5.h_2[0], p58);
+                    PageParts.SectionHeader("heart", Strings.resolve("twin.horizon.title", new e5.h_2[0], p58), null, 0.0f, p58, 6, 12);
+                    String c2_string = Strings.resolve(p0.statusKey, new e5.h_2[0], p58);
                     r0.o_2 s3_composeWidget = androidx.compose.foundation.layout.a_2.m(modifFactory, 0.0f, 28, 0.0f, 0.0f, 13);
                     long param_l_122 = l2.n_2.g0(15);
                     e2.u_2 x44514 = e2.u_2.l;
                     c0.k4_2.b(c2_string, s3_composeWidget, palette.textPrimary, param_l_122, x44514, 0L, null, null, 0L, 0, false, 0, 0, null, p58, 199728, 0, 131024);
-                    String concatVal66 = Strings.resolve(p0.bodyKey, new e5.h_2[0], p58);
+                    String concatVal66 = Strings.resolve(p0.descKey, new e5.h_2[0], p58);
                     r0.o_2 my_registry = androidx.compose.foundation.layout.a_2.m(modifFactory, 0.0f, 4, 0.0f, 0.0f, 13);
                     // A 13 size with a 19.5 line height gives a 1.5 ratio for the body text.
-                    z1.j0_2 h0Val77 = GuideContentTitle.textStyle(l2.n_2.g0(13), l2.n_2.f0(19.5d), 0L, p58, 4);
+                    z1.j0_2 h0Val77 = UiTokens.textStyle(l2.n_2.g0(13), l2.n_2.f0(19.5d), 0L, p58, 4);
                     c0.k4_2.b(concatVal66, my_registry, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h0Val77, p58, 48, 0, 65528);
                     p58.q(true);
                 }
@@ -163,8 +162,8 @@ public final class GuideContent implements r5.f_2 {
                     BirthControl characteristic8 = (BirthControl) this.content;
                     AppColors grid9 = (AppColors) s2;
 
-                    BleedCards.paragraph(characteristic8.intro, 0L, 0, null, m_of_ObjComposer, 0, 14);
-                    BleedCards.heading(characteristic8.heading, m_of_ObjComposer, 0);
+                    BleedCards.BodyText(characteristic8.intro, 0L, 0, null, m_of_ObjComposer, 0, 14);
+                    BleedCards.NoteBox(characteristic8.appDisclaimer, m_of_ObjComposer, 0);
                     // Both labels are resolved once, before the loops, and reused on every method
                     // line.
                     String litVal0 = Strings.resolve("birthControlComparisonGuide.method.typicalLabel", new e5.h_2[0], m_of_ObjComposer);
@@ -254,7 +253,7 @@ public final class GuideContent implements r5.f_2 {
                             // is given the builder, one space and the perfect value.
                             stringHelper1.append(litVal0).append(" ").append(testBtnPaint).append("   ").append(str123Rq);
                             String concatIID15 = a0.m_2.l(stringHelper1, " ", firstBaseVal);
-                            long factoryLV7 = AppType.smallText;
+                            long factoryLV7 = TextSizes.label;
                             c0.k4_2.b(concatIID15, null, grid9.textSecondary, factoryLV7, null, 0L, null, null, 0L, 0, false, 0, 0, null, m_of_ObjComposer, 3072, 0, 131058);
                             m_of_ObjComposer.q(true);
                             countLongInt3 = __idxInc0;
@@ -265,8 +264,8 @@ public final class GuideContent implements r5.f_2 {
                     }
                     m_of_ObjComposer.q(false);
                     // The footnote is drawn once, after every tier.
-                    String tmpl5 = characteristic8.footnote;
-                    long exprDivTotal = AppType.smallText;
+                    String tmpl5 = characteristic8.sourceNote;
+                    long exprDivTotal = TextSizes.label;
                     c0.k4_2.b(tmpl5, null, grid9.textSecondary, exprDivTotal, null, 0L, null, null, l2.n_2.g0(18), 0, false, 0, 0, null, m_of_ObjComposer, 3072, 6, 130034);
                 }
                 return e5.y_2.a;
@@ -285,12 +284,12 @@ public final class GuideContent implements r5.f_2 {
                     Dose ins0 = (Dose) this.content;
                     AppColors listItem2 = (AppColors) s2;
                     // Name and amount are passed with an em dash separator between them.
-                    String flDeclA = a0.m_2.h(ins0.name, " \u2014 ", ins0.amount);
+                    String flDeclA = a0.m_2.h(ins0.name, " \u2014 ", ins0.dose);
                     long tabInsetPres = l2.n_2.g0(13);
                     e2.u_2 bonusHigh67 = e2.u_2.j;
                     long unusedLv33 = listItem2.textPrimary;
                     c0.k4_2.b(flDeclA, null, unusedLv33, tabInsetPres, bonusHigh67, 0L, null, null, 0L, 0, false, 0, 0, null, authStatePrefs, 199680, 0, 131026);
-                    BleedCards.paragraph(ins0.note, 0L, 0, null, authStatePrefs, 384, 10);
+                    BleedCards.BodyText(ins0.note, 0L, 0, null, authStatePrefs, 384, 10);
                 }
                 return e5.y_2.a;
             }
@@ -308,24 +307,24 @@ public final class GuideContent implements r5.f_2 {
                     Medicine field6 = (Medicine) this.content;
                     AppColors alias0 = (AppColors) s2;
 
-                    BleedCards.heading(field6.heading, alias7, 0);
+                    BleedCards.NoteBox(field6.timingTip, alias7, 0);
                     alias7.W(1272774768);
-                    Iterator alias5 = field6.doses.iterator();
+                    Iterator alias5 = field6.options.iterator();
                     while (alias5.hasNext()) {
                         Object alias2 = alias5.next();
                         // Each Dose is drawn through GuideContent kind 4, so case 4 must keep
                         // taking a Dose as content and AppColors as extra. Renumbering the cases
                         // breaks these rows.
                         r5.f_2 alias3 = new GuideContent(4, alias2, alias0);
-                        BleedCards.ruledRow(alias0.rule, n0.f_2.b(1421563584, alias3, alias7), alias7, 48);
+                        BleedCards.DotRow(alias0.rule, n0.f_2.b(1421563584, alias3, alias7), alias7, 48);
                     }
                     alias7.q(false);
-                    BleedCards.paragraph(field6.body, 0L, 0, null, alias7, 0, 14);
-                    String privateTag = field6.note;
+                    BleedCards.BodyText(field6.disclaimer, 0L, 0, null, alias7, 0, 14);
+                    String privateTag = field6.contraindications;
                     alias7.W(1272783990);
                     // note may be null. When present, it is drawn in the warning colour.
                     if (privateTag != null) {
-                        BleedCards.paragraph(privateTag, alias0.warning, 0, null, alias7, 384, 8);
+                        BleedCards.BodyText(privateTag, alias0.warning, 0, null, alias7, 384, 8);
                     }
                     alias7.q(false);
                     alias7.W(1272785877);
@@ -334,15 +333,15 @@ public final class GuideContent implements r5.f_2 {
                     // non-null, since isEmpty is called on them.
                     if (!field6.dos.isEmpty()) {
                         List list99 = field6.dos;
-                        BleedCards.sectionLabel(Strings.resolve("emergencyContraceptionGuide.panel.dosLabel", new e5.h_2[0], alias7), alias7, 0);
-                        BleedCards.bulletList(list99, 0L, alias7, 0, 2);
+                        BleedCards.SectionLabel(Strings.resolve("emergencyContraceptionGuide.panel.dosLabel", new e5.h_2[0], alias7), alias7, 0);
+                        BleedCards.BulletList(list99, 0L, alias7, 0, 2);
                     }
                     alias7.q(false);
                     if (!field6.donts.isEmpty()) {
                         List list88 = field6.donts;
                         long tmpLong = alias0.warning;
-                        BleedCards.sectionLabel(Strings.resolve("emergencyContraceptionGuide.panel.dontsLabel", new e5.h_2[0], alias7), alias7, 0);
-                        BleedCards.bulletList(list88, tmpLong, alias7, 0, 0);
+                        BleedCards.SectionLabel(Strings.resolve("emergencyContraceptionGuide.panel.dontsLabel", new e5.h_2[0], alias7), alias7, 0);
+                        BleedCards.BulletList(list88, tmpLong, alias7, 0, 0);
                     }
                 }
                 return e5.y_2.a;
@@ -359,12 +358,12 @@ public final class GuideContent implements r5.f_2 {
                 } else {
                     Tier tierVal = (Tier) this.content;
 
-                    String m_of_in754 = tierVal.title;
+                    String m_of_in754 = tierVal.label;
                     long __vVal1 = l2.n_2.g0(13);
                     e2.u_2 vToken25 = e2.u_2.j;
                     long tokenVInitSix = ((AppColors) s2).textPrimary;
                     c0.k4_2.b(m_of_in754, androidx.compose.foundation.layout.a_2.m(r0.l_2.a, 0.0f, 0.0f, 0.0f, 2, 7), tokenVInitSix, __vVal1, vToken25, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
-                    BleedCards.paragraph(tierVal.description, 0L, 0, null, composer, 384, 10);
+                    BleedCards.BodyText(tierVal.text, 0L, 0, null, composer, 384, 10);
                 }
                 return e5.y_2.a;
             }
@@ -416,7 +415,7 @@ public final class GuideContent implements r5.f_2 {
                     // placeholder shown while the field is empty
                     boolean keystoreB4Cppt0144_eq = ((String) slot_api27.getValue()).length() == 0;
                     if (keystoreB4Cppt0144_eq) {
-                        String m_of_inDddd0 = TemperatureInput.formatNumber("36.45");
+                        String m_of_inDddd0 = TemperatureInput.toLatinDigits("36.45");
                         long fDoviVal1 = l2.n_2.g0(14);
                         long jIoiRq11 = sessionParam3_registry5.textSecondary;
                         c0.k4_2.b(m_of_inDddd0, null, jIoiRq11, fDoviVal1, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerParm, 3072, 0, 131058);
@@ -489,7 +488,7 @@ public final class GuideContent implements r5.f_2 {
                     String containerInitRq = (String) this.content;
                     FastLogPanelRequest fastLogHelper1 = (FastLogPanelRequest) s2;
 
-                    FastLogControls.rowContent(containerInitRq, fastLogHelper1, abiParam0, 0);
+                    FastLogControls.renderControl(containerInitRq, fastLogHelper1, abiParam0, 0);
                 }
                 return e5.y_2.a;
             }
@@ -552,15 +551,15 @@ public final class GuideContent implements r5.f_2 {
 
                     // lines must hold at least two entries, or get(0) or get(1) throws
                     // IndexOutOfBoundsException. Entries past the second are not drawn.
-                    ComposeBlocksKt.noteLine(0, 2, personalCardParam0, (String) models2_object.lines.get(0), false);
+                    ComposeBlocksKt.noteLine(0, 2, personalCardParam0, (String) models2_object.paragraphs.get(0), false);
                     int thirty8 = 48;
                     int cacheCapacity0 = 0;
-                    ComposeBlocksKt.noteLine(thirty8, cacheCapacity0, personalCardParam0, (String) models2_object.lines.get(1), true);
+                    ComposeBlocksKt.noteLine(thirty8, cacheCapacity0, personalCardParam0, (String) models2_object.paragraphs.get(1), true);
                     r5.c_2 renderer3_modelsObject2 = (r5.c_2) s2;
                     // the action button is only shown when a handler was supplied
                     if (renderer3_modelsObject2 != null) {
                         s.b_2.b(personalCardParam0, androidx.compose.foundation.layout.d_2.d(r0.l_2.a, 2));
-                        String landingButton = models2_object.actionLabel;
+                        String landingButton = models2_object.link;
                         personalCardParam0.W(255693894);
                         boolean indexedZero0 = personalCardParam0.g(renderer3_modelsObject2);
                         // A single | runs both g and i. Callbacks is rebuilt when either returns
@@ -568,7 +567,7 @@ public final class GuideContent implements r5.f_2 {
                         boolean classes1 = indexedZero0 | personalCardParam0.i(models2_object);
                         Object closure3 = personalCardParam0.L();
                         if (classes1 || closure3 == f0.l_2.a) {
-                            closure3 = new Callbacks(24, renderer3_modelsObject2, models2_object);
+                            closure3 = new CycleCards.ArticleLink(renderer3_modelsObject2, models2_object.article);
                             personalCardParam0.e0(closure3);
                         }
                         r5.a_2 thirty8Indexed53 = (r5.a_2) closure3;

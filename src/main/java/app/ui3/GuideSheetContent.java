@@ -300,7 +300,7 @@ public final class GuideSheetContent implements Function3 {
                 f0.e1_2 pagerState = (f0.e1_2) this.pagerState;
                 Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024HelpGuideSheet");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    String iconName = helpScreen.iconName;
+                    String iconName = helpScreen.icon;
                     String screenLabel = UiHelpers.localizedString(helpScreen.labelKey, new Pair[0], composer);
                     String subKey = helpScreen.subKey;
                     // The optional subtitle lookup sits in its own group so the slot layout

@@ -24,17 +24,17 @@ public final class InkBrushTask implements r5.e_2 {
                 ArchiveRequest archiveRequest = this.$title;
                 // Every branch builds its flags from a fixed 1, not from the selector.
                 int updateChangedFlags = f0.d_2.T(1);
-                ClinicScreensKt.TwinHorizonCard(archiveRequest, composer, updateChangedFlags);
+                ClinicScreensKt.TwinHorizonCard((ContraceptionState) archiveRequest, composer, updateChangedFlags);
                 return e5.y_2.a;
             case 1:
                 ArchiveRequest archiveRequest2 = this.$title;
                 int updateChangedFlags2 = f0.d_2.T(1);
-                ClinicScreensKt.TestsPage(archiveRequest2, composer, updateChangedFlags2);
+                ClinicScreensKt.TestsPage((ContraceptionState) archiveRequest2, composer, updateChangedFlags2);
                 return e5.y_2.a;
             default:
                 ArchiveRequest archiveRequest3 = this.$title;
                 int updateChangedFlags3 = f0.d_2.T(1);
-                ClinicScreensKt.DoctorPage(archiveRequest3, composer, updateChangedFlags3);
+                ClinicScreensKt.DoctorPage((ContraceptionState) archiveRequest3, composer, updateChangedFlags3);
                 return e5.y_2.a;
         }
     }

@@ -6,9 +6,9 @@ package app.ui3;
  */
 public final class InsightCard implements r5.e_2 {
     public final int variant;
-    public final InsightItem insight;
+    public final app.model.Block2 insight;
 
-    public InsightCard(InsightItem insight, int flags, int variant) {
+    public InsightCard(app.model.Block2 insight, int flags, int variant) {
         this.variant = variant;
         this.insight = insight;
     }

@@ -133,7 +133,7 @@ public final class LockContent implements Function3 {
                         composer2.e0(rememberedValue3);
                     }
                     composer2.q(false);
-                    ContraceptionComposables.LinkedTextButton(str2, "lockSettings.panel.currentPinPlaceholder", (Function1) rememberedValue3, composer2);
+                    ContraceptionComposables.LinkedTextButton(str2, "lockSettings.panel.currentPinPlaceholder", (Function1) rememberedValue3, (androidx.compose.runtime.ComposerImpl) composer2);
                     MutableState mutableState3 = this.$visibleState;
                     MutableState mutableState4 = this.$errorState;
                     // The nested id-0 body receives this $pinState as its $confirmState and this

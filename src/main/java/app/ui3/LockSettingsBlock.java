@@ -75,7 +75,7 @@ public final class LockSettingsBlock implements r5.e_2 {
                         // A separator is drawn before every phone except the first, so n phones
                         // give n − 1 separators. An empty list draws only the row.
                         if (index > 0) {
-                            FormComponentsKt.LabelText(doctorCard.phoneSeparator, null, false, composer, 0, 6);
+                            FormComponentsKt.caption(doctorCard.phoneSeparator, null, false, composer, 0, 6);
                         }
                         composer.q(false);
                         x1.f_2 role = new x1.f_2(0);
@@ -85,12 +85,12 @@ public final class LockSettingsBlock implements r5.e_2 {
                         boolean changed = composer.g(onItemClick) | composer.g(value);
                         Object action = composer.L();
                         if (changed || action == f0.l_2.a) {
-                            action = new TrackingAction(1, value, onItemClick);
+                            action = new StrategyKeyHandler(1, value, onItemClick);
                             composer.e0(action);
                         }
                         r5.a_2 onClick = (r5.a_2) action;
                         composer.q(false);
-                        FormComponentsKt.LabelText(label, androidx.compose.foundation.a_2.e(modifier, false, null, role, onClick, 3), true, composer, 384, 0);
+                        FormComponentsKt.caption(label, androidx.compose.foundation.a_2.e(modifier, false, null, role, onClick, 3), true, composer, 384, 0);
                         index = nextIndex;
                     }
                     composer.q(false);
@@ -117,7 +117,7 @@ public final class LockSettingsBlock implements r5.e_2 {
                         boolean changed = composer.i(calendarWikiState);
                         Object action = composer.L();
                         if (changed || action == f0.l_2.a) {
-                            action = new CalendarWikiAction(calendarWikiState, 2);
+                            action = new TrackingAction(calendarWikiState, 2);
                             composer.e0(action);
                         }
                         onOpen = (r5.a_2) action;
@@ -134,7 +134,7 @@ public final class LockSettingsBlock implements r5.e_2 {
                     composer.Q();
                 } else {
                     // Here payload must be a DayEntry and extra a DaySheetRequest.
-                    DayEditorSections.DayEntryContent((DayEntry) this.payload, ((DaySheetRequest) this.extra).onLog, composer, 0);
+                    DayEditorSections.notesField(0, composer, ((DaySheetRequest) this.extra).iso, ((DaySheetRequest) this.extra).onLog, (DayEntry) this.payload);
                 }
                 return e5.y_2.a;
             }
@@ -166,7 +166,7 @@ public final class LockSettingsBlock implements r5.e_2 {
                     }
                     r5.a_2 onClick = (r5.a_2) action;
                     composer.q(false);
-                    SkippedCycleCompanion.StyledButton(label, null, ButtonStyle.Ghost, false, false, r0.l_2.a, null, onClick, composer, 12779952, 88);
+                    ButtonsKt.button(label, null, ButtonStyle.Ghost, false, false, r0.l_2.a, null, onClick, composer, 12779952, 88);
                 }
                 return e5.y_2.a;
             }

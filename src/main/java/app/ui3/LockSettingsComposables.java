@@ -3,8 +3,8 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.i18n.Messages;
-import app.model.TicTacToeState;
-import app.model.TicTacToeStats;
+import app.model.State;
+import app.model.SeasonRecord;
 import app.theme.ThemeColors;
 import app.theme.ThemeSizes;
 import vault.VaultState;
@@ -87,12 +87,12 @@ public final class LockSettingsComposables implements r5.f_2 {
                     f0.a1_2 board = (f0.a1_2) boardRef;
                     Object saveAction = composer.L();
                     if (keysChanged || saveAction == empty) {
-                        saveAction = new ClearFormAction(repeatPinState, turn, scope, onCancel, this.onReset, vaultState, pinState, board);
+                        saveAction = new DecoyPinSaveAction(repeatPinState, turn, scope, onCancel, this.onReset, vaultState, pinState, board);
                         composer.e0(saveAction);
                     }
                     r5.a_2 onSaveClick = (r5.a_2) saveAction;
                     composer.q(false);
-                    SkippedCycleCompanion.StyledButton(saveLabel, null, ButtonStyle.Signal, saveEnabled, false, saveModifier, null, onSaveClick, composer, 432, 80);
+                    ButtonsKt.button(saveLabel, null, ButtonStyle.Signal, saveEnabled, false, saveModifier, null, onSaveClick, composer, 432, 80);
                     String cancelLabel = Translations.translate("lockSettings.panel.cancelButton", new e5.h_2[0], composer);
                     r0.o_2 cancelModifier = rowScope.a(true);
                     composer.W(-1877139682);
@@ -102,12 +102,12 @@ public final class LockSettingsComposables implements r5.f_2 {
                     // turn states and is reused as long as the slot is filled.
                     Object cancelAction = composer.L();
                     if (cancelAction == empty) {
-                        cancelAction = new StateSetterLambda(boardValue, repeatPin, turnValue, 3);
+                        cancelAction = new ClearFormAction(boardValue, repeatPin, turnValue, 3);
                         composer.e0(cancelAction);
                     }
                     r5.a_2 onCancelClick = (r5.a_2) cancelAction;
                     composer.q(false);
-                    SkippedCycleCompanion.StyledButton(cancelLabel, null, ButtonStyle.Ghost, false, false, cancelModifier, null, onCancelClick, composer, 12583344, 88);
+                    ButtonsKt.button(cancelLabel, null, ButtonStyle.Ghost, false, false, cancelModifier, null, onCancelClick, composer, 12583344, 88);
                 }
                 return unit;
             }
@@ -130,22 +130,22 @@ public final class LockSettingsComposables implements r5.f_2 {
                     // Both change handlers are remembered with no keys, so each one stays bound to
                     // the state object it first captured.
                     if (newPinEffect == empty) {
-                        newPinEffect = new FormEffect(12, pin);
+                        newPinEffect = new StateLambda(12, pin);
                         composer.e0(newPinEffect);
                     }
                     r5.c_2 onNewPinChange = (r5.c_2) newPinEffect;
                     composer.q(false);
-                    ContraceptionComposables.LinkedTextButton(newPin, "lockSettings.decoy.newPinPlaceholder", onNewPinChange, composer);
+                    ContraceptionComposables.LinkedTextButton(newPin, "lockSettings.decoy.newPinPlaceholder", onNewPinChange, (androidx.compose.runtime.ComposerImpl) composer);
                     String repeatedPin = (String) repeatPin.getValue();
                     composer.W(-1077402273);
                     Object repeatPinEffect = composer.L();
                     if (repeatPinEffect == empty) {
-                        repeatPinEffect = new FormEffect(13, repeatPin);
+                        repeatPinEffect = new StateLambda(13, repeatPin);
                         composer.e0(repeatPinEffect);
                     }
                     r5.c_2 onRepeatPinChange = (r5.c_2) repeatPinEffect;
                     composer.q(false);
-                    ContraceptionComposables.LinkedTextButton(repeatedPin, "lockSettings.decoy.repeatPinPlaceholder", onRepeatPinChange, composer);
+                    ContraceptionComposables.LinkedTextButton(repeatedPin, "lockSettings.decoy.repeatPinPlaceholder", onRepeatPinChange, (androidx.compose.runtime.ComposerImpl) composer);
                     j6.c_2 scope = (j6.c_2) saveRef;
                     VaultState vaultState = (VaultState) actionsRef;
                     f0.a1_2 turn = (f0.a1_2) turnRef;
@@ -166,7 +166,7 @@ public final class LockSettingsComposables implements r5.f_2 {
                 f0.p_2 composer = (f0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p0.r_2 board = (p0.r_2) boardRef;
-                TicTacToeState game = (TicTacToeState) turnRef;
+                State game = (State) turnRef;
                 String result = (String) saveRef;
                 ThemeColors colors = (ThemeColors) actionsRef;
                 s5.i_2.e(columnScope, "$this$Centered");
@@ -382,7 +382,7 @@ public final class LockSettingsComposables implements r5.f_2 {
                             131058);
                     List statsLocales = Messages.locales;
                     e5.h_2[] statsArgs = new e5.h_2[3];
-                    TicTacToeStats stats = game.stats;
+                    SeasonRecord stats = game.ttt;
                     Integer wins = stats.wins;
                     statsArgs[0] = new e5.h_2("wins", wins);
                     Integer losses = stats.losses;
@@ -439,7 +439,7 @@ public final class LockSettingsComposables implements r5.f_2 {
      * The kind 2 constructor. The result, colours and game are stored in the onSave, actions and
      * turnState slots.
      */
-    public LockSettingsComposables(String result, ThemeColors colors, TicTacToeState game, r5.c_2 onCancel, p0.r_2 board, r5.c_2 onReset, f0.a1_2 pinState, f0.a1_2 repeatPinState) {
+    public LockSettingsComposables(String result, ThemeColors colors, State game, r5.c_2 onCancel, p0.r_2 board, r5.c_2 onReset, f0.a1_2 pinState, f0.a1_2 repeatPinState) {
         this.kind = 2;
         this.onSave = result;
         this.actions = colors;

@@ -86,7 +86,7 @@ public final class LockSettingsContent implements r5.f_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 s5.i_2.e(LockFields, "$this$LockFields");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    ComposeBlocksKt.noticeBox(ContraceptionComposables.BoldText("lockSettings.panel.warningBox", composer2), composer2, 0);
+                    ComposeBlocksKt.noticeBox(ContraceptionComposables.annotatedBoldText("lockSettings.panel.warningBox", (androidx.compose.runtime.ComposerImpl) composer2), composer2, 0);
                     f0.a1_2 pinState = pin;
                     // In variant 1, pin and repeatPin are read as Strings, unlike the Boolean read
                     // in variant 0.
@@ -99,7 +99,7 @@ public final class LockSettingsContent implements r5.f_2 {
                     }
                     r5.c_2 onPinChange = (r5.c_2) rememberedValue3;
                     composer2.q(false);
-                    ContraceptionComposables.LinkedTextButton(str, "lockSettings.panel.newPinPlaceholder", onPinChange, composer2);
+                    ContraceptionComposables.LinkedTextButton(str, "lockSettings.panel.newPinPlaceholder", onPinChange, (androidx.compose.runtime.ComposerImpl) composer2);
                     f0.a1_2 repeatPinState = repeatPin;
                     String str2 = (String) repeatPinState.getValue();
                     composer2.W(-9209888);
@@ -110,7 +110,7 @@ public final class LockSettingsContent implements r5.f_2 {
                     }
                     r5.c_2 onRepeatPinChange = (r5.c_2) rememberedValue4;
                     composer2.q(false);
-                    ContraceptionComposables.LinkedTextButton(str2, "lockSettings.panel.repeatPinPlaceholder", onRepeatPinChange, composer2);
+                    ContraceptionComposables.LinkedTextButton(str2, "lockSettings.panel.repeatPinPlaceholder", onRepeatPinChange, (androidx.compose.runtime.ComposerImpl) composer2);
                     ContraceptionComposables.SettingsLabel(UiHelpers.localizedString("lockSettings.panel.pinLengthHint", new e5.h_2[0], composer2), 0L, composer2, 0, 2);
                     // In the nested variant 0 instance, pin holds this pinErrorState, repeatPin
                     // holds this pin, and pinErrorState holds this repeatPin. confirmState and

@@ -157,7 +157,7 @@ public abstract class MascotAnimations {
                 a0.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             f0.d_2.Q(composer, materialized, q1.h_2.d);
-            Number drawable = MascotDrawables.findDrawable(theme, name);
+            Number drawable = NarengiDrawables.findDrawable(theme, name);
             composer.W(-607418758);
             // With no drawable for this theme and name, the box still takes its size but stays
             // empty.
@@ -170,7 +170,7 @@ public abstract class MascotAnimations {
         f0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
             // Lets the runtime recompose this call alone with the same arguments.
-            restartScope.d = new IconRestart(name, size, modifier, changed);
+            restartScope.d = new TextRowLambda(name, size, modifier, changed);
         }
     }
 
@@ -181,9 +181,9 @@ public abstract class MascotAnimations {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            String state = display.state;
-            String look = display.look;
-            boolean reduceMotion = ReducedMotion.isEnabled(composer);
+            String state = display.name;
+            String look = display.classLabel;
+            boolean reduceMotion = UiSettings.reduceMotion(composer);
             composer.W(410214282);
             float iconSize;
             // Screens 380 dp wide or less get an icon size of 96, wider ones 112.
@@ -208,10 +208,10 @@ public abstract class MascotAnimations {
             // A new look or state replaces the SequenceState, and the dispose effect keyed on it
             // below handles the old one.
             if (sequenceChanged || sequenceSlot == empty) {
-                sequenceSlot = new SequenceState(coroutineScope);
+                sequenceSlot = new DelayedJobs(coroutineScope);
                 composer.e0(sequenceSlot);
             }
-            SequenceState sequence = (SequenceState) sequenceSlot;
+            DelayedJobs sequence = (DelayedJobs) sequenceSlot;
             composer.q(false);
             composer.W(1701778762);
             boolean disposeChanged = composer.i(sequence);
@@ -279,7 +279,7 @@ public abstract class MascotAnimations {
             if (!activeEffectChanged && activeEffectSlot != empty) {
                 activeEffect = activeEffectSlot;
             } else {
-                activeEffect = new LifecycleObserverEffect(lastActive, active, state, sequence, look, shownState,
+                activeEffect = new SleepStateEffect(lastActive, active, state, sequence, look, shownState,
                         counterState, burstState, null);
                 composer.e0(activeEffect);
             }
@@ -369,7 +369,7 @@ public abstract class MascotAnimations {
             composer.W(1701932267);
             Object semanticsSlot = composer.L();
             if (semanticsSlot == empty) {
-                semanticsSlot = new ResetCallback(0);
+                semanticsSlot = new SemanticsLambda(0);
                 composer.e0(semanticsSlot);
             }
             r5.c_2 semanticsBlock = (r5.c_2) semanticsSlot;
@@ -391,7 +391,7 @@ public abstract class MascotAnimations {
                     | composer.g(burstState) | composer.h(reduceMotion);
             Object tapSlot = composer.L();
             if (tapChanged || tapSlot == empty) {
-                TapHandler tapHandler = new TapHandler(sequence, state, look, shownState, counterState, burstState,
+                MascotTapHandler tapHandler = new MascotTapHandler(sequence, state, look, shownState, counterState, burstState,
                         reduceMotion);
                 composer.e0(tapHandler);
                 tapSlot = tapHandler;
@@ -430,7 +430,7 @@ public abstract class MascotAnimations {
                     | composer.i(idle) | composer.g(idleTime);
             Object layerSlot = composer.L();
             if (layerChanged || layerSlot == empty) {
-                FrameLayerBlock layerBlock = new FrameLayerBlock(still, burstAnim, burstProgress, idle, idleTime);
+                SectionLambda layerBlock = new SectionLambda(still, burstAnim, burstProgress, idle, idleTime);
                 composer.e0(layerBlock);
                 layerSlot = layerBlock;
             }
@@ -441,7 +441,7 @@ public abstract class MascotAnimations {
         }
         f0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new GroupRestart(display, active, changed, 1);
+            restartScope.d = new ContentLambda(display, active, changed, 1);
         }
     }
 
@@ -449,12 +449,12 @@ public abstract class MascotAnimations {
      * Starts a named burst. The shown pose switches after 90 ms and the finish step runs after 300
      * ms, or both run at once when immediate. Both jobs are added to pendingJobs.
      */
-    public static final void startBurst(SequenceState sequence, boolean immediate, f0.a1_2 counterState,
+    public static final void startBurst(DelayedJobs sequence, boolean immediate, f0.a1_2 counterState,
             f0.a1_2 burstState, f0.a1_2 shownState, String look, String burstName, r5.a_2 onFinished) {
         sequence.active = true;
         j6.c_2 scope = sequence.scope;
-        ArrayList pendingJobs = sequence.pendingJobs;
-        d6.d1_2 retryJob = sequence.retryJob;
+        ArrayList pendingJobs = sequence.jobs;
+        d6.d1_2 retryJob = sequence.secondaryJob;
         // Cancels a pending retry job so it cannot clear the burst being started.
         if (retryJob != null) {
             retryJob.a(null);
@@ -475,18 +475,18 @@ public abstract class MascotAnimations {
      * Sets the burst at once and replaces any earlier retry job with one built from this burst and
      * burstState. At most one retry job is kept in sequence.retryJob.
      */
-    public static final void scheduleBurst(SequenceState sequence, f0.a1_2 counterState, f0.a1_2 burstState,
+    public static final void scheduleBurst(DelayedJobs sequence, f0.a1_2 counterState, f0.a1_2 burstState,
             String burstName) {
         counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
         int id = ((Number) counterState.getValue()).intValue();
         Burst burst = new Burst(burstName, id);
         burstState.setValue(burst);
         t6.o_2 clearBurst = new t6.o_2(16, burst, burstState);
-        d6.d1_2 retryJob = sequence.retryJob;
+        d6.d1_2 retryJob = sequence.secondaryJob;
         if (retryJob != null) {
             retryJob.a(null);
         }
-        sequence.retryJob = d6.a0_2.n(sequence.scope, null, new e2.n_2(clearBurst, null, 8), 3);
+        sequence.secondaryJob = d6.a0_2.n(sequence.scope, null, new e2.n_2(clearBurst, null, 8), 3);
     }
 
     public static final void thinkingMascot(float size, r0.o_2 modifier, f0.p_2 composer, int changed) {
@@ -511,13 +511,13 @@ public abstract class MascotAnimations {
         }
         f0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ThinkingRestart(size, modifier, changed);
+            restartScope.d = new TextLambda(size, modifier, changed);
         }
     }
 
     // Interpolates the keyframes at the given point of the animation.
     public static final Frame frameAt(EasedKeyframes keyframes, float time) {
-        Frame[] frames = keyframes.frames;
+        Frame[] frames = keyframes.keyframes;
         int index = -1;
         // Scans from the end so the last frame with at <= time wins, which needs frames sorted by
         // ascending at. If time precedes every frame, index stays -1.
@@ -537,16 +537,16 @@ public abstract class MascotAnimations {
         // Raw progress is the share of the way from start to end, eased afterwards. Example: jump
         // at 0.3 lies between 0.15 and 0.45, giving (0.3 - 0.15) / 0.3 = 0.5 before easing.
         float progress = easing.a(l2.n_2.Q((time - startAt) / (end.at - startAt), 0.0F, 1.0F));
-        float startOffset = start.offsetY;
+        float startOffset = start.dy;
         // Each channel blends linearly by the eased progress. In the jump example offsetY moves
         // from 0 toward -12, reaching -6 if the easing left 0.5 unchanged.
-        float offsetY = (end.offsetY - startOffset) * progress + startOffset;
-        float startScaleX = start.scaleX;
-        float scaleX = (end.scaleX - startScaleX) * progress + startScaleX;
-        float startScaleY = start.scaleY;
-        float scaleY = (end.scaleY - startScaleY) * progress + startScaleY;
-        float startRotation = start.rotation;
-        float rotation = (end.rotation - startRotation) * progress + startRotation;
+        float offsetY = (end.dy - startOffset) * progress + startOffset;
+        float startScaleX = start.sx;
+        float scaleX = (end.sx - startScaleX) * progress + startScaleX;
+        float startScaleY = start.sy;
+        float scaleY = (end.sy - startScaleY) * progress + startScaleY;
+        float startRotation = start.rot;
+        float rotation = (end.rot - startRotation) * progress + startRotation;
         return new Frame(time, offsetY, scaleX, scaleY, rotation);
     }
 }

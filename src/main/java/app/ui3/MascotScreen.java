@@ -79,12 +79,12 @@ public final class MascotScreen implements e_2 {
             if (dayEntry == null) {
                 dayEntry = new DayEntry(null, null, null, null, null, null, null, null, null, null, 1048575);
             }
-            String profileId = this.profileState.profileId;
+            String profileId = this.profileState.trackingGoal;
             VaultState vaultState = this.vaultState;
-            boolean enabled = i_2.a(vaultState.enabled, Boolean.TRUE);
-            Set set = vaultState.selection;
-            String evenBitsOnly = vaultState.displayPrefs.evenBitsOnly;
-            List list = ScreenDefaults.items;
+            boolean enabled = i_2.a(vaultState.drspEnabled, Boolean.TRUE);
+            Set set = vaultState.enabledSymptoms;
+            String evenBitsOnly = vaultState.displayPrefs.calSystem;
+            List list = app.model.CalendarDefaults.OPTIONS;
             a1_2 showSheet = this.showSheet;
             boolean sheetOpen = (Boolean) showSheet.getValue();
             composer.W(1334508731);
@@ -102,7 +102,7 @@ public final class MascotScreen implements e_2 {
             // holds the l_2.a sentinel. showSheet is never checked, so a new showSheet instance
             // alone does not rebuild it.
             if (dayChanged || remembered == empty) {
-                remembered = new DispatchCallback(dayKey, this.vaultState, this.onEvent, this.view, showSheet, 2);
+                remembered = new DispatchCallback(dayKey, this.vaultState, this.onEvent, this.view, (f0.a1_2) showSheet, 2);
                 composer.e0(remembered);
             }
             c_2 dayCallback = (c_2) remembered;
@@ -138,7 +138,7 @@ public final class MascotScreen implements e_2 {
             boolean entriesChanged = composer.i(view) | entriesInputsChanged | composer.i(entries);
             Object rememberedEntries = composer.L();
             if (entriesChanged || rememberedEntries == empty) {
-                rememberedEntries = new DispatchCallback(entries, this.vaultState, this.onEvent, this.view, showSheet, 3);
+                rememberedEntries = new DispatchCallback(entries, this.vaultState, this.onEvent, this.view, (f0.a1_2) showSheet, 3);
                 composer.e0(rememberedEntries);
             }
             c_2 entriesCallback = (c_2) rememberedEntries;
@@ -148,12 +148,12 @@ public final class MascotScreen implements e_2 {
             // This is built only while the slot is empty and is never rebuilt. Dot states or
             // showSheet passed to a later MascotScreen do not reach it.
             if (rememberedDots == empty) {
-                rememberedDots = new DotsActions(this.dotState1, this.dotState2, this.dotState3, this.dotState4, this.dotState5, this.dotState6, this.dotState7, this.dotState8, showSheet);
+                rememberedDots = new DotsActions((f0.a1_2) this.dotState1, (f0.a1_2) this.dotState2, (f0.a1_2) this.dotState3, (f0.a1_2) this.dotState4, (f0.a1_2) this.dotState5, (f0.a1_2) this.dotState6, (f0.a1_2) this.dotState7, (f0.a1_2) this.dotState8, (f0.a1_2) showSheet);
                 composer.e0(rememberedDots);
             }
             a_2 dotsActions = (a_2) rememberedDots;
             composer.q(false);
-            DayEditorSections.dayEditorContent(new DaySheetRequest(dayKey, dayEntry, analyzeResult, this.userProfile, profileId, enabled, set, evenBitsOnly, sheetOpen, dayCallback, actionRunner, toggleMissedDose, entriesCallback, dotsActions), composer, 0);
+            DayEditorSections.dayEditor(new DaySheetRequest(dayKey, dayEntry, analyzeResult, this.userProfile, profileId, enabled, set, evenBitsOnly, sheetOpen, dayCallback, actionRunner, toggleMissedDose, entriesCallback, dotsActions), composer, 0);
         }
         return y_2.a;
     }

@@ -34,16 +34,16 @@ public final class MascotTapHandler extends g_2 implements Function0 {
         if (!mascot.active && !Intrinsics.areEqual(((Shown) mood.getValue()).pose, "deadpan")) {
             long uptimeMillis = SystemClock.uptimeMillis();
             // after a pause of more than 2.5 s while standing, the tap count starts over
-            if (Intrinsics.areEqual(((Shown) mood.getValue()).pose, "stand") && uptimeMillis - mascot.startTime > 2500) {
-                mascot.pageIndex = 0;
+            if (Intrinsics.areEqual(((Shown) mood.getValue()).pose, "stand") && uptimeMillis - mascot.lastTime > 2500) {
+                mascot.counter = 0;
             }
             // Updated on every tap, so the 2.5 s gap counts from the last tap, not the first.
-            mascot.startTime = uptimeMillis;
+            mascot.lastTime = uptimeMillis;
             LinkedHashMap lookMap = NarengiLooks.variantCounts;
             // pageIndex is bumped before the call, so the first tap after a reset passes 1.
-            Mood tapStep = NarengiLooks.tapStep(++mascot.pageIndex, section, key);
+            Mood tapStep = NarengiLooks.tapStep(++mascot.counter, section, key);
             if (tapStep instanceof Stand) {
-                MascotAnimations.restartSequence(mascot, bubble, bubbleVisible, ((Stand) tapStep).index);
+                MascotAnimations.scheduleBurst(mascot, (f0.a1_2) bubble, (f0.a1_2) bubbleVisible, ((Stand) tapStep).index);
             } else {
                 if (tapStep instanceof Sit) {
                     str = ((Sit) tapStep).comment;
@@ -65,15 +65,15 @@ public final class MascotTapHandler extends g_2 implements Function0 {
                 // If the look is already shown, the sequence is not replayed; only a stand-up is
                 // queued 4000 ms later.
                 if (Intrinsics.areEqual(str2, ((Shown) mood.getValue()).look)) {
-                    mascot.scheduleAfter(4000L, new StandUpAction(key, mascot, muted, bubble, bubbleVisible, mood, 0));
+                    mascot.schedule(4000L, new StandUpAction(key, mascot, muted, bubble, bubbleVisible, mood, 0));
                 } else {
                     // An existing timeoutJob gets a(null) before the new sequence starts; with no
                     // job this is skipped.
-                    d1_2 job = mascot.timeoutJob;
+                    d1_2 job = mascot.secondaryJob;
                     if (job != null) {
                         job.a(null);
                     }
-                    MascotAnimations.playSequence(mascot, muted, bubble, bubbleVisible, mood, str2, str3, new DelayedActionRunner(mascot, longValue, key, muted, (f0.a1_2) bubble, (f0.a1_2) bubbleVisible, (f0.a1_2) mood));
+                    MascotAnimations.startBurst(mascot, muted, (f0.a1_2) bubble, (f0.a1_2) bubbleVisible, (f0.a1_2) mood, str2, str3, new DelayedActionRunner(mascot, longValue, key, muted, (f0.a1_2) bubble, (f0.a1_2) bubbleVisible, (f0.a1_2) mood));
                 }
             }
         }

@@ -91,7 +91,7 @@ public final class ModalBottomSheetContent implements r5.f_2 {
             // The ValueCallback is built and passed to composer.e0 only when L() returns f0.l_2.a;
             // otherwise the stored object is cast to a_2.
             if (objLI == empty) {
-                objLI = new StateResetAction(19, sheetState);
+                objLI = new StateResetAction(19, (f0.a1_2) sheetState);
                 composer.e0(objLI);
             }
             a_2 function0 = (a_2) objLI;

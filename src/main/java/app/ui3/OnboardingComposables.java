@@ -194,7 +194,7 @@ public abstract class OnboardingComposables {
             String subKey = (String) headlineAndSub.e;
             Title(StringResources.string(titleKey, new e5.h_2[0], composer), composer, 0);
             Subtitle(StringResources.string(subKey, new e5.h_2[0], composer), composer, 0);
-            OptionColumn(n0.f_2.b(1389685897, new gc(0, onNext, draft), composer), composer, 6);
+            OptionColumn(n0.f_2.b(1389685897, new OptionListContent(0, onNext, draft), composer), composer, 6);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
@@ -212,7 +212,7 @@ public abstract class OnboardingComposables {
         } else {
             Title(StringResources.string("onboarding.cycleLength.title", new e5.h_2[0], composer), composer, 0);
             Subtitle(StringResources.string("onboarding.cycleLength.sub", new e5.h_2[0], composer), composer, 0);
-            OptionColumn(n0.f_2.b(-1142358543, new g3_2(draft, onNext, onSkip, 4), composer), composer, 6);
+            OptionColumn(n0.f_2.b(-1142358543, new ScreenContentLambda(draft, onNext, onSkip, 4), composer), composer, 6);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
@@ -598,7 +598,7 @@ public abstract class OnboardingComposables {
         } else {
             Title(StringResources.string("onboarding.intent.title", new e5.h_2[0], composer), composer, 0);
             Subtitle(StringResources.string("onboarding.intent.sub", new e5.h_2[0], composer), composer, 0);
-            OptionColumn(n0.f_2.b(534669616, new gc(1, onNext, draft), composer), composer, 6);
+            OptionColumn(n0.f_2.b(534669616, new OptionListContent(1, onNext, draft), composer), composer, 6);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
@@ -666,7 +666,7 @@ public abstract class OnboardingComposables {
             // the line.
             Title(StringResources.string("onboarding.lifeStage.title", new e5.h_2[]{new e5.h_2("br", "\n")}, composer), composer, 0);
             Subtitle(StringResources.string("onboarding.lifeStage.sub", new e5.h_2[0], composer), composer, 0);
-            OptionColumn(n0.f_2.b(1828330856, new gc(2, onNext, draft), composer), composer, 6);
+            OptionColumn(n0.f_2.b(1828330856, new OptionListContent(2, onNext, draft), composer), composer, 6);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
@@ -1611,7 +1611,7 @@ public abstract class OnboardingComposables {
             Title(StringResources.string("onboarding.preventGate.title", new e5.h_2[0], composer), composer, 0);
             Widgets.WarningBox(StringResources.string("onboarding.preventGate.famWarning", new e5.h_2[0], composer), composer, 0);
             Subtitle(StringResources.string("onboarding.preventGate.question", new e5.h_2[0], composer), composer, 0);
-            OptionColumn(n0.f_2.b(1771785895, new gc(3, onNext, draft), composer), composer, 6);
+            OptionColumn(n0.f_2.b(1771785895, new OptionListContent(3, onNext, draft), composer), composer, 6);
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
@@ -1703,7 +1703,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.theme.e_2(content, flags, 8);
+            scope.d = new app.theme.IndexedActionLambda(content, flags, 8);
         }
     }
 
@@ -2043,7 +2043,7 @@ public abstract class OnboardingComposables {
                 a0.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f0.d_2.Q(composer, columnComposed, setModifier);
-            TextStyles.provide(n0.f_2.b(2092225336, new g3_2(colors, title, subtitle, 5), composer), composer, 6);
+            TextStyles.provide(n0.f_2.b(2092225336, new ScreenContentLambda(colors, title, subtitle, 5), composer), composer, 6);
             composer.q(true);
             composer.W(1860716385);
             // The check mark is drawn only for the selected card, with the accent fill matching
@@ -2190,5 +2190,20 @@ public abstract class OnboardingComposables {
         c0.k4_2.b(symbol, null, colors.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** OptionCard under the name the settings' cycle-length block calls it by. */
+    public static final void optionCard(String title, String subtitle, boolean selected, r5.a_2 onClick, f0.p_2 composer, int flags) {
+        OptionCard(title, subtitle, selected, onClick, composer, flags);
+    }
+
+    /** Stepper under the name the settings' cycle-length block calls it by. */
+    public static final void numberPicker(int value, int min, int max, r5.c_2 onChange, f0.p_2 composer, int flags) {
+        Stepper(value, min, max, onChange, composer, flags);
+    }
+
+    /** SkipLink under the name its restart block calls it by: a small underlined label that runs onClick. */
+    public static final void ClickableLabel(String label, r5.a_2 onClick, f0.p_2 composer, int flags) {
+        SkipLink(label, onClick, composer, flags);
     }
 }

@@ -8,6 +8,10 @@ public final class OptionItem {
     public final String description;
     public final boolean showIcon;
     public final boolean showDivider;
+    /** The row's icon: named after the row id. */
+    public final String icon;
+    /** Whether the description is drawn as a pill; rows built here show it as plain text. */
+    public final boolean pillDescription;
 
     /**
      * Bit 8 of i hides the icon and bit 16 hides the divider. i = 0 shows both, and i = 24 hides
@@ -20,5 +24,7 @@ public final class OptionItem {
         this.id = id;
         this.title = title;
         this.description = description;
+        this.icon = id;
+        this.pillDescription = false;
     }
 }

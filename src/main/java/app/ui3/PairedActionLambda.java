@@ -5,9 +5,9 @@ package app.ui3;
  */
 public final class PairedActionLambda implements r5.e_2 {
     public final int kind;
-    public final FastLogState owner;
+    public final DaySheetRequest owner;
 
-    public PairedActionLambda(FastLogState owner, int captured, int kind) {
+    public PairedActionLambda(DaySheetRequest owner, int captured, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ public final class PairedActionLambda implements r5.e_2 {
                 return e5.y_2.a;
             // Every kind other than 0 lands here, not only 1.
             default:
-                DayEditorSections.dayTabContent(this.owner, composer2, f0.d_2.T(1));
+                DayEditorSections.energySection(this.owner, composer2, f0.d_2.T(1));
                 return e5.y_2.a;
         }
     }

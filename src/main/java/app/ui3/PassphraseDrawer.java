@@ -67,7 +67,7 @@ public final class PassphraseDrawer implements r5.f_2 {
             boolean zChanged = composer.g(strLocalizedString2);
             Object objRememberedValue2 = composer.L();
             if (zChanged || objRememberedValue2 == obj4) {
-                objRememberedValue2 = new TrendNote(strLocalizedString2, 13);
+                objRememberedValue2 = new DescriptionSemantics(strLocalizedString2, 13);
                 composer.e0(objRememberedValue2);
             }
             composer.q(false);
@@ -106,7 +106,7 @@ public final class PassphraseDrawer implements r5.f_2 {
                 boolean zChanged3 = composer.g(strLocalizedString3);
                 Object objRememberedValue5 = composer.L();
                 if (zChanged3 || objRememberedValue5 == obj4) {
-                    objRememberedValue5 = new TrendNote(strLocalizedString3, 14);
+                    objRememberedValue5 = new DescriptionSemantics(strLocalizedString3, 14);
                     composer.e0(objRememberedValue5);
                 }
                 composer.q(false);

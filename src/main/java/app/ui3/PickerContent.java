@@ -33,11 +33,11 @@ public final class PickerContent implements r5.e_2 {
                 break;
             case 3:
                 int flags4 = f0.d_2.T(1);
-                ContraceptionComposables.valueGrid(this.request, composer, flags4);
+                ContraceptionComposables.SettingsContent(this.request, composer, flags4);
                 break;
             case 4:
                 int flags5 = f0.d_2.T(1);
-                ContraceptionComposables.valueGrid(this.request, composer, flags5);
+                ContraceptionComposables.SettingsContent(this.request, composer, flags5);
                 break;
             case 5:
                 int flags6 = f0.d_2.T(1);
@@ -45,7 +45,7 @@ public final class PickerContent implements r5.e_2 {
                 break;
             default:
                 int flags7 = f0.d_2.T(1);
-                ContraceptionComposables.summary(this.request, composer, flags7);
+                ContraceptionComposables.profileSettingsHeader(this.request, composer, flags7);
                 break;
         }
         return e5.y_2.a;

@@ -14,9 +14,9 @@ import java.util.Map;
  */
 public final class PreferenceSender implements r5.a_2 {
     public final int kind;
-    public final ControlItem owner;
+    public final FastLogPanelRequest owner;
 
-    public PreferenceSender(ControlItem controlItem, int i) {
+    public PreferenceSender(FastLogPanelRequest controlItem, int i) {
         this.kind = i;
         this.owner = controlItem;
     }
@@ -25,15 +25,15 @@ public final class PreferenceSender implements r5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Function1 onChange = owner.onChange;
-                String value = (String) ((Map) CycleAnalysis.trackingTypes).get("sex");
+                Function1 onChange = owner.onOpenRow;
+                String value = (String) ((Map) CycleAnalysis.FIELD_SECTIONS).get("sex");
                 Intrinsics.b(value);
                 onChange.invoke(value);
                 break;
             }
             default: {
-                Function1 onChange = owner.onChange;
-                String value = (String) ((Map) CycleAnalysis.trackingTypes).get("drsp");
+                Function1 onChange = owner.onOpenRow;
+                String value = (String) ((Map) CycleAnalysis.FIELD_SECTIONS).get("drsp");
                 Intrinsics.b(value);
                 onChange.invoke(value);
                 break;

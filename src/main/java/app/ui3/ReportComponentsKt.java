@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.common.ListRestartLambda;
-import app.i18n.FormatArg;
 import app.model.BbtPlot;
 import app.model.Chart2;
 import app.theme.AppColors;
@@ -33,7 +32,7 @@ public abstract class ReportComponentsKt {
       if ((((flags & 0x30) == 0 ? changed | (composer.g(ink) ? 32 : 16) : changed) & 0x13) == 18 && composer.C()) {
          composer.Q();
       } else {
-         BbtPlot plot = chart.bbtChart;
+         BbtPlot plot = chart.bbt;
          if (plot == null) {
             // A Chart2 without a BBT block is rejected here rather than drawn empty.
             throw new IllegalArgumentException("BbtChart needs a BBT chart block");
@@ -52,7 +51,7 @@ public abstract class ReportComponentsKt {
          }
          z1.h0_2 measurer = (z1.h0_2) remembered;
          // extra room at the top when the plot carries labels
-         float labelsHeight = !plot.labels.isEmpty() ? 22.0F : 0.0F;
+         float labelsHeight = !plot.mucus.isEmpty() ? 22.0F : 0.0F;
          // Provides Ltr as the layout direction for the chart content, whatever the surrounding
          // direction. This matches the coordinate helpers, which grow x with the index.
          f0.d_2.a(layoutDirectionLocal.a(l2.k_2.Ltr),
@@ -105,7 +104,7 @@ public abstract class ReportComponentsKt {
       }
       f0.q1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ScreenLambda(content, flags, 9);
+         scope.d = new ReportSlotRestart(content, flags, 9);
       }
    }
 
@@ -130,7 +129,7 @@ public abstract class ReportComponentsKt {
          int headerChanged = (changed & 0x70) == 32 ? 1 : 0;
          Object remembered = composer.L();
          if (headerChanged != 0 || remembered == f0.l_2.a) {
-            remembered = new FlagLambda(13, header);
+            remembered = new CellRuleDraw(13, header);
             composer.e0(remembered);
          }
          r5.c_2 drawBlock = (r5.c_2) remembered;
@@ -355,7 +354,7 @@ public abstract class ReportComponentsKt {
       }
       f0.q1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new BarChartBlock(header, rows, classes, moments, flags, 9);
+         scope.d = new DrspWrapperLambda(header, rows, classes, moments, flags, 9);
       }
    }
 
@@ -393,7 +392,7 @@ public abstract class ReportComponentsKt {
       }
       f0.q1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ScreenLambda(content, flags, 10);
+         scope.d = new ReportSlotRestart(content, flags, 10);
       }
    }
 
@@ -486,7 +485,7 @@ public abstract class ReportComponentsKt {
             a0.m_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          f0.d_2.Q(composer, boxMaterialized, setModifier);
-         String closeGlyph = Localization.text("reportPreview.header.closeGlyph", new FormatArg[0], composer);
+         String closeGlyph = StringResources.string("reportPreview.header.closeGlyph", new e5.h_2[0], composer);
          long glyphSize = l2.n_2.g0(22);
          long glyphLineHeight = l2.n_2.g0(22);
          c0.k4_2.b(closeGlyph, null, colors.textPrimary, glyphSize, null, 0L, null, null, glyphLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
@@ -617,16 +616,16 @@ public abstract class ReportComponentsKt {
       // Index is 1-based: index 1 lands at 34 and index dayCount at 330 (34 + 296), both times
       // scale. For example, with dayCount 31 and index 16: 15 / 30 * 296 + 34 = 182, then times
       // scale. dayCount must be above 1, because at 1 the float divisor is zero.
-      return ((index - 1.0F) / (plot.dayCount - 1.0F) * 296.0F + 34.0F) * scale;
+      return ((index - 1.0F) / (plot.maxDay - 1.0F) * 296.0F + 34.0F) * scale;
    }
 
    public static final float yForValue(BbtPlot plot, float chartHeight, float bottomInset, float scale, double value) {
-      double max = plot.maxValue;
+      double max = plot.hi;
       // maxValue maps to the top offset of 14 and minValue maps to chartHeight - bottomInset, both
       // times scale. For example, with chartHeight 190, bottomInset 20, max 37.5, min 36.0 and
       // value 36.75: 156 * 0.5 + 14 = 92, then times scale. There is no clamping, so values
       // outside [min, max] land outside that band. max equal to min leaves a zero divisor.
-      return ((chartHeight - 14.0F - bottomInset) * (float) ((max - value) / (max - plot.minValue)) + 14.0F) * scale;
+      return ((chartHeight - 14.0F - bottomInset) * (float) ((max - value) / (max - plot.lo)) + 14.0F) * scale;
    }
 
    // Top padding below the status bar, never smaller than the top bar height.

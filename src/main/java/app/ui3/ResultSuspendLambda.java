@@ -36,7 +36,7 @@ public final class ResultSuspendLambda extends k5.i_2 implements r5.c_2 {
             default:
                 {
                     i5.c_2 continuation = (i5.c_2) obj;
-                    ResultSuspendLambda lambda = new ResultSuspendLambda((SequenceState) stateHolder,
+                    ResultSuspendLambda lambda = new ResultSuspendLambda((DelayedJobs) stateHolder,
                             (r5.a_2) first, second, continuation, 1);
                     e5.y_2 unit = e5.y_2.a;
                     lambda.o(unit);
@@ -66,7 +66,7 @@ public final class ResultSuspendLambda extends k5.i_2 implements r5.c_2 {
                     e5.a_2.e(result);
                     Frame startFrame = MascotAnimations.startFrame;
                     target.setValue(null);
-                    ((SequenceState) holder).running = false;
+                    ((DelayedJobs) holder).active = false;
                     ((r5.a_2) firstValue).a();
                     return unit;
                 }

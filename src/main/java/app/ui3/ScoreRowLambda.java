@@ -29,7 +29,7 @@ public final class ScoreRowLambda implements r5.e_2 {
             default:
                 {
                     int changed = f0.d_2.T(49);
-                    ContraceptionComposables.InfoCard(layoutState, measureFactory, composer, changed, spacing);
+                    ContraceptionComposables.SettingsCard(layoutState, measureFactory, composer, changed, spacing);
                     break;
                 }
         }

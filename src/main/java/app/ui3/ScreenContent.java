@@ -11,10 +11,10 @@ import functions.ComposableSlot;
  */
 public final class ScreenContent implements ComposableSlot {
   public final int kind;
-  public final ControlItem viewModel;
+  public final FastLogPanelRequest viewModel;
   public final int flags;
 
-  public ScreenContent(ControlItem viewModel, int flags, int kind) {
+  public ScreenContent(FastLogPanelRequest viewModel, int flags, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
     this.flags = flags;

@@ -9,7 +9,7 @@ import app.model.DangerTable;
 import app.model.Draft;
 import app.model.EmptyState;
 import app.model.Note;
-import app.theme.RentazaColors;
+import app.theme.AppColors;
 import app.theme.RentazaSizes;
 
 import java.util.Iterator;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                         // TrendNote is rebuilt only when g(str) is true or L() returns the
                         // sentinel.
                         if (changedKey || linked == f0.l_2.a) {
-                            linked = new TrendNote(str, 27);
+                            linked = new DescriptionSemantics(str, 27);
                             composer.e0(linked);
                         }
                         r5.c_2 semantics = (r5.c_2) linked;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                         r0.o_2 uiItemSize = androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0f);
                         r0.o_2 l = androidx.compose.foundation.layout.a_2.m(uiItemSize, 0.0f, 14, 0.0f, 8, 5);
                         long j = RentazaSizes.spaceL;
-                        long it = ((RentazaColors) this.extra2).textDim;
+                        long it = ((AppColors) this.extra2).textDim;
                         c0.k4_2.b(emptyState.body, l, it, j, null, 0L, null, new k2.i_2(3), l2.n_2.f0(26.6d), 0, false, 0, 0, null, composer, 3120, 6, 129520);
                         // This q(true) closes the weighted node before the illustration is
                         // emitted. The next q(true) closes the outer node before the button.
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                         r0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(textSizePx, 0.0f, 2, 0.0f, 0.0f, 13);
                         r5.a_2 extraValue = (r5.a_2) this.extra;
                         // The button uses the Ghost style and receives extra as its click handler.
-                        ChartButtons.appButton(emptyState.button, null, ButtonStyle.Ghost, false, false, buttonModifier, null, extraValue, composer, 197040, 88);
+                        Buttons.button(emptyState.button, null, ButtonStyle.Ghost, false, false, buttonModifier, null, extraValue, composer, 197040, 88);
                     } else {
                         composer.Q();
                     }
@@ -255,13 +255,13 @@ public final class ScreenContentLambda implements r5.e_2 {
                 f0.p_2 composer = (f0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 {
-                    RentazaColors colors = (RentazaColors) this.extra;
+                    AppColors colors = (AppColors) this.extra;
                     // In this case extra is the colours and extra2 is NoteActions. NoteActions is
                     // read only when the note has buttons.
                     Note note = (Note) this.content;
                     if ((changed & 3) != 2 || !composer.C()) {
                         String str = note.title;
-                        List<Button> list = note.buttons;
+                        List<Button> list = (List) note.buttons;
                         r0.l_2 companion = r0.l_2.a;
                         r0.o_2 pbacStyle = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, 6, 7);
                         TextStyles.iconHeading("bell", str, pbacStyle, 0.0f, composer, 390, 8);
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                         // read.
                         if (!list.isEmpty()) {
                             s.e_2 maxSize = s.j_2.g(8);
-                            NoteActions actions = (NoteActions) this.extra2;
+                            InsightsActions actions = (InsightsActions) this.extra2;
                             r0.f_2 format = r0.b_2.m;
                             s.h1_2 minSize = s.g1_2.b(maxSize, format, composer, 6);
                             int it = composer.P;
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                 {
                     // In the default case content is the colours, extra is the title and extra2 is
                     // an optional subtitle. A null subtitle draws the title alone.
-                    RentazaColors colors = (RentazaColors) this.content;
+                    AppColors colors = (AppColors) this.content;
                     if ((changed & 3) != 2 || !composer.C()) {
                         long j = RentazaSizes.spaceL;
                         e2.u_2 fontWeight = e2.u_2.j;

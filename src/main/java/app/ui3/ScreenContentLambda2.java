@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements r5.e_2 {
             // Argument order differs per kind, e.g. kind 1 passes second, third, first. Each cast
             // must match what the constructor stored in that field, or it throws
             // ClassCastException.
-            case 0: FormComponentsKt.contactRow((CurvePoints) first, (r5.c_2) second, (r5.a_2) third, (f0.p_2) k, f0.d_2.T(1)); break;
+            case 0: FormComponentsKt.contactRow((DoctorCard) first, (r5.c_2) second, (r5.a_2) third, (f0.p_2) k, f0.d_2.T(1)); break;
             case 1: ComposeBlocksKt.contentBlock((r5.c_2) second, (r5.a_2) third, (r5.c_2) first, (f0.p_2) k, f0.d_2.T(49)); break;
             case 2: CalendarComposables.monthNavigation((String) first, (r5.a_2) third, (r5.a_2) second, (f0.p_2) k, f0.d_2.T(1)); break;
             case 3: UiHelpers.renderToggleGroup((ArrayList) first, (r5.c_2) second, (r5.c_2) third, (f0.p_2) k, f0.d_2.T(1)); break;
@@ -46,14 +46,14 @@ public final class ScreenContentLambda2 implements r5.e_2 {
             case 5: BleedCards.BleedClassificationRow((String) first, (BleedEpisode) third, (r5.c_2) second, (f0.p_2) k, f0.d_2.T(1)); break;
             case 6: DayEditorSections.missedDoseToggle((AnalyzeResult) first, (e5.h_2) second, (r5.a_2) third, (f0.p_2) k, f0.d_2.T(49)); break;
             case 7: DayEditorSections.symptomContextCard((String) first, (SymptomContext) second, (String) third, (f0.p_2) k, f0.d_2.T(1)); break;
-            case 8: DayEditorSections.contraceptionSection((DayEntry) first, (CatalogData) third, (r5.c_2) second, (f0.p_2) k, f0.d_2.T(1)); break;
-            case 9: DayEditorSections.bleedSection((FastLogState) first, (BleedEpisode) second, (Content) third, (f0.p_2) k, f0.d_2.T(1)); break;
+            case 8: DayEditorSections.drspCard((DayEntry) first, (CatalogData) third, (r5.c_2) second, (f0.p_2) k, f0.d_2.T(1)); break;
+            case 9: DayEditorSections.bleedSection((DaySheetRequest) first, (BleedEpisode) second, (Content) third, (f0.p_2) k, f0.d_2.T(1)); break;
             case 10: DialogUtils.ConfirmDialog((ConfirmQuestion) first, (r5.a_2) third, (r5.a_2) second, (f0.p_2) k, f0.d_2.T(385)); break;
             case 11: FastLogControls.renderSexControl((DayEntry) first, (r5.c_2) second, (r5.a_2) third, (f0.p_2) k, f0.d_2.T(1)); break;
             case 12: FormComponents.SearchBar((String) first, (r5.c_2) second, (String) third, (f0.p_2) k, f0.d_2.T(1)); break;
             case 13: InsightsContent.drawLabeledValue((String) first, (String) second, (r0.o_2) third, (f0.p_2) k, f0.d_2.T(1)); break;
             case 14: ComposeBlocksKt.resultsGrid((String) first, (z1.f_2) second, (n0.a_2) third, (f0.p_2) k, f0.d_2.T(385)); break;
-            case 15: ContraceptionComposables.settingsScreen((VaultState) first, (r5.c_2) second, (r5.a_2) third, (f0.p_2) k, f0.d_2.T(385)); break;
+            case 15: ui.SettingsScreens.settingsScreen((VaultState) first, (r5.c_2) second, (r5.a_2) third, (f0.p_2) k, f0.d_2.T(385)); break;
             // Covers kind 16 and also any other value, including negatives, so an unknown kind
             // still draws this panel.
             default: ContraceptionComposables.LockSettingsPanel((VaultState) first, (r5.c_2) second, (r5.c_2) third, (f0.p_2) k, f0.d_2.T(1)); break;

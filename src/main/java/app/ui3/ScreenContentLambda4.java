@@ -74,7 +74,7 @@ public final class ScreenContentLambda4 implements r5.e_2 {
                 if ((intValue & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    ChartButtons.ChartButton(UiHelpers.localizedString("fastLog.setup.button", new e5.h_2[0], composer), null, ButtonStyle.Ghost, false, false, null, null, ((FastLogState) data).onSetupClick, composer, 432, 120);
+                    ChartButtons.ChartButton(UiHelpers.localizedString("fastLog.setup.button", new e5.h_2[0], composer), null, ButtonStyle.Ghost, false, false, null, null, ((DaySheetRequest) data).onOpenProfile, composer, 432, 120);
                 }
                 return unit;
             case 3:

@@ -13,7 +13,7 @@ import model.BodyZone;
 import model.IntentCatalog;
 import model.SymptomPool;
 import model.YogaPose;
-import profile.Profile;
+import vault.VaultState;
 import app.theme.Dimens;
 import app.theme.Palette;
 
@@ -105,7 +105,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         for (e5.h_2 level : (Iterable<e5.h_2>) levelList) {
                             int value = ((Number) level.d).intValue();
                             String labelKey = (String) level.e;
-                            options.add(new ChoiceOption(String.valueOf(value), Widgets.localized(labelKey, new e5.h_2[0], composer), null, null));
+                            options.add(new Glyph(String.valueOf(value), Widgets.localized(labelKey, new e5.h_2[0], composer), null, null));
                         }
                         composer.q(false);
                         composer.W(118854249);
@@ -132,7 +132,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         }
                         r5.c_2 onSelect = (r5.c_2) cachedSelect;
                         composer.q(false);
-                        ChoiceGroup.choiceGroup(options, isSelected, onSelect, null, composer, 0, 8);
+                        ComposeWidgets.drawToggleRow(options, isSelected, onSelect, null, composer, 0, 8);
                         s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 24));
                         // Row with the delete and close buttons
                         s.e_2 spacing = s.j_2.g(10);
@@ -177,7 +177,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         }
                         r5.a_2 onDelete = (r5.a_2) cachedDelete;
                         composer.q(false);
-                        AppButton.button(deleteLabel, null, ButtonVariant.Danger, false, false, deleteWeight, null, onDelete, composer, 432, 88);
+                        Buttons.button(deleteLabel, null, ButtonVariant.Danger, false, false, deleteWeight, null, onDelete, composer, 432, 88);
                         String closeLabel = Widgets.localized("granularSymptomGrid.drawer.closeButton", new e5.h_2[0], composer);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -193,7 +193,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         }
                         r5.a_2 onClose = (r5.a_2) cachedClose;
                         composer.q(false);
-                        AppButton.button(closeLabel, null, ButtonVariant.Quiet, false, false, closeWeight, null, onClose, composer, 12583344, 88);
+                        Buttons.button(closeLabel, null, ButtonVariant.Quiet, false, false, closeWeight, null, onClose, composer, 12583344, 88);
                         composer.q(true);
                     }
                     return unit;
@@ -401,7 +401,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         // The semantics lambda is keyed on timerLabel, so it is rebuilt whenever
                         // the running state flips the label.
                         if (labelChanged || cachedSemantics == empty) {
-                            cachedSemantics = new StringArgLambda(timerLabel, 29);
+                            cachedSemantics = new SemanticsLabelLambda(timerLabel, 29);
                             composer.e0(cachedSemantics);
                         }
                         r5.c_2 semantics = (r5.c_2) cachedSemantics;
@@ -583,7 +583,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         ArrayList rows = f5.o_2.G0(IntentOptions.all, 2);
                         r5.c_2 onIntentsChange = (r5.c_2) extra;
                         r5.c_2 onProfileChange = (r5.c_2) callbacks;
-                        Profile profile = (Profile) state;
+                        VaultState profile = (VaultState) state;
                         String phase = (String) content;
                         int size = rows.size();
                         int rowIndex = 0;
@@ -700,7 +700,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         composer.q(false);
                         LinkedHashSet catalog = IntentCatalog.ids;
                         // This is the same Profile object as profile above.
-                        String trackingGoal = ((Profile) state).trackingGoal;
+                        String trackingGoal = ((VaultState) state).trackingGoal;
                         s5.i_2.e(trackingGoal, "trackingGoal");
                         // The hint appears only when "avoid" is selected and trackingGoal is
                         // anything other than "prevent".
@@ -719,7 +719,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
      * state the Profile, extra the intent callback, callbacks the profile callback and content the
      * phase string.
      */
-    public ScreenContentLambda5(List items, Profile state, Palette palette, r5.c_2 extra, r5.c_2 callbacks, String content) {
+    public ScreenContentLambda5(List items, VaultState state, Palette palette, r5.c_2 extra, r5.c_2 callbacks, String content) {
         kind = 2;
         this.items = items;
         this.state = state;

@@ -39,7 +39,7 @@ public final class ScreenLambda implements r5.e_2 {
                 r5.c_2 onSelect = (r5.c_2) this.second;
                 f0.p_2 composer = (f0.p_2) obj;
                 ((Integer) obj2).intValue();
-                CalendarComposables.SelectableChipRow(row, onSelect, composer, f0.d_2.T(flags | 1));
+                CalendarComposables.weekRow(row, onSelect, composer, f0.d_2.T(flags | 1));
                 break;
             case 1:
                 String displayFavoriteKey = (String) this.first;

@@ -61,7 +61,7 @@ public final class ScreenLambda3 implements r5.e_2 {
                 OnboardingComposables.optionRow((String) this.first, (String) this.third, this.enabled, (r5.a_2) this.second, composer, f0.d_2.T(this.flags | 1));
                 break;
             default:
-                ContraceptionComposables.toggleRow((String) this.first, (String) this.second, this.enabled, (r5.c_2) this.third, composer, f0.d_2.T(this.flags | 1));
+                ContraceptionComposables.SettingToggleRow((String) this.first, (String) this.second, this.enabled, (r5.c_2) this.third, composer, f0.d_2.T(this.flags | 1));
                 break;
         }
         return e5.y_2.a;

@@ -34,7 +34,7 @@ import app.model.Tool;
 import app.model.Group2;
 import model.FilterOption;
 import model.FilterState;
-import model.Goals;
+import app.model.FormatUtils;
 import app.model.Illustrations;
 import app.model.PictureView;
 import modifiers.Clipping;
@@ -44,10 +44,10 @@ import node.NodeSetter;
 import node.NodeSetters;
 import app.calendar.NumeralLocalizer;
 import pairs.PairLists;
-import presets.Preset;
-import presets.Presets;
-import profile.Profile;
-import profile.ProfileChoice;
+import app.cycle.OptionItem;
+import app.cycle.CycleAnalysis;
+import vault.VaultState;
+import vault.UserProfile;
 import profileactions.PresetClickLambda;
 import runtime.ComposeUtils;
 import app.data.sync.Composer;
@@ -91,7 +91,7 @@ public final class ScreeningLambda implements Function3 {
      * Mode 5 reaches the default branch. filter holds the FilterState, selectedTag the Profile,
      * colors the AppColors, catalog the toggle callback and items the model list.
      */
-    public ScreeningLambda(FilterState filters, Profile selected, AppColors colors, Function1 toggle, ArrayList models) {
+    public ScreeningLambda(FilterState filters, VaultState selected, AppColors colors, Function1 toggle, ArrayList models) {
         this.mode = 5;
         this.filter = filters;
         this.selectedTag = selected;
@@ -120,7 +120,7 @@ public final class ScreeningLambda implements Function3 {
      * In mode 4, colors holds the Profile, items and selectedTag hold the two callbacks, catalog
      * the key and filter the goal state.
      */
-    public ScreeningLambda(MutableState goalState, String key, Function1 onChange, Function1 onChange2, Profile profile) {
+    public ScreeningLambda(MutableState goalState, String key, Function1 onChange, Function1 onChange2, VaultState profile) {
         this.mode = 4;
         this.colors = profile;
         this.items = onChange;
@@ -193,12 +193,12 @@ public final class ScreeningLambda implements Function3 {
                     // The draw lambda captures colors, so it is rebuilt when colors changes or on
                     // the first pass.
                     if (colorsChanged || drawBlock == empty) {
-                        drawBlock = new DrawLambda(colors, 1);
+                        drawBlock = new BehindDrawer((app.theme.ThemeColors) colors, 1);
                         composer.updateRememberedValue(drawBlock);
                     }
                     Function1 drawLambda = (Function1) drawBlock;
                     composer.end(false);
-                    Modifier drawn = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.draw.a_2.a(card, drawLambda), 14, 12);
+                    Modifier drawn = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.draw.a_2.a((r0.o_2) card, drawLambda), 14, 12);
                     composer.startGroup(1375570841);
                     Object semanticsBlock = composer.rememberedValue();
                     // The semantics lambda captures nothing, so it is built only once, when the
@@ -322,7 +322,7 @@ public final class ScreeningLambda implements Function3 {
                     boolean filterChanged = composer.changed(selectedFilter);
                     Object filterBlock = composer.rememberedValue();
                     if (filterChanged || filterBlock == empty) {
-                        filterBlock = new StateLambda(14, selectedFilter);
+                        filterBlock = new StateLambda(14, (f0.a1_2) selectedFilter);
                         composer.updateRememberedValue(filterBlock);
                     }
                     Function1 onFilterChange = (Function1) filterBlock;
@@ -406,7 +406,7 @@ public final class ScreeningLambda implements Function3 {
                 boolean queryChanged = composer.changed(queryState);
                 Object queryBlock = composer.rememberedValue();
                 if (queryChanged || queryBlock == empty) {
-                    queryBlock = new StateLambda(17, queryState);
+                    queryBlock = new StateLambda(17, (f0.a1_2) queryState);
                     composer.updateRememberedValue(queryBlock);
                 }
                 Function1 onQueryChange = (Function1) queryBlock;
@@ -419,7 +419,7 @@ public final class ScreeningLambda implements Function3 {
                 boolean tagChanged = composer.changedInstance(tagEditor) | composer.changed(tagState);
                 Object tagBlock = composer.rememberedValue();
                 if (tagChanged || tagBlock == empty) {
-                    tagBlock = new TagSetterLambda(tagEditor, tagState);
+                    tagBlock = new DispatchLambda(tagEditor, tagState);
                     composer.updateRememberedValue(tagBlock);
                 }
                 Function2 onSetTag = (Function2) tagBlock;
@@ -492,18 +492,18 @@ public final class ScreeningLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterable presets = Presets.ALL;
-                    ProfileChoice selected2 = (ProfileChoice) colorsArg;
+                    Iterable presets = CycleAnalysis.LIFE_STAGE_OPTIONS;
+                    UserProfile selected2 = (UserProfile) colorsArg;
                     Function1 onSelectedChange = (Function1) itemsArg;
                     Function1 onCopied = (Function1) filterArg;
-                    Profile colors3 = (Profile) selectedArg;
+                    VaultState colors3 = (VaultState) selectedArg;
                     String selectedId2 = (String) catalogArg;
-                    for (Preset preset : (Iterable<Preset>) presets) {
+                    for (OptionItem preset : (Iterable<OptionItem>) presets) {
                         List languages = Translations.LANGUAGES;
                         String label = Translations.get(preset.labelKey, noArgs);
                         // A null choice compares as a null id, so it selects only a preset whose
                         // id is also null.
-                        boolean isSelected = Checks.areEqual(selected2 != null ? selected2.id : null, preset.id);
+                        boolean isSelected = Checks.areEqual(selected2 != null ? selected2.lifeStage : null, preset.id);
                         composer.startGroup(-1179072364);
                         // All six comparisons run because of the bitwise |. The click lambda is
                         // rebuilt if any captured input differs.
@@ -516,7 +516,7 @@ public final class ScreeningLambda implements Function3 {
                         }
                         Function0 onPresetClick = (Function0) presetBlock;
                         composer.end(false);
-                        ProfileFields.optionRow(0, composer, label, onPresetClick, isSelected);
+                        ContraceptionComposables.ChoiceItem(0, composer, label, (r5.a_2) onPresetClick, isSelected);
                     }
                 }
                 return unit;
@@ -524,14 +524,14 @@ public final class ScreeningLambda implements Function3 {
             case 4: {
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Profile profile = (Profile) colorsArg;
+                VaultState profile = (VaultState) colorsArg;
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterable goalIds = Goals.IDS;
+                    Iterable goalIds = FormatUtils.topicKeys;
                     ArrayList goalOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(goalIds, 10));
                     for (String id : (Iterable<String>) goalIds) {
-                        List allGoals = Goals.IDS;
+                        List allGoals = FormatUtils.topicKeys;
                         String goalLabel;
                         // Only "prevent" and "conceive" have their own labels. Any other goal id
                         // gets the track label.
@@ -547,24 +547,24 @@ public final class ScreeningLambda implements Function3 {
                         }
                         PairLists.addPair(id, goalLabel, goalOptions);
                     }
-                    String selected3 = profile.goal;
+                    String selected3 = profile.trackingGoal;
                     composer.startGroup(-170753736);
                     boolean goalChanged = composer.changedInstance(profile) | composer.changed((Function1) itemsArg) | composer.changed((Function1) selectedArg) | composer.changed((String) catalogArg);
-                    Profile goalProfile = (Profile) colorsArg;
+                    VaultState goalProfile = (VaultState) colorsArg;
                     String fieldKey = (String) catalogArg;
                     MutableState goalState = (MutableState) filterArg;
                     Function1 onChange = (Function1) itemsArg;
                     Function1 onChange2 = (Function1) selectedArg;
                     Object goalBlock = composer.rememberedValue();
                     if (goalChanged || goalBlock == empty) {
-                        goalBlock = new GoalLambda(goalState, fieldKey, onChange, onChange2, goalProfile);
+                        goalBlock = new ActionCallback((f0.a1_2) goalState, fieldKey, (r5.c_2) onChange, (r5.c_2) onChange2, goalProfile);
                         composer.updateRememberedValue(goalBlock);
                     }
                     Function1 onGoalChange = (Function1) goalBlock;
                     composer.end(false);
                     // The options follow the order of Goals.IDS, and the current value is read
                     // from profile.goal.
-                    ProfileFields.optionSelect(goalOptions, selected3, onGoalChange, composer, 0);
+                    ContraceptionComposables.optionList(goalOptions, selected3, (r5.c_2) onGoalChange, composer, 0);
                 }
                 return unit;
             }
@@ -575,13 +575,13 @@ public final class ScreeningLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Iterable options = ((FilterState) filterArg).catalog.options;
-                    Profile selected4 = (Profile) selectedArg;
+                    VaultState selected4 = (VaultState) selectedArg;
                     AppColors colors4 = (AppColors) colorsArg;
                     long accent = colors4.accent;
                     Function1 toggle2 = (Function1) catalogArg;
                     ArrayList models = (ArrayList) itemsArg;
                     for (FilterOption option : (Iterable<FilterOption>) options) {
-                        Set set = selected4.selectedIds;
+                        Set set = selected4.enabledSymptoms;
                         String id2 = option.id;
                         // No stored selection means every option counts as selected.
                         boolean isSelected;
@@ -617,7 +617,7 @@ public final class ScreeningLambda implements Function3 {
                         boolean toggleChanged = composer.changed(toggle2) | composer.changedInstance(selected4) | composer.changed(option) | composer.changedInstance(models);
                         Object toggleBlock = composer.rememberedValue();
                         if (toggleChanged || toggleBlock == empty) {
-                            toggleBlock = new ToggleLambda(toggle2, selected4, option, models);
+                            toggleBlock = new FilterToggleLambda(toggle2, selected4, option, models);
                             composer.updateRememberedValue(toggleBlock);
                         }
                         Function0 onToggle = (Function0) toggleBlock;
@@ -629,7 +629,7 @@ public final class ScreeningLambda implements Function3 {
                         boolean selectionChanged = composer.changedFlag(isSelected);
                         Object semanticsBlock = composer.rememberedValue();
                         if (selectionChanged || semanticsBlock == empty) {
-                            semanticsBlock = new SelectionSemanticsLambda(23, isSelected);
+                            semanticsBlock = new DescriptionSemantics(23, isSelected);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Function1 chipSemantics = (Function1) semanticsBlock;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.common.IndexedLambda;
-import app.model.ScreeningEvaluator;
-import app.model.ScreeningTool;
-import app.model.TimeframeInfo;
+import app.model.Card;
+import app.model.ScreeningSession;
+import app.model.Tool;
+
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import java.util.ArrayList;
@@ -25,19 +25,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreeningQuizContent implements Function3 {
     public final Function0 onBackClick;
     public final boolean showResult;
-    public final ScreeningTool question;
+    public final Tool question;
     public final AppColors colors;
-    public final ScreeningEvaluator optionProvider;
+    public final ScreeningSession optionProvider;
     public final p0.r_2 selectionState;
     public final Function0 onGuideClick;
-    public final TimeframeInfo timeframe;
+    public final Card timeframe;
     public final f0.e1_2 questionIndex;
     public final f0.a1_2 showHint;
     public final int totalQuestions;
     public final j6.c_2 clickHandler;
 
-    public ScreeningQuizContent(Function0 onBackClick, boolean showResult, ScreeningTool question, AppColors colors,
-            ScreeningEvaluator optionProvider, p0.r_2 selectionState, Function0 onGuideClick, TimeframeInfo timeframe,
+    public ScreeningQuizContent(Function0 onBackClick, boolean showResult, Tool question, AppColors colors,
+            ScreeningSession optionProvider, p0.r_2 selectionState, Function0 onGuideClick, Card timeframe,
             f0.e1_2 questionIndex, f0.a1_2 showHint, int totalQuestions, j6.c_2 clickHandler) {
         this.onBackClick = onBackClick;
         this.showResult = showResult;
@@ -121,16 +121,16 @@ public final class ScreeningQuizContent implements Function3 {
             int currentIndex = indexState.h();
             boolean resultMode = showResult;
             f0.u0_2 empty = f0.l_2.a;
-            ScreeningTool tool = question;
+            Tool tool = question;
             // The intro with its lead text replaces the plain title only on the very first
             // question, and never in result mode. Result mode with index 0 still takes the title
             // branch.
             if (currentIndex == 0 && !resultMode) {
                 composer.W(-2057121180);
-                String title = tool.title();
+                String title = tool.getTitle();
                 // A missing lead attribute gives empty text. So does a primitive of the s6.u_2
                 // kind, or one whose a() returns null. IntroSection therefore never receives null.
-                kotlinx.serialization.json.JsonElement leadElement = (kotlinx.serialization.json.JsonElement) tool.attributes.get("lead");
+                kotlinx.serialization.json.JsonElement leadElement = (kotlinx.serialization.json.JsonElement) tool.raw.get("lead");
                 String leadText;
                 if (leadElement != null) {
                     kotlinx.serialization.json.JsonPrimitive leadPrimitive = s6.m_2.k(leadElement);
@@ -149,7 +149,7 @@ public final class ScreeningQuizContent implements Function3 {
                 composer.q(false);
             } else {
                 composer.W(653808755);
-                String title = tool.title();
+                String title = tool.getTitle();
                 e2.u_2 boldWeight = e2.u_2.l;
                 long secondaryColor = palette.textSecondary;
                 r0.o_2 titlePadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
@@ -158,7 +158,7 @@ public final class ScreeningQuizContent implements Function3 {
                 if (semanticsValue == empty) {
                     // This block captures nothing, so it is built once. It is rebuilt only when
                     // the read value is the empty marker.
-                    semanticsValue = new IndexedLambda(19);
+                    semanticsValue = new SemanticsLambda(5);
                     composer.e0(semanticsValue);
                 }
                 Function1 semanticsBlock = (Function1) semanticsValue;
@@ -170,14 +170,14 @@ public final class ScreeningQuizContent implements Function3 {
             composer.W(-2057112417);
             y0.j0_2 rectangleShape = y0.k0_2.a;
             s.j1_2 rowScope = s.j1_2.a;
-            ScreeningEvaluator evaluator = optionProvider;
+            ScreeningSession evaluator = optionProvider;
             f0.a1_2 hintVisible = this.showHint;
             p0.r_2 answers = this.selectionState;
             if (resultMode) {
                 composer.W(-2057111050);
                 // Results are computed from the tool and the current answer collection. An empty
                 // list draws no lines, but the buttons below still appear.
-                ArrayList resultLines = evaluator.resultLines(tool, answers.e().c);
+                ArrayList resultLines = evaluator.buildResultMessages(tool, answers);
                 int size = resultLines.size();
                 int index = 0;
                 int position = 0;
@@ -396,12 +396,12 @@ public final class ScreeningQuizContent implements Function3 {
                         (float) indexState.h() / total).d(androidx.compose.foundation.layout.d_2.b), roundShape), accent,
                         rectangleShape), composer, 0);
                 composer.q(true);
-                TimeframeInfo timeframeInfo = this.timeframe;
+                Card timeframeInfo = this.timeframe;
                 String timeframeText;
                 // Without timeframe info, or with a null label, the whole timeframe block is
                 // skipped.
                 if (timeframeInfo != null) {
-                    timeframeText = timeframeInfo.label;
+                    timeframeText = timeframeInfo.timeframe;
                 } else {
                     timeframeText = null;
                 }
@@ -443,7 +443,7 @@ public final class ScreeningQuizContent implements Function3 {
                 composer.q(false);
                 // The current index must lie within the tool's question list. The same index also
                 // selects the option list and the stored answer below.
-                String questionText = (String) tool.questions().get(indexState.h());
+                String questionText = (String) tool.getQuestionTexts().get(indexState.h());
                 long questionSize = l2.n_2.g0(18);
                 e2.u_2 questionWeight = e2.u_2.l;
                 long questionColor = palette.text;
@@ -472,7 +472,7 @@ public final class ScreeningQuizContent implements Function3 {
                 f0.e1_2 optionIndexState = questionIndex;
                 // Options are fetched per question index, so the option count can differ between
                 // questions.
-                Iterator iterator = evaluator.options(tool, optionIndexState.h()).iterator();
+                Iterator iterator = evaluator.getOptions(tool, optionIndexState.h()).iterator();
                 int optionIndex = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -496,11 +496,11 @@ public final class ScreeningQuizContent implements Function3 {
                     // Bold weight, selected text color, selected background and an accent border
                     // all switch together on the same selected flag.
                     e2.u_2 optionWeight = selected ? e2.u_2.l : e2.u_2.j;
-                    long optionColor = selected ? palette.selectedText : palette.optionText();
+                    long optionColor = selected ? palette.selectedText : palette.optionText;
                     r0.o_2 optionShape = l2.q_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier),
-                            48, 0.0F, 2), v.e_2.b(AppDimens.optionRadius()));
+                            48, 0.0F, 2), v.e_2.b(AppDimens.optionRadius));
                     r0.o_2 optionModifier = l2.n_2.H(androidx.compose.foundation.a_2.b(selected ? selectedBackground : palette.surface,
-                            optionShape), borderWidth, selected ? accent : palette.border, v.e_2.b(AppDimens.optionRadius()));
+                            optionShape), borderWidth, selected ? accent : palette.border, v.e_2.b(AppDimens.optionRadius));
                     x1.f_2 role = new x1.f_2(0);
                     composer.W(-566951545);
                     // Each option's click action captures its own optionIndex along with the
@@ -517,7 +517,7 @@ public final class ScreeningQuizContent implements Function3 {
                     boolean anyChanged = clickOrHintChanged | composer.i(handler) | composer.e(optionIndex);
                     Object clickValue = composer.L();
                     if (anyChanged || clickValue == empty) {
-                        clickValue = new OptionClickAction(optionIndex, answers, evaluator, tool, handler, optionIndexState,
+                        clickValue = new SelfHarmAction(optionIndex, answers, evaluator, tool, handler, optionIndexState,
                                 hintState);
                         composer.e0(clickValue);
                     }
@@ -530,7 +530,7 @@ public final class ScreeningQuizContent implements Function3 {
                     if (selectedChanged || semanticsValue == empty) {
                         // The semantics block depends only on the selected flag, so it is rebuilt
                         // only when that flag changes between recompositions.
-                        semanticsValue = new SemanticsFlagLambda(5, selected);
+                        semanticsValue = new DescriptionSemantics(5, selected);
                         composer.e0(semanticsValue);
                     }
                     Function1 selectedSemantics = (Function1) semanticsValue;
@@ -547,7 +547,7 @@ public final class ScreeningQuizContent implements Function3 {
                 // disappears as soon as any option is chosen.
                 if (answers.get(QuizComponents.currentIndexKey(indexState)) == null) {
                     String tapHint = Localizer.localize("screening.quiz.tapHint", new Pair[0], composer);
-                    long tapHintSize = AppDimens.smallTextSize();
+                    long tapHintSize = AppDimens.smallTextSize;
                     long tapHintColor = palette.textSecondary;
                     c0.k4_2.b(tapHint, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, paddingSmall, 0.0F, 0.0F, 13),
                             tapHintColor, tapHintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0,
@@ -559,8 +559,8 @@ public final class ScreeningQuizContent implements Function3 {
                 if ((Boolean) hintVisible.getValue()) {
                     r0.o_2 hintCard = androidx.compose.foundation.layout.a_2.j(l2.n_2.H(androidx.compose.foundation.a_2.b(selectedBackground,
                             l2.q_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier),
-                            0.0F, paddingMedium, 0.0F, 0.0F, 13), v.e_2.b(AppDimens.optionRadius()))), borderWidth,
-                            palette.highlightBorder, v.e_2.b(AppDimens.optionRadius())), paddingMedium, itemSpacing);
+                            0.0F, paddingMedium, 0.0F, 0.0F, 13), v.e_2.b(AppDimens.optionRadius))), borderWidth,
+                            palette.highlightBorder, v.e_2.b(AppDimens.optionRadius)), paddingMedium, itemSpacing);
                     s.w_2 hintPolicy = s.u_2.a(s.j_2.g(paddingSmall), columnAlignment, composer, 6);
                     int hintKeyHash = f0.d_2.D(composer);
                     f0.l1_2 hintLocals = composer.y();
@@ -580,9 +580,9 @@ public final class ScreeningQuizContent implements Function3 {
                         a0.m_2.q(hintKeyHash, composer, hintKeyHash, setHintKeyHash);
                     }
                     f0.d_2.Q(composer, hintMaterialized, q1.h_2.d());
-                    String hintText = evaluator.hintText;
-                    long hintTextSize = AppDimens.smallTextSize();
-                    c0.k4_2.b(hintText, null, palette.optionText(), hintTextSize, null, 0L, null, null, l2.n_2.g0(22), 0,
+                    String hintText = evaluator.selfHarmNote;
+                    long hintTextSize = AppDimens.smallTextSize;
+                    c0.k4_2.b(hintText, null, palette.optionText, hintTextSize, null, 0L, null, null, l2.n_2.g0(22), 0,
                             false, 0, 0, null, composer, 3072, 6, 130034);
                     // The continue button uses the same minimum height of 44 as the back row at
                     // the top.
@@ -616,7 +616,7 @@ public final class ScreeningQuizContent implements Function3 {
                     }
                     f0.d_2.Q(composer, continueMaterialized, q1.h_2.d());
                     String continueLabel = Localizer.localize("screening.quiz.continue", new Pair[0], composer);
-                    long continueTextSize = AppDimens.smallTextSize();
+                    long continueTextSize = AppDimens.smallTextSize;
                     e2.u_2 continueWeight = e2.u_2.j;
                     long continueColor = palette.onButton;
                     r0.o_2 continueShape = l2.q_2.m(modifier, v.e_2.a);

@@ -1,17 +1,100 @@
 package app.ui3;
 
-/** The report and breast-check routes: their blocks in ComposeBlocksKt over the requests NavContent builds. */
+import app.model.DataSummary;
+import app.model.LabelLookup;
+import app.calendar.NumeralLocalizer;
+import app.theme.AppColors;
+import app.theme.Dimens;
+import app.theme.LayoutDimens;
+import app.theme.ThemeLocals;
+import vault.VaultState;
+
+/** The report, breast-check and data routes NavContent opens. */
 public final class ScreensKt {
     private ScreensKt() {
     }
 
     /** The doctor report (sections chosen by vault.reportInclude); onClose returns to the previous route. */
     public static final void ReportScreen(ReportRequest request, f0.p_2 composer, int changed) {
-        ComposeBlocksKt.ReportBlock(request, composer, changed);
+        ReportScreens.ReportBlock(request, composer, changed);
     }
 
     /** The breast self-check: its steps, history and reminder. */
     public static final void BreastCheckScreen(BreastCheckRequest request, f0.p_2 composer, int changed) {
         ComposeBlocksKt.BreastCheckBlock(request, composer, changed);
+    }
+
+    /**
+     * The data tab: the overview of what the vault holds (DataSelection's summary: logged days,
+     * periods, average cycle length, regularity) and the encrypted backup export. The export is
+     * offered only outside the decoy vault (ExportLambda checks it again).
+     */
+    public static final void DataScreen(VaultState vault, boolean restricted, DataActions actions, f0.p_2 composer, int changed) {
+        composer.X(-1215000417);
+        int dirty = changed | (composer.i(vault) ? 4 : 2) | (composer.h(restricted) ? 32 : 16) | (composer.i(actions) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalChartPalette);
+            DataSummary summary = actions.selection.summary;
+            r0.o_2 pageModifier = androidx.compose.foundation.layout.a_2.k(
+                    l2.n_2.K0(androidx.compose.foundation.layout.d_2.c, l2.n_2.x0(composer)), Dimens.pagePadding, 0.0F, 2);
+            s.w_2 columnPolicy = s.u_2.a(s.j_2.g(12), r0.b_2.p, composer, 6);
+            int columnKey = composer.P;
+            f0.l1_2 columnLocals = composer.n();
+            r0.o_2 columnModifier = r0.a_2.c(composer, pageModifier);
+            q1.g_2 nodeFactory = q1.h_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            f0.d_2.Q(composer, columnPolicy, q1.h_2.f);
+            f0.d_2.Q(composer, columnLocals, q1.h_2.e);
+            if (composer.O || !s5.i_2.a(composer.L(), columnKey)) {
+                a0.m_2.q(columnKey, composer, columnKey, q1.h_2.g);
+            }
+            f0.d_2.Q(composer, columnModifier, q1.h_2.d);
+            ActionButtons.titledText(StringResources.string("dataTab.overview.title", new e5.h_2[0], composer), "phone", composer, 0);
+            text(StringResources.string("dataTab.overview.subtitle", new e5.h_2[]{new e5.h_2("count", summary.recordCount)}, composer),
+                    colors.textSecondary, Dimens.captionSize, composer);
+            row(StringResources.string("dataTab.overview.loggedDaysLabel", new e5.h_2[0], composer),
+                    StringResources.string("dataTab.overview.loggedDaysValue", new e5.h_2[]{new e5.h_2("count", summary.recordCount)}, composer),
+                    colors, composer);
+            row(StringResources.string("dataTab.overview.periodsLabel", new e5.h_2[0], composer),
+                    NumeralLocalizer.localizeDigits(String.valueOf(summary.periodCount), app.config.ConfigHolder.locale), colors, composer);
+            row(StringResources.string("dataTab.overview.cycleLengthLabel", new e5.h_2[0], composer),
+                    StringResources.string("dataTab.overview.cycleLengthValue", new e5.h_2[]{new e5.h_2("count", summary.cycleLength)}, composer),
+                    colors, composer);
+            // Without data the regularity reads as a dash, never as a label.
+            row(StringResources.string("dataTab.overview.regularityLabel", new e5.h_2[0], composer),
+                    summary.hasData ? LabelLookup.label(summary.regularity) : "\u2014", colors, composer);
+            text(StringResources.string("dataTab.overview.footer", new e5.h_2[0], composer), colors.textSecondary, Dimens.captionSize,
+                    composer);
+            composer.W(-1215000418);
+            if (!restricted) {
+                ActionButtons.labeled(StringResources.string("dataTab.passphrase.exportAction", new e5.h_2[0], composer), false, false,
+                        "lock_circle", colors.text, actions.onExport, composer, 0, 0);
+            }
+            composer.q(false);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(r0.l_2.a, LayoutDimens.bottomSpacing));
+            composer.q(true);
+        }
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DataScreenRestart(vault, restricted, actions, changed);
+        }
+    }
+
+    private static void text(String value, long color, long size, f0.p_2 composer) {
+        c0.k4_2.b(value, null, color, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** One overview line: its label and its value. */
+    private static void row(String label, String value, AppColors colors, f0.p_2 composer) {
+        text(label, colors.textSecondary, Dimens.captionSize, composer);
+        c0.k4_2.b(value, null, colors.text, Dimens.bodySize, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131066);
     }
 }

@@ -25,7 +25,7 @@ public final class SearchFilterPredicate implements r5.c_2 {
     switch (this.kind) {
       case 0:
         Intrinsics.checkNotNullParameter(it, "it");
-        matches = Intrinsics.areEqual(filter.sex.key, it);
+        matches = Intrinsics.areEqual(filter.sex.protection, it);
         break;
       case 1:
         Intrinsics.checkNotNullParameter(it, "it");

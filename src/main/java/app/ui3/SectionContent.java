@@ -33,7 +33,7 @@ public final class SectionContent implements r5.f_2 {
                 } else {
                     Guide guide1 = guide;
                     ComposeBlocksKt.titleText(guide1.adolescent.title, composer, 0);
-                    ComposeBlocksKt.bodyText(guide1.adolescent.points, null, false, composer, 0, 6);
+                    ComposeBlocksKt.bodyText(guide1.adolescent.text, null, false, composer, 0, 6);
                 }
                 return e5.y_2.a;
             case 1:
@@ -109,7 +109,7 @@ public final class SectionContent implements r5.f_2 {
                 } else {
                     Guide guide3 = guide;
                     ComposeBlocksKt.titleText(guide3.screening.title, composer5, 0);
-                    ComposeBlocksKt.bodyText(guide3.screening.points, null, false, composer5, 0, 6);
+                    ComposeBlocksKt.bodyText(guide3.screening.text, null, false, composer5, 0, 6);
                 }
                 return e5.y_2.a;
             default:
@@ -122,7 +122,7 @@ public final class SectionContent implements r5.f_2 {
                 } else {
                     Guide guide4 = guide;
                     ComposeBlocksKt.titleText(guide4.pregnancy.title, composer6, 0);
-                    ComposeBlocksKt.bodyText(guide4.pregnancy.points, null, false, composer6, 0, 6);
+                    ComposeBlocksKt.bodyText(guide4.pregnancy.text, null, false, composer6, 0, 6);
                 }
                 return e5.y_2.a;
         }

@@ -35,7 +35,7 @@ public final class SectionLambda implements r5.c_2 {
      * field, the destination track into toggleKey, and the destination timeline into the timeline
      * field.
      */
-    public SectionLambda(boolean _inlined_isLow, PoseTrack _boxed_srcTrack, n.c_2 _boxed_srcTimeline, PoseTrack _boxed_dstTrack, n.c0_2 _boxed_dstTimeline) {
+    public SectionLambda(boolean _inlined_isLow, EasedKeyframes _boxed_srcTrack, n.c_2 _boxed_srcTimeline, EasedKeyframes _boxed_dstTrack, n.c0_2 _boxed_dstTimeline) {
         this.classId = 0;
         this._inlined_isLow = _inlined_isLow;
         this._boxed_srcTrack = _boxed_srcTrack;
@@ -53,7 +53,7 @@ public final class SectionLambda implements r5.c_2 {
                 s5.i_2.e(layerScope, "$this$graphicsLayer");
                 layerScope.l(y0.k0_2.i(1.0f));
                 Frame f = MascotAnimations.startFrame;
-                PoseTrack srcTrack = (PoseTrack) this._boxed_srcTrack;
+                EasedKeyframes srcTrack = (EasedKeyframes) this._boxed_srcTrack;
                 // When the flag is set, the layer keeps MascotAnimations.startFrame. Otherwise, a
                 // present source track is sampled at its animatable's value, and without one the
                 // destination track is sampled at the state's value.
@@ -64,7 +64,7 @@ public final class SectionLambda implements r5.c_2 {
                     } else {
                         f0.m2_2 state = (f0.m2_2) this._inlined_phase_AnimatedDollState_timeline;
                         s5.i_2.b(state);
-                        f = MascotAnimations.frameAt((PoseTrack) this._boxed_toggleKey, ((Number) state.getValue()).floatValue());
+                        f = MascotAnimations.frameAt((EasedKeyframes) this._boxed_toggleKey, ((Number) state.getValue()).floatValue());
                     }
                 }
                 float dy = f.dy;
@@ -83,7 +83,7 @@ public final class SectionLambda implements r5.c_2 {
                     ReminderSettings reminderSettings = ReminderSettings.INSTANCE;
                     ContraceptionComposables.updateSettings((SettingsRequest) this._inlined_phase_AnimatedDollState_adapter, (VaultState) this._inlined_phase_AnimatedDollState_timeline, ReminderSettings.setToggle((String) this._boxed_toggleKey, (NotificationSettings) this._boxed_srcTrack, this._inlined_isLow));
                 } else {
-                    ((SettingsRequest) this._inlined_phase_AnimatedDollState_adapter).messages.show("notifSettings.pushRelay.permissionDenied");
+                    ((SettingsRequest) this._inlined_phase_AnimatedDollState_adapter).onPing.h("notifSettings.pushRelay.permissionDenied");
                 }
                 return e5.y_2.a;
             default:

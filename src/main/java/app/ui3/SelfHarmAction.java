@@ -1,6 +1,6 @@
 package app.ui3;
 
-import content.ContentStore;
+import app.model.State;
 import app.model.ScreeningSession;
 import app.model.Tool;
 
@@ -42,9 +42,9 @@ public final class SelfHarmAction implements r5.a_2 {
         switch (variant) {
             case 0:
                 ArrayList list = (ArrayList) items;
-                ContentSection section = (ContentSection) target;
+                AmbientSoundPlayer section = (AmbientSoundPlayer) target;
                 r5.c_2 onChange = (r5.c_2) callback;
-                ContentStore contentStore = (ContentStore) store;
+                State contentStore = (State) store;
                 f0.a1_2 state = this.state;
                 // The final argument -1 or 1 is the move direction passed to moveItem; variant 0
                 // passes -1 and variant 1 passes 1.
@@ -52,9 +52,9 @@ public final class SelfHarmAction implements r5.a_2 {
                 return unit;
             case 1:
                 ArrayList list2 = (ArrayList) items;
-                ContentSection section2 = (ContentSection) target;
+                AmbientSoundPlayer section2 = (AmbientSoundPlayer) target;
                 r5.c_2 onChange2 = (r5.c_2) callback;
-                ContentStore contentStore2 = (ContentStore) store;
+                State contentStore2 = (State) store;
                 f0.a1_2 state2 = this.state;
                 ContentScreensKt.moveItem(list2, this.value, section2, onChange2, contentStore2, state2, 1);
                 return unit;
@@ -70,7 +70,7 @@ public final class SelfHarmAction implements r5.a_2 {
                 // so it is kept even when the flow stops here.
                 answers.set(current, value);
                 int index = counter.h();
-                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) tool.properties.get("selfHarmIndex");
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) tool.raw.get("selfHarmIndex");
                 f0.a1_2 selfHarmShown = this.state;
                 if (element != null) {
                     Integer selfHarmIndex = s6.m_2.h(s6.m_2.k(element));
@@ -91,7 +91,7 @@ public final class SelfHarmAction implements r5.a_2 {
         }
     }
 
-    public SelfHarmAction(ArrayList list, int value, ContentSection section, r5.c_2 onChange, ContentStore contentStore, f0.a1_2 state, int variant) {
+    public SelfHarmAction(ArrayList list, int value, AmbientSoundPlayer section, r5.c_2 onChange, State contentStore, f0.a1_2 state, int variant) {
         this.variant = variant;
         this.items = list;
         this.value = value;

@@ -92,7 +92,7 @@ public final class SettingsPanelContent implements r5.f_2 {
         // Decoy settings appear only while isActive, whatever the lock state.
         if (this.isActive) {
             String localizedString2 = UiHelpers.localizedString("lockSettings.decoy.heading", new e5.h_2[0], composer);
-            z1.f_2 annotatedBoldText = ContraceptionComposables.annotatedBoldText("lockSettings.decoy.desc", composer);
+            z1.f_2 annotatedBoldText = ContraceptionComposables.annotatedBoldText("lockSettings.decoy.desc", (androidx.compose.runtime.ComposerImpl) composer);
             f0.a1_2 decoyState = this.decoyState;
             f0.a1_2 confirmState = this.confirmState;
             ComposeBlocksKt.HeadedCard(localizedString2, annotatedBoldText, n0.f_2.b(-821160025, new DecoyLockCard(this.settings, this.decoyEnabled, lockState, decoyState, confirmState, this.scope, this.onDecoyChange, this.onAction, this.pinState), composer), composer, 384);

@@ -4,7 +4,7 @@ package app.ui3;
  * Value holder for the settings screen inputs. Equality and hash cover every field, callbacks
  * included.
  */
-public final class SettingsRequest {
+public class SettingsRequest {
     public final vault.VaultState vault;
     public final boolean isDecoy;
     public final app.cycle.AnalyzeResult analysis;

@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 import actions.SubmitLambda;
-import data.MrsQuestion;
-import data.MrsQuestions;
+import app.cycle.MrsItemMeta;
+import app.cycle.ItemCatalog;
 import vault.UserProfile;
-import model.UserSettings;
-import mrs.MrsForm;
+import vault.VaultState;
+import app.model.MrsUtils;
 import app.theme.AppColors;
 import app.theme.TextSizes;
 
@@ -51,7 +51,7 @@ public final class SettingsScreenLambda implements r5.f_2 {
      * items is not drawn by this block; it is used only as a key and an argument of the submit
      * handler.
      */
-    public SettingsScreenLambda(r5.c_2 formatNumber, r5.c_2 onSave, UserSettings settings, List items, AppColors colors, f0.a1_2 answers, f0.a1_2 submitState) {
+    public SettingsScreenLambda(r5.c_2 formatNumber, r5.c_2 onSave, VaultState settings, List items, AppColors colors, f0.a1_2 answers, f0.a1_2 submitState) {
         this.kind = 1;
         this.callback = formatNumber;
         this.state = onSave;
@@ -66,7 +66,7 @@ public final class SettingsScreenLambda implements r5.f_2 {
      * This constructor sets kind 3, and the one taking ProfileActions sets kind 2. The kind
      * numbers do not follow the order of the constructors.
      */
-    public SettingsScreenLambda(UserProfile profile, UserSettings settings, r5.c_2 onSettingsChange, AppColors colors, r5.c_2 onUpdate, String tag, f0.a1_2 goalState) {
+    public SettingsScreenLambda(UserProfile profile, VaultState settings, r5.c_2 onSettingsChange, AppColors colors, r5.c_2 onUpdate, String tag, f0.a1_2 goalState) {
         this.kind = 3;
         this.state = profile;
         this.content = settings;
@@ -88,7 +88,7 @@ public final class SettingsScreenLambda implements r5.f_2 {
         this.valueState = value;
     }
 
-    public SettingsScreenLambda(UserProfile profile, ProfileActions actions, UserSettings settings, r5.c_2 onSettingsChange, r5.c_2 onUpdate, String tag, AppColors colors) {
+    public SettingsScreenLambda(UserProfile profile, SettingsRequest actions, VaultState settings, r5.c_2 onSettingsChange, r5.c_2 onUpdate, String tag, AppColors colors) {
         this.kind = 2;
         this.state = profile;
         this.valueState = actions;
@@ -255,7 +255,7 @@ public final class SettingsScreenLambda implements r5.f_2 {
                         // The semantics block is rebuilt only when clearLabel changes or nothing
                         // is stored yet.
                         if (labelChanged || semantics == empty) {
-                            semantics = new TextLambda(clearLabel, 5);
+                            semantics = new DescriptionSemantics(clearLabel, 5);
                             composer.e0(semantics);
                         }
                         r5.c_2 semanticsBlock = (r5.c_2) semantics;
@@ -303,7 +303,7 @@ public final class SettingsScreenLambda implements r5.f_2 {
                 // 17 forces composition; 16 allows a skip if the composer permits it.
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     composer.W(-3198222);
-                    Iterator iterator = MrsForm.sections.iterator();
+                    Iterator iterator = MrsUtils.mrsDomains.iterator();
                     f0.u0_2 empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -314,19 +314,19 @@ public final class SettingsScreenLambda implements r5.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        e5.h_2 section = (e5.h_2) iterator.next();
-                        String sectionId = (String) section.d;
-                        String sectionTitle = CommonUi.translate((String) section.e, new e5.h_2[0], composer);
+                        kotlin.Pair section = (kotlin.Pair) iterator.next();
+                        String sectionId = (String) section.getFirst();
+                        String sectionTitle = CommonUi.translate((String) section.getSecond(), new e5.h_2[0], composer);
                         c0.k4_2.b(sectionTitle, null, colors.textPrimary, TextSizes.body, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.W(-3190517);
-                        Iterable questions = MrsQuestions.all;
+                        Iterable questions = ItemCatalog.mrsItems;
                         // Questions are matched to sections by id each time this runs. A question
                         // whose section is not listed in MrsForm.sections is never shown, but it
                         // still counts toward the total below.
                         ArrayList sectionQuestions = new ArrayList<>();
                         for (Object candidate : questions) {
-                            if (s5.i_2.a(((MrsQuestion) candidate).section, sectionId)) {
+                            if (s5.i_2.a(((MrsItemMeta) candidate).domain, sectionId)) {
                                 sectionQuestions.add(candidate);
                             }
                         }
@@ -335,8 +335,8 @@ public final class SettingsScreenLambda implements r5.f_2 {
                         while (questionIndex < questionCount) {
                             Object next = sectionQuestions.get(questionIndex);
                             questionIndex++;
-                            MrsQuestion question = (MrsQuestion) next;
-                            String questionTitle = CommonUi.translate(question.titleKey, new e5.h_2[0], composer);
+                            MrsItemMeta question = (MrsItemMeta) next;
+                            String questionTitle = CommonUi.translate(question.labelKey, new e5.h_2[0], composer);
                             c0.k4_2.b(questionTitle, null, colors.textPrimary, TextSizes.title, e2.u_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                     0, 131026);
                             SettingsUi.hintText(CommonUi.translate(question.descKey, new e5.h_2[0], composer), 0L, composer, 0, 2);
@@ -359,16 +359,16 @@ public final class SettingsScreenLambda implements r5.f_2 {
                             }
                             f0.d_2.Q(composer, rowModifier, q1.h_2.d);
                             composer.W(1019156846);
-                            ArrayList options = MrsForm.scoreOptions;
+                            ArrayList options = MrsUtils.mrsScales;
                             int optionCount = options.size();
                             int optionIndex = 0;
                             while (optionIndex < optionCount) {
                                 Object optionItem = options.get(optionIndex);
                                 optionIndex++;
-                                e5.h_2 option = (e5.h_2) optionItem;
-                                int score = ((Number) option.d).intValue();
-                                String optionLabelKey = (String) option.e;
-                                Integer answer = (Integer) ((Map) answers.getValue()).get(question.id);
+                                kotlin.Pair option = (kotlin.Pair) optionItem;
+                                int score = ((Number) option.getFirst()).intValue();
+                                String optionLabelKey = (String) option.getSecond();
+                                Integer answer = (Integer) ((Map) answers.getValue()).get(question.number);
                                 boolean selected;
                                 // A missing answer, or one holding a different score, leaves the
                                 // option unselected.
@@ -400,7 +400,7 @@ public final class SettingsScreenLambda implements r5.f_2 {
                                 boolean selectedChanged = composer.h(selected);
                                 Object semantics = composer.L();
                                 if (selectedChanged || semantics == empty) {
-                                    semantics = new FlagLambda(21, selected);
+                                    semantics = new DescriptionSemantics(21, selected);
                                     composer.e0(semantics);
                                 }
                                 r5.c_2 semanticsBlock = (r5.c_2) semantics;
@@ -446,21 +446,21 @@ public final class SettingsScreenLambda implements r5.f_2 {
                     // of MrsQuestions.all. With 7 answers out of 11 questions, the hint gets
                     // answered=7 and total=11, each passed through formatNumber.
                     countArgs[0] = new e5.h_2("answered", formatNumber.h(((Map) answers.getValue()).size()));
-                    countArgs[1] = new e5.h_2("total", formatNumber.h(MrsQuestions.all.size()));
+                    countArgs[1] = new e5.h_2("total", formatNumber.h(ItemCatalog.mrsItems.size()));
                     SettingsUi.hintText(CommonUi.translate("mrsSettings.form.answeredCount", countArgs, composer), 0L, composer, 0, 2);
                     String submitLabel = CommonUi.translate("mrsSettings.form.submit", new e5.h_2[0], composer);
                     // Both flags passed to the button come from the same completeness check, so
                     // one missing answer makes both false.
-                    boolean complete = MrsForm.isComplete((Map) answers.getValue());
-                    boolean enabled = MrsForm.isComplete((Map) answers.getValue());
+                    boolean complete = MrsUtils.isComplete((Map) answers.getValue());
+                    boolean enabled = MrsUtils.isComplete((Map) answers.getValue());
                     composer.W(-3144442);
                     // The submit handler is rebuilt only when onSave, the settings or items
                     // change. Answers and the submit state are passed as holders, not as their
                     // current values.
-                    boolean submitChanged = composer.g((r5.c_2) this.state) | composer.i((UserSettings) this.label) | composer.i(items);
+                    boolean submitChanged = composer.g((r5.c_2) this.state) | composer.i((VaultState) this.label) | composer.i(items);
                     Object onSubmit = composer.L();
                     if (submitChanged || onSubmit == empty) {
-                        SubmitLambda submit = new SubmitLambda(items, answers, (r5.c_2) this.state, (UserSettings) this.label, (f0.a1_2) this.stateHolder, 9);
+                        SubmitLambda submit = new SubmitLambda(items, answers, (r5.c_2) this.state, (VaultState) this.label, (f0.a1_2) this.stateHolder, 9);
                         composer.e0(submit);
                         onSubmit = submit;
                     }
@@ -477,7 +477,7 @@ public final class SettingsScreenLambda implements r5.f_2 {
                 s.x_2 scope = (s.x_2) obj;
                 f0.p_2 composer = (f0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                ProfileActions actions = (ProfileActions) this.valueState;
+                SettingsRequest actions = (SettingsRequest) this.valueState;
                 r0.e_2 start = r0.b_2.p;
                 UserProfile profile = (UserProfile) this.state;
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -485,8 +485,8 @@ public final class SettingsScreenLambda implements r5.f_2 {
                 } else {
                     String lifeStageLabel = CommonUi.translate("profileSettings.lifeStage.label", new e5.h_2[0], composer);
                     String lifeStageDesc = CommonUi.translate("profileSettings.lifeStage.desc", new e5.h_2[0], composer);
-                    SettingsUi.settingItem(lifeStageLabel, lifeStageDesc, false, n0.f_2.b(498462577, new ProfileCardLambda((UserProfile) this.state, (r5.c_2) this.callback,
-                            (r5.c_2) this.stateHolder, (UserSettings) this.content, (String) this.label, 3), composer), composer, 3072, 4);
+                    SettingsUi.settingItem(lifeStageLabel, lifeStageDesc, false, n0.f_2.b(498462577, new ScreeningLambda((UserProfile) this.state, (r5.c_2) this.callback,
+                            (r5.c_2) this.stateHolder, (VaultState) this.content, (String) this.label, 3), composer), composer, 3072, 4);
                     composer.W(745731781);
                     // recorded stays null unless the life stage is "menarche" and a year was
                     // produced. Null selects the unrecorded text below.
@@ -519,7 +519,7 @@ public final class SettingsScreenLambda implements r5.f_2 {
                                 131026);
                         String menarcheDate;
                         Number year;
-                        if (profile != null && (menarcheDate = profile.menarcheDate) != null) {
+                        if (profile != null && (menarcheDate = profile.menarcheApprox) != null) {
                             // The year is the first four characters of the recorded date
                             year = a6.t_2.j0(a6.m_2.C0(menarcheDate, 4));
                         } else {
@@ -544,11 +544,11 @@ public final class SettingsScreenLambda implements r5.f_2 {
                     }
                     composer.q(false);
                     SettingsUi.profileActionsSection(actions, composer, 0);
-                    UserSettings settings = (UserSettings) this.content;
+                    VaultState settings = (VaultState) this.content;
                     // settings is read without a null check, so it must be non-null here; only
                     // profile is allowed to be null.
-                    boolean mrsEnabled = settings.mrsEnabled;
-                    Collection mrsResults = MrsForm.results(settings.mrsScores);
+                    boolean mrsEnabled = settings.perimenopauseFlag;
+                    Collection mrsResults = MrsUtils.parseAssessments(settings.backupPassthroughJson);
                     // The MRS row stays visible while MRS is enabled or while the stored scores
                     // give any results. Earlier results therefore remain reachable after MRS is
                     // turned off.
@@ -556,7 +556,7 @@ public final class SettingsScreenLambda implements r5.f_2 {
                         // The row is full width and at least 44 high, and the whole row calls
                         // actions.onMrsClick.
                         r0.o_2 rowClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifier,
-                                1.0F), 44, 0.0F, 2), false, null, new x1.f_2(0), actions.onMrsClick, 3);
+                                1.0F), 44, 0.0F, 2), false, null, new x1.f_2(0), actions.onOpenMrs, 3);
                         s.h1_2 rowPolicy = s.g1_2.b(s.j_2.a, r0.b_2.n, composer, 48);
                         int rowHash = composer.P;
                         f0.l1_2 rowLocals = composer.n();
@@ -615,7 +615,7 @@ public final class SettingsScreenLambda implements r5.f_2 {
                 f0.p_2 composer = (f0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 r5.c_2 onSettingsChange = (r5.c_2) this.callback;
-                UserSettings settings = (UserSettings) this.content;
+                VaultState settings = (VaultState) this.content;
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -631,17 +631,17 @@ public final class SettingsScreenLambda implements r5.f_2 {
                     List intentList = intents == null ? f5.w_2.d : intents;
                     String intentsLabel = CommonUi.translate("profileSettings.intents.label", new e5.h_2[0], composer);
                     String intentsDesc = CommonUi.translate("profileSettings.intents.desc", new e5.h_2[0], composer);
-                    SettingsUi.settingItem(intentsLabel, intentsDesc, false, n0.f_2.b(1287507513, new IntentsLambda(intentList, (UserSettings) this.content, colors,
+                    SettingsUi.settingItem(intentsLabel, intentsDesc, false, n0.f_2.b(1287507513, new ScreenContentLambda5(intentList, (VaultState) this.content, (app.theme.Palette) colors,
                             (r5.c_2) this.callback, (r5.c_2) this.stateHolder, (String) this.label), composer), composer, 3072, 4);
                     String goalLabel = CommonUi.translate("profileSettings.goal.label", new e5.h_2[0], composer);
                     String goalDesc = CommonUi.translate("profileSettings.goal.desc", new e5.h_2[0], composer);
-                    SettingsUi.settingItem(goalLabel, goalDesc, false, n0.f_2.b(663049200, new ProfileCardLambda((f0.a1_2) this.valueState, (String) this.label,
-                            (r5.c_2) this.callback, (r5.c_2) this.stateHolder, (UserSettings) this.content), composer), composer, 3072, 4);
+                    SettingsUi.settingItem(goalLabel, goalDesc, false, n0.f_2.b(663049200, new ScreeningLambda((f0.a1_2) this.valueState, (String) this.label,
+                            (r5.c_2) this.callback, (r5.c_2) this.stateHolder, (VaultState) this.content), composer), composer, 3072, 4);
                     SettingsUi.settingsToggles(settings, onSettingsChange, composer, 0);
                     String drspLabel = CommonUi.translate("profileSettings.drsp.label", new e5.h_2[0], composer);
                     // The DRSP item has no description and passes true where the other items pass
                     // false.
-                    SettingsUi.settingItem(drspLabel, null, true, n0.f_2.b(855980401, new SettingsLambda(settings, onSettingsChange, (r5.c_2) this.stateHolder, 12),
+                    SettingsUi.settingItem(drspLabel, null, true, n0.f_2.b(855980401, new ComposeLambda3(settings, onSettingsChange, (r5.c_2) this.stateHolder, 12),
                             composer), composer, 3504, 0);
                 }
                 break;

@@ -65,7 +65,7 @@ public final class SettingsSectionContent implements r5.f_2 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        SettingsWidgetsKt.LabeledValueRow("menu_board", label, null, new LayoutWeightElement(1.0F, true), null, composer, 6, 20);
+                        ContraceptionComposables.LabeledValueRow("menu_board", label, null, new LayoutWeightElement(1.0F, true), null, composer, 6, 20);
                         composer.W(86417168);
                         List defaults = CalendarDefaults.OPTIONS;
                         HijriCalendar hijri = HijriCalendar.INSTANCE;
@@ -86,7 +86,7 @@ public final class SettingsSectionContent implements r5.f_2 {
                         }
                         composer.q(false);
                         List defaultsAgain = CalendarDefaults.OPTIONS;
-                        String current = prefs.displayPrefs.calendar;
+                        String current = prefs.displayPrefs.calSystem;
                         // The selection is always one of the offered keys. Jalali stays jalali,
                         // hijri is kept only when the same rule above includes it, and anything
                         // else, including an unavailable hijri, falls back to gregorian.
@@ -126,7 +126,7 @@ public final class SettingsSectionContent implements r5.f_2 {
                         }
                         r5.c_2 callback = (r5.c_2) callbackSlot;
                         composer.q(false);
-                        SettingsWidgetsKt.SelectionList(options, selected, onSelect, callback, composer, 384);
+                        ContraceptionComposables.SelectionList(options, selected, onSelect, callback, composer, 384);
                         composer.q(true);
                     }
                     return e5.y_2.a;
@@ -167,7 +167,7 @@ public final class SettingsSectionContent implements r5.f_2 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        SettingsWidgetsKt.LabeledValueRow("brush", label, null, new LayoutWeightElement(1.0F, true), null, composer, 6, 20);
+                        ContraceptionComposables.LabeledValueRow("brush", label, null, new LayoutWeightElement(1.0F, true), null, composer, 6, 20);
                         // Each pair is a theme key and its icon name. The key is what gets
                         // compared with prefs.displayPrefs.theme.
                         List listOf = f5.m_2.b0(new e5.h_2[]{new e5.h_2("light", "lamp_on"),
@@ -191,7 +191,7 @@ public final class SettingsSectionContent implements r5.f_2 {
                         }
                         r5.c_2 callback = (r5.c_2) callbackSlot;
                         composer.q(false);
-                        SettingsWidgetsKt.IconSelectionList(listOf, theme, onSelect, callback, composer, 390);
+                        ContraceptionComposables.IconSelectionList(listOf, theme, onSelect, callback, composer, 390);
                         composer.q(true);
                     }
                     return e5.y_2.a;
@@ -207,8 +207,8 @@ public final class SettingsSectionContent implements r5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        SettingsWidgetsKt.LabeledValueRow(null, UiHelpers.localizedString("settings.widget.label", new e5.h_2[0], composer), null, null, null, composer, 6, 28);
-                        SettingsWidgetsKt.SettingsLabel(UiHelpers.localizedString("settings.widget.desc", new e5.h_2[0], composer), 0L, composer, 0, 2);
+                        ContraceptionComposables.LabeledValueRow(null, UiHelpers.localizedString("settings.widget.label", new e5.h_2[0], composer), null, null, null, composer, 6, 28);
+                        ContraceptionComposables.SettingsLabel(UiHelpers.localizedString("settings.widget.desc", new e5.h_2[0], composer), 0L, composer, 0, 2);
                         e5.h_2[] choices = new e5.h_2[2];
                         // The keys "on" and "off" must match the strings derived from widgetDetail
                         // below.
@@ -237,7 +237,7 @@ public final class SettingsSectionContent implements r5.f_2 {
                         }
                         r5.c_2 callback = (r5.c_2) callbackSlot;
                         composer.q(false);
-                        SettingsWidgetsKt.SelectionList(listOf2, str, onSelect, callback, composer, 390);
+                        ContraceptionComposables.SelectionList(listOf2, str, onSelect, callback, composer, 390);
                     }
                     return e5.y_2.a;
                 }

@@ -39,8 +39,8 @@ public final class SettingsTabsCard implements r5.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            SettingsComposables.LabeledValueRow(null, StringResources.localized("settings.tabs.label", new e5.h_2[0], composer), null, null, null, composer, 6, 28);
-            SettingsComposables.SettingsLabel(StringResources.localized("settings.tabs.desc", new e5.h_2[]{new e5.h_2("max", maxTabs)}, composer), 0L, composer, 0, 2);
+            ContraceptionComposables.LabeledValueRow(null, StringResources.localized("settings.tabs.label", new e5.h_2[0], composer), null, null, null, composer, 6, 28);
+            ContraceptionComposables.SettingsLabel(StringResources.localized("settings.tabs.desc", new e5.h_2[]{new e5.h_2("max", maxTabs)}, composer), 0L, composer, 0, 2);
             composer.W(-2084977524);
             // The count line appears only with showCount; full picks the "limit reached" text over
             // n of max.
@@ -66,7 +66,7 @@ public final class SettingsTabsCard implements r5.f_2 {
                 boolean contains = this.enabledTabs.contains(tabId);
                 // An inactive tab cannot be switched on once the limit is reached
                 boolean blocked = !contains && this.full;
-                List topicKeys = app.model.LabelLookup.topicKeys;
+                List topicKeys = app.model.FormatUtils.topicKeys;
                 s5.i_2.e(tabId, "id");
                 // Any id other than "games" gets the screening title and description.
                 String title = tabId.equals("games") ? app.config.ConfigHolder.translate("app.tabs.games", f5.x_2.d) : app.config.ConfigHolder.translate("app.tabs.screening", f5.x_2.d);
@@ -142,10 +142,10 @@ public final class SettingsTabsCard implements r5.f_2 {
                 // Dimmed when the switch is blocked, matching its disabled state.
                 long titleColor = blocked ? this.palette.textDim : this.palette.text;
                 c0.k4_2.b(title, null, titleColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                StringResources.Glyph((String) f5.b0_2.g0(tabId, (Map) app.model.LabelLookup.slugAliases), 17, this.palette.text, composer, 48, 8);
+                StringResources.Glyph((String) f5.b0_2.g0(tabId, (Map) app.model.FormatUtils.slugAliases), 17, this.palette.text, composer, 48, 8);
                 // Closes the title row, then the text column at the next q(true).
                 composer.q(true);
-                SettingsComposables.SettingsLabel(app.config.ConfigHolder.translate(tabId.equals("games") ? "settings.tabs.gamesDesc" : "settings.tabs.screeningDesc", f5.x_2.d), 0L, composer, 0, 2);
+                ContraceptionComposables.SettingsLabel(app.config.ConfigHolder.translate(tabId.equals("games") ? "settings.tabs.gamesDesc" : "settings.tabs.screeningDesc", f5.x_2.d), 0L, composer, 0, 2);
                 composer.q(true);
                 composer.W(452246393);
                 // Non-short-circuit | so every check runs and consumes its slot. Every value

@@ -172,15 +172,15 @@ public abstract class SettingsUiKt
             }
 
             boolean isPage = marker instanceof Page;
-            r5.a_2 onClick;
+            kotlin.jvm.functions.Function0 onClick;
             if (isPage) {
-                onClick = ((Page) marker).onClick;
+                onClick = ((Page) marker).onNavigate;
             } else {
                 if (!inPlace) {
                     throw new d6.p_2();
                 }
 
-                onClick = ((InPlaceState) marker).onClick;
+                onClick = ((InPlaceState) marker).onToggle;
             }
 
             // showDivider also adds LargeGap (26) above the row. RowGap (14) is always added below
@@ -502,7 +502,7 @@ public abstract class SettingsUiKt
             boolean invalid = composer.f(line) | enabledChanged;
             Object drawValue = composer.L();
             if (invalid || drawValue == f0.l_2.a) {
-                drawValue = new ScreenLambda(0, line, enabled);
+                drawValue = new DividerDraw(0, line, enabled);
                 composer.e0(drawValue);
             }
 
@@ -850,7 +850,7 @@ public abstract class SettingsUiKt
             boolean colorsChanged = composer.g(colors);
             Object drawValue = composer.L();
             if (colorsChanged || drawValue == empty) {
-                drawValue = new BehindDrawer(colors, 2);
+                drawValue = new BehindDrawer((app.theme.ThemeColors) colors, 2);
                 composer.e0(drawValue);
             }
 
@@ -960,7 +960,7 @@ public abstract class SettingsUiKt
             boolean invalid = questionBits == 4 | (dirty & 896) == 256;
             Object semanticsValue = composer.L();
             if (invalid || semanticsValue == f0.l_2.a) {
-                semanticsValue = new SemanticsSetter(1, question, selected);
+                semanticsValue = new DescriptionSemantics(1, question, selected);
                 composer.e0(semanticsValue);
             }
 

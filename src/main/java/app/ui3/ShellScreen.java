@@ -88,6 +88,9 @@ final class ShellScreen {
         // Once per opening: apply the period logs the widget queued (t.f_2 variant 1; it does
         // nothing while the decoy vault or onboarding is open).
         f0.d_2.e(composer, "widgetLogs", new t.f_2(context, value, updateVault, restrictedMode, onboardingOpen, null));
+        // Whenever the analysis or the vault changes: write the cycle widget's lines and track
+        // (nothing while onboarding is open; the neutral state while the decoy vault is open).
+        f0.d_2.f(analysis, value, new ui.UpdateWidgetEffect(analysis, value.days, value, context, onboardingOpen, restrictedMode, null), composer);
         // After onboarding, the calendar tour starts once on the calendar tab (it opens the help
         // guide on "calendar" and records the tour in seenTours).
         f0.d_2.f(tourPrompt.getValue(), route.getValue(), new CalendarTourEffect(value, updateVault, tourPrompt, dialogOpen,

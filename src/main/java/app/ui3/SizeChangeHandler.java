@@ -38,7 +38,7 @@ public final class SizeChangeHandler implements r5.c_2 {
                     // In each trailing mask a set bit keeps that argument's current value. Mask 6
                     // (binary 110) keeps the second and third counts, so only the first takes i.
                     // Mask 14 (1110) keeps everything but pads.
-                    PbacEntry updated = PbacEntry.copy(config, PbacCounts.copy(config.pads, i, 0, 0, 6), null, null, 0, 14);
+                    PbacEntry updated = PbacEntry.copy(config, PbacCounts.copy$default(config.pads, i, 0, 0, 6), null, null, 0, 14);
                     BleedCards.updateState(callback, state, updated);
                     break;
                 }
@@ -46,7 +46,7 @@ public final class SizeChangeHandler implements r5.c_2 {
                 {
                     int i = integer;
                     PbacEntry config = this.config;
-                    PbacEntry updated = PbacEntry.copy(config, PbacCounts.copy(config.pads, 0, i, 0, 5), null, null, 0, 14);
+                    PbacEntry updated = PbacEntry.copy(config, PbacCounts.copy$default(config.pads, 0, i, 0, 5), null, null, 0, 14);
                     BleedCards.updateState(callback, state, updated);
                     break;
                 }
@@ -54,7 +54,7 @@ public final class SizeChangeHandler implements r5.c_2 {
                 {
                     int i = integer;
                     PbacEntry config = this.config;
-                    PbacEntry updated = PbacEntry.copy(config, PbacCounts.copy(config.pads, 0, 0, i, 3), null, null, 0, 14);
+                    PbacEntry updated = PbacEntry.copy(config, PbacCounts.copy$default(config.pads, 0, 0, i, 3), null, null, 0, 14);
                     BleedCards.updateState(callback, state, updated);
                     break;
                 }
@@ -64,7 +64,7 @@ public final class SizeChangeHandler implements r5.c_2 {
                     PbacEntry config = this.config;
                     // Mask 13 (1101) replaces only tampons. Below, 11 (1011) replaces only clots
                     // and 7 (0111) only the last field.
-                    PbacEntry updated = PbacEntry.copy(config, null, PbacCounts.copy(config.tampons, i, 0, 0, 6), null, 0, 13);
+                    PbacEntry updated = PbacEntry.copy(config, null, PbacCounts.copy$default(config.tampons, i, 0, 0, 6), null, 0, 13);
                     BleedCards.updateState(callback, state, updated);
                     break;
                 }
@@ -72,7 +72,7 @@ public final class SizeChangeHandler implements r5.c_2 {
                 {
                     int i = integer;
                     PbacEntry config = this.config;
-                    PbacEntry updated = PbacEntry.copy(config, null, PbacCounts.copy(config.tampons, 0, i, 0, 5), null, 0, 13);
+                    PbacEntry updated = PbacEntry.copy(config, null, PbacCounts.copy$default(config.tampons, 0, i, 0, 5), null, 0, 13);
                     BleedCards.updateState(callback, state, updated);
                     break;
                 }
@@ -80,7 +80,7 @@ public final class SizeChangeHandler implements r5.c_2 {
                 {
                     int i = integer;
                     PbacEntry config = this.config;
-                    PbacEntry updated = PbacEntry.copy(config, null, PbacCounts.copy(config.tampons, 0, 0, i, 3), null, 0, 13);
+                    PbacEntry updated = PbacEntry.copy(config, null, PbacCounts.copy$default(config.tampons, 0, 0, i, 3), null, 0, 13);
                     BleedCards.updateState(callback, state, updated);
                     break;
                 }

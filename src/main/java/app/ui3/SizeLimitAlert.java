@@ -14,10 +14,10 @@ public final class SizeLimitAlert implements r5.a_2 {
         // Kind 0 shows the visit-attachment message; any other kind shows the tests-page one.
         switch (this.kind) {
             case 0:
-                this.state.alerts.show("doctorPage.visits.attachmentTooLarge");
+                this.state.onPing.h("doctorPage.visits.attachmentTooLarge");
                 break;
             default:
-                this.state.alerts.show("testsPage.alert.fileTooLarge");
+                this.state.onPing.h("testsPage.alert.fileTooLarge");
                 break;
         }
         return e5.y_2.a;

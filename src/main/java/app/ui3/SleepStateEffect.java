@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.registry.Registry;
+import app.calendar.NarengiLooks;
 import java.util.LinkedHashMap;
 
 /**
@@ -46,7 +46,7 @@ public final class SleepStateEffect extends k5.i_2 implements r5.e_2 {
     public final Object o(Object result) {
         String reaction;
         e5.a_2.e(result);
-        LinkedHashMap registryMap = Registry.map;
+        LinkedHashMap registryMap = NarengiLooks.variantCounts;
         boolean[] seenHasSleep = this.$seenHasSleep;
         // Index 0 of the shared array holds the todayHasSleep value from the previous run.
         boolean seen = seenHasSleep[0];
@@ -71,11 +71,11 @@ public final class SleepStateEffect extends k5.i_2 implements r5.e_2 {
         }
         // Pending jobs are cancelled before restartSequence queues the new reaction on the same
         // controller.
-        this.controller.cancelAll();
+        this.controller.reset();
         Shown shown = new Shown(this.tag, "stand");
-        AnimationSet defaultSet = MascotAnimations.defaultSet;
+        Frame defaultSet = MascotAnimations.startFrame;
         this.$unusedMaxRateMode$delegate.setValue(shown);
-        MascotAnimations.restartSequence(this.controller, this.$unusedNarengiMood$delegate, this.$unusedNarengiPose$delegate, reaction);
+        MascotAnimations.scheduleBurst(this.controller, this.$unusedNarengiMood$delegate, this.$unusedNarengiPose$delegate, reaction);
         return e5.y_2.a;
     }
 }

@@ -38,13 +38,13 @@ public final class StandUpAction extends g_2 implements a_2 {
                 DelayedJobs delayedJobs;
                 // The same DelayedJobs instance is passed directly and also wrapped in next.
                 n_2 next = new n_2(7, delayedJobs = this.delayedJobs);
-                MascotAnimations.playSequence(delayedJobs, this.enabled, this.state1, this.state2, this.state3, this.name, "stand", next);
+                MascotAnimations.startBurst(delayedJobs, this.enabled, (f0.a1_2) this.state1, (f0.a1_2) this.state2, (f0.a1_2) this.state3, this.name, "stand", next);
                 break;
             }
             default: {
                 DelayedJobs delayedJobs;
                 n_2 next = new n_2(7, delayedJobs = this.delayedJobs);
-                MascotAnimations.playSequence(delayedJobs, this.enabled, this.state1, this.state2, this.state3, this.name, "stand", next);
+                MascotAnimations.startBurst(delayedJobs, this.enabled, (f0.a1_2) this.state1, (f0.a1_2) this.state2, (f0.a1_2) this.state3, this.name, "stand", next);
                 break;
             }
         }

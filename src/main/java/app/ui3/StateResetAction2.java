@@ -20,13 +20,13 @@ public final class StateResetAction2 implements r5.a_2 {
         f0.a1_2 state = this.state;
         switch (mode) {
             case 0:
-                ContraceptionComposables.openSection(state, "device");
+                ContraceptionComposables.toggleSelection(state, "device");
                 return unit;
             case 1:
-                ContraceptionComposables.openSection(state, "notif");
+                ContraceptionComposables.toggleSelection(state, "notif");
                 return unit;
             case 2:
-                ContraceptionComposables.openSection(state, "lock");
+                ContraceptionComposables.toggleSelection(state, "lock");
                 return unit;
             case 3:
                 state.setValue(Boolean.FALSE);

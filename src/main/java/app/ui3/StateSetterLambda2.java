@@ -100,13 +100,13 @@ public final class StateSetterLambda2 implements r5.c_2 {
         return defaultReturn;
       case 28: {
         PathScreen screen = new PathScreen((String) p0);
-        List routes = Navigation.ROUTES;
+        List routes = MainScreenKt.ROUTES;
         state.setValue(screen);
         return defaultReturn;
       }
       // Covers every switchId above 28, and negative ones as well.
       default: {
-        List routes = Navigation.ROUTES;
+        List routes = MainScreenKt.ROUTES;
         state.setValue((String) p0);
         return defaultReturn;
       }

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.model.CalendarState;
+import app.model.View2;
 
 public final class StepCounterAction implements r5.a_2 {
    public final f0.a1_2 counterState;
    public final int kind;
-   public final CalendarState stepState;
+   public final View2 stepState;
 
-   public StepCounterAction(CalendarState calendarState, f0.a1_2 counterState, int kind) {
+   public StepCounterAction(View2 calendarState, f0.a1_2 counterState, int kind) {
       this.kind = kind;
       this.stepState = calendarState;
       this.counterState = counterState;

@@ -31,13 +31,13 @@ public final class StepLabelContent implements Function2 {
             case 0:
                 {
                     int changed = f0.d_2.T(1);
-                    ContraceptionCardViews.cardContent(state, text, composer, changed);
+                    ContraceptionComposables.sinceDateSection(state, text, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = f0.d_2.T(1);
-                    ContraceptionCardViews.cardContent(state, text, composer, changed);
+                    ContraceptionComposables.sinceDateSection(state, text, composer, changed);
                     break;
                 }
         }

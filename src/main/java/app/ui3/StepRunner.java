@@ -48,7 +48,7 @@ public final
 			case 0: {
 				final int id = f0.d_2.T(7);
 
-				FormComponentsKt.showLabel(recordId, label, Top, id);
+				FormComponentsKt.sectionHeader(recordId, label, Top, id);
 				break;
 			}
 			case 1: {
@@ -87,7 +87,7 @@ public final
 			case 5: {
 				final int id = f0.d_2.T(49);
 
-				FormFieldsKt.fieldHint
+				ActionButtons.titledText
 					(
 						recordId, label,
 						Top, id
@@ -97,7 +97,7 @@ public final
 			default: {
 				final int id = f0.d_2.T(1);
 
-				SpotlightOverlayKt.iconTextRow(recordId, label, Top, id);
+				AppComponents.iconTextRow(recordId, label, Top, id);
 				break;
 			}
 		}

@@ -30,7 +30,7 @@ public final class StringArgsLambda implements r5.e_2 {
                 String subtitle = this.subtitle;
                 r5.a_2 onBack = this.onClick;
                 int modifier = f0.d_2.T(1);
-                DayEditorSections.daySheetHeader(str, subtitle, onBack, composer, modifier);
+                DayEditorSections.dayHeader(str, subtitle, onBack, composer, modifier);
                 break;
             }
             case 1: {

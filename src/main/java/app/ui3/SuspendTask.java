@@ -377,7 +377,7 @@ public final class SuspendTask implements r5.a_2 {
                 }
                 case 4: {
                     // Closes the dialog, then marks pregnancy as of today.
-                    GoalSettingsHost host = (GoalSettingsHost) this.first;
+                    ContraceptionCardState host = (ContraceptionCardState) this.first;
                     VaultState state = (VaultState) this.second;
                     String today = (String) this.third;
                     ((f0.a1_2) this.fourth).setValue(Boolean.FALSE);
@@ -390,7 +390,7 @@ public final class SuspendTask implements r5.a_2 {
                 }
                 case 5: {
                     // Switches the contraception method and archives the previous one as an epoch.
-                    GoalSettingsHost host = (GoalSettingsHost) this.first;
+                    ContraceptionCardState host = (ContraceptionCardState) this.first;
                     VaultState state = (VaultState) this.second;
                     ChecklistItem2 item = (ChecklistItem2) this.third;
                     String today = (String) this.fourth;

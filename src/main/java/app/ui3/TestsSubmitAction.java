@@ -52,7 +52,7 @@ public final class TestsSubmitAction extends FunctionReference implements r5.a_2
         AttachmentPicker picker = this.attachmentPicker;
         // The date and result are read at tap time, and the task gets those values. The states
         // themselves are also passed in.
-        AddTestTask task = new AddTestTask(saveGate, entriesState, picker.colors, it, (String) resultState.getValue(), typeKey, picker.shapes, context, mutableState, resultState, null);
+        AddTestTask task = new AddTestTask(saveGate, entriesState, picker.attachment, it, (String) resultState.getValue(), typeKey, picker.clear, context, (f0.a1_2) mutableState, (f0.a1_2) resultState, null);
         coroutineScope = scope;
         // The task is launched in the given scope, and this method returns without waiting for it.
         Builders.launch(coroutineScope, null, task, 3);

@@ -222,4 +222,48 @@ public abstract class TextStyles {
 
         return new ShellInsets(horizontalInset, topInset, l2.n_2.Q((horizontalUnit * 10) - 16, 4.0F, 24.0F), 10 * verticalUnit, 17 * verticalUnit, 42 * verticalUnit);
     }
+
+    /** The default line height of labelled buttons and small texts (the tight one). */
+    public static final long defaultLabelStyle = lineHeightTight;
+    public static final long defaultLineHeight = lineHeightTight;
+
+    public static final z1.j0_2 createTextStyle(long fontSize, long lineHeight, long letterSpacing, f0.p_2 composer, int i) {
+        return textStyle(fontSize, lineHeight, letterSpacing, composer, i);
+    }
+
+    public static final z1.j0_2 styled(long fontSize, long lineHeight, long letterSpacing, f0.p_2 composer, int i) {
+        return textStyle(fontSize, lineHeight, letterSpacing, composer, i);
+    }
+
+    public static final z1.j0_2 body(long fontSize, long lineHeight, long letterSpacing, f0.p_2 composer, int i) {
+        return textStyle(fontSize, lineHeight, letterSpacing, composer, i);
+    }
+
+    public static final z1.j0_2 forSize(long fontSize, f0.p_2 composer, int i) {
+        return tightTextStyle(fontSize, composer, i);
+    }
+
+    public static final z1.j0_2 withSize(long fontSize, f0.p_2 composer, int i) {
+        return tightTextStyle(fontSize, composer, i);
+    }
+
+    public static final z1.j0_2 sizedStyle(long fontSize, f0.p_2 composer, int i) {
+        return tightTextStyle(fontSize, composer, i);
+    }
+
+    public static final z1.j0_2 defaultTextStyle(long fontSize, f0.p_2 composer, int i) {
+        return tightTextStyle(fontSize, composer, i);
+    }
+
+    public static final void iconHeading(String icon, String text, r0.o_2 modifier, float iconSp, f0.p_2 composer, int i, int i2) {
+        TitledText(icon, text, modifier, iconSp, composer, i, i2);
+    }
+
+    public static final r0.o_2 lineHeightModifier(r0.o_2 receiver, long fontSize, long lineHeight) {
+        return cssTightLines(receiver, fontSize, lineHeight);
+    }
+
+    public static final void provide(n0.a_2 content, f0.p_2 composer, int i) {
+        StyledContent(content, composer, i);
+    }
 }

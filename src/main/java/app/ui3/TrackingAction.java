@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Each mode reports one fixed choice to state.onChoice: 0 gives "pregnancyEnded", 1 gives
+ * Each mode reports one fixed choice to state.onOpenArticle: 0 gives "pregnancyEnded", 1 gives
  * "pregnancy", and every other mode gives "afterBirth".
  */
 public final class TrackingAction implements r5.a_2 {
@@ -18,17 +18,17 @@ public final class TrackingAction implements r5.a_2 {
         switch (mode) {
             case 0:
                 {
-                    state.onChoice.h("pregnancyEnded");
+                    state.onOpenArticle.invoke("pregnancyEnded");
                     break;
                 }
             case 1:
                 {
-                    state.onChoice.h("pregnancy");
+                    state.onOpenArticle.invoke("pregnancy");
                     break;
                 }
             default:
                 {
-                    state.onChoice.h("afterBirth");
+                    state.onOpenArticle.invoke("afterBirth");
                     break;
                 }
         }

@@ -123,7 +123,7 @@ public final class VisitRecordCard implements r5.f_2 {
                 }
                 r5.a_2 onDownload = (r5.a_2) value;
                 composer.q(false);
-                ActionButtons.IconButton("paperclip", speakerMessage, onDownload, composer, 6);
+                ActionButtons.ariaButton("paperclip", speakerMessage, onDownload, composer, 6);
             }
             composer.q(false);
             List locales = ConfigHolder.locales;
@@ -141,13 +141,13 @@ public final class VisitRecordCard implements r5.f_2 {
             changed = changed | composer.i(items);
             Object task = composer.L();
             if (changed || task == empty) {
-                ActionTask composableBlock = new ActionTask(recorder, context, recordId, visit, items, 2);
+                RecordDeleteAction composableBlock = new RecordDeleteAction(recorder, context, recordId, visit, items, 2);
                 composer.e0(composableBlock);
                 task = composableBlock;
             }
             r5.a_2 onRemove = (r5.a_2) task;
             composer.q(false);
-            ActionButtons.IconButton("trash", messageRemove, onRemove, composer, 6);
+            ActionButtons.ariaButton("trash", messageRemove, onRemove, composer, 6);
             composer.q(true);
 
             // An empty note renders neither text nor toggle.
@@ -158,7 +158,7 @@ public final class VisitRecordCard implements r5.f_2 {
                 // Expansion is tracked by visit id in the set held by expandedState, so each card
                 // expands on its own.
                 boolean contains = ((Set) expanded.getValue()).contains(visit.id);
-                ActionButtons.Paragraph(0, 2, composer, isLong && !contains ? a6.m_2.C0(note, 140).concat("\u2026") : note, false);
+                ActionButtons.textLabel(0, 2, composer, isLong && !contains ? a6.m_2.C0(note, 140).concat("\u2026") : note, false);
                 if (isLong) {
                     String toggleLabel = UiHelpers.localizedString(contains ? "doctorPage.visits.record.less" : "doctorPage.visits.record.more",
                             new e5.h_2[0], composer);

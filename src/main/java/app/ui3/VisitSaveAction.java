@@ -53,10 +53,10 @@ public final class VisitSaveAction extends s5.g_2 implements r5.a_2 {
                 String str2 = (String) mutableState2.getValue();
                 f0.a1_2 mutableState3 = this.symptomState;
                 String str3 = (String) mutableState3.getValue();
-                CycleBarItem cycleBarItem = picker.barItem;
+                r5.a_2 cycleBarItem = picker.clear;
                 // The state holders are passed as date, symptom, notes, which is not field order.
                 // They must stay aligned with BreastCheckPoints' parameters.
-                BreastCheckPoints points = new BreastCheckPoints(gate, this.pickerState, attachment, str, str2, str3, this.label, cycleBarItem, this.context, mutableState, mutableState3, mutableState2, null);
+                VisitSaveTask points = new VisitSaveTask(gate, this.pickerState, attachment, str, str2, str3, this.label, cycleBarItem, this.context, mutableState, mutableState3, mutableState2, null);
                 d6.a0_2.n(this.scope, null, points, 3);
             } else {
                 archive.onPing.h("doctorPage.visits.validation.invalidDate");

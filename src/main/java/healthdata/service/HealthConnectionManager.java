@@ -105,7 +105,7 @@ public final class HealthConnectionManager {
             Message message = handler.obtainMessage(3, connectRequest);
             handler.sendMessage(message);
             connection.ConnectionStateCallback stateCallback = new connection.ConnectionStateCallback(this);
-            CallbackFuture callbackFuture = new CallbackFuture();
+            app.futures.TransformFuture callbackFuture = new app.futures.TransformFuture();
             callbackFuture.future = settableFuture2;
             callbackFuture.callback = stateCallback;
             settableFuture2.addListener(callbackFuture, directExecutor);

@@ -2,7 +2,7 @@
 // value's snapshot state (a SheetValue, c0.o2_2).
 package androidx.compose.material3.internal;
 
-public final class AnchoredDraggableState {
+public class AnchoredDraggableState {
 
     public final f0.a1_2 g;
 

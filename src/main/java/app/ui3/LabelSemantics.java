@@ -1,0 +1,40 @@
+package app.ui3;
+
+/**
+ * Semantics blocks that name an element. Kind 0: an option whose content description is its label
+ * and whose state description is the shown value; kind 20: a button named by its label.
+ */
+public final class LabelSemantics implements r5.c_2 {
+    public final int kind;
+    public final String label;
+    public final String state;
+
+    public LabelSemantics(String label, int kind) {
+        this(kind, label, null);
+    }
+
+    public LabelSemantics(int kind, String label, String state) {
+        this.kind = kind;
+        this.label = label;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        x1.i_2 semantics = (x1.i_2) receiver;
+        s5.i_2.e(semantics, "$this$semantics");
+        switch (this.kind) {
+            case 0:
+                x1.r_2.e(semantics, this.label);
+                if (this.state != null) {
+                    x1.r_2.i(semantics, this.state);
+                }
+                break;
+            default:
+                x1.r_2.e(semantics, this.label);
+                x1.r_2.g(semantics, 0);
+                break;
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui3;
+
+import app.model.ReminderSettings;
+import app.notifications.NotificationSettings;
+import vault.VaultState;
+
+/**
+ * Answer of the notification permission request made when a reminder is switched on (kind 1): a true
+ * answer applies the waiting change (key set to isOn) to the vault; a refusal leaves it unchanged.
+ */
+public final class PermissionCallback implements r5.c_2 {
+    public final NotificationSettings settings;
+    public final String key;
+    public final boolean isOn;
+    public final SettingsRequest request;
+    public final VaultState vault;
+    public final int kind;
+
+    public PermissionCallback(NotificationSettings settings, String key, boolean isOn, SettingsRequest request, VaultState vault, int kind) {
+        this.settings = settings;
+        this.key = key;
+        this.isOn = isOn;
+        this.request = request;
+        this.vault = vault;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object granted) {
+        if (Boolean.TRUE.equals(granted)) {
+            ContraceptionComposables.updateSettings(this.request, this.vault, ReminderSettings.setToggle(this.key, this.settings, this.isOn));
+        }
+        return e5.y_2.a;
+    }
+}

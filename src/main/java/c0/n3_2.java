@@ -1,0 +1,41 @@
+package c0;
+
+/**
+ * A mascot burst's effect (app code under a minified name; kind 0, LaunchedEffect keyed on the
+ * burst): with a burst set and motion not reduced, its progress runs from 0 to 1; otherwise the
+ * progress rests at 0. (The stand-in's animations jump to their end value.)
+ */
+public final class n3_2 extends k5.i_2 implements r5.e_2 {
+    public final int kind;
+    public final n.c_2 progress;
+    public final boolean reduceMotion;
+    public final f0.a1_2 burstState;
+
+    public n3_2(n.c_2 progress, boolean reduceMotion, f0.a1_2 burstState, i5.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.progress = progress;
+        this.reduceMotion = reduceMotion;
+        this.burstState = burstState;
+    }
+
+    @Override
+    public final i5.c_2 l(i5.c_2 completion, Object value) {
+        return new n3_2(this.progress, this.reduceMotion, this.burstState, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((n3_2) l((i5.c_2) completion, scope)).o(e5.y_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        e5.a_2.e(result);
+        this.progress.set(0.0F);
+        if (this.burstState.getValue() != null && !this.reduceMotion) {
+            this.progress.set(1.0F);
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package f5;
+
+/**
+ * Small one-argument lambdas of the screens (an app class under a minified name), told apart by
+ * kind; captured holds what each kind needs. Kinds are added as their callers need them.
+ */
+public final class a_2 implements r5.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        switch (this.kind) {
+            case 11: {
+                // onTextLayout of the cycle-day headline: while the line overflows its width, the
+                // font factor shrinks by a tenth (not below half), so the headline fits one line.
+                z1.f0_2 layout = (z1.f0_2) arg;
+                f0.d1_2 scale = (f0.d1_2) this.captured;
+                float width = (float) (layout.c >> 32);
+                if ((layout.b.c || layout.b.d > width) && scale.h() > 0.5F) {
+                    scale.i(Math.max(0.5F, scale.h() * 0.9F));
+                }
+                return e5.y_2.a;
+            }
+            case 12: {
+                // Semantics of a daily-action row: selected while the action is done today.
+                x1.i_2 receiver = (x1.i_2) arg;
+                x1.r_2.h(receiver, ((app.model.Row) this.captured).done);
+                return e5.y_2.a;
+            }
+            case 13:
+                // Symptom chip of the day editor's grid: selected while its id is in the pool.
+                return Boolean.valueOf(((app.model.Pool) this.captured).selected.contains((String) arg));
+            case 14:
+                // The single "missed" chip: selected while the missed dose was set by hand.
+                return Boolean.valueOf(((app.cycle.AnalyzeResult) this.captured).missedDoseManuallyActive);
+            default:
+                throw new IllegalStateException("f5.a_2 kind " + this.kind);
+        }
+    }
+}
