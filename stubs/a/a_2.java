@@ -30,6 +30,11 @@ public class a_2 {
     // --- Compose members (a = BackHandler, b/c/t/x/k = Constraints, e = offset pack) are written by the
     // Compose stand-in; they need its types and are deliberately not here. ---
 
+    /** IntOffset(x, y) (ui-unit IntOffsetKt.IntOffset): x in the high 32 bits, y in the low ones. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (ui-unit ConstraintsKt.Constraints). */
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return l2.a_2.create(minWidth, maxWidth, minHeight, maxHeight);

@@ -2,15 +2,15 @@ package ui;
 
 import android.content.Context;
 
-import model.ImportPayload;
-import settings.AppSettings;
+import app.model.Plain;
+import vault.VaultState;
 
 /**
  * Asks for confirmation before an import replaces the existing data.
  */
 public final class ConfirmReplaceImport implements r5.a_2 {
-    public final ImportPayload payload;
-    public final AppSettings settings;
+    public final Plain payload;
+    public final VaultState settings;
     public final boolean includeSettings;
     public final r5.c_2 onDone;
     public final Context context;
@@ -18,7 +18,7 @@ public final class ConfirmReplaceImport implements r5.a_2 {
     public final f0.a1_2 busy;
     public final f0.a1_2 pendingConfirm;
 
-    public ConfirmReplaceImport(ImportPayload payload, AppSettings settings, boolean includeSettings, r5.c_2 onDone,
+    public ConfirmReplaceImport(Plain payload, VaultState settings, boolean includeSettings, r5.c_2 onDone,
             Context context, r5.c_2 onError, f0.a1_2 busy, f0.a1_2 pendingConfirm) {
         this.payload = payload;
         this.settings = settings;
@@ -36,7 +36,7 @@ public final class ConfirmReplaceImport implements r5.a_2 {
      */
     @Override
     public final Object a() {
-        ReplaceImport action = new ReplaceImport(payload, settings, includeSettings, onDone, context, onError, busy, 1);
+        app.ui3.VaultImportAction action = new app.ui3.VaultImportAction(payload, settings, includeSettings, onDone, context, onError, busy, 1);
         e5.h_2 request = new e5.h_2("dataTab.importDrawer.replaceConfirm", action);
         pendingConfirm.setValue(request);
         return e5.y_2.a;

@@ -31,6 +31,13 @@ public abstract class SettingsScreens {
     public static final long sectionBackground;
     public static final long dividerColor;
 
+    // The file-level values this part shares with ContraceptionComposables (the same Kotlin file): the
+    // policy text's size and line height.
+    static {
+        sectionBackground = app.theme.ThemeUnits.sp(14);
+        dividerColor = app.theme.ThemeUnits.sp(21);
+    }
+
     /**
      * Composable for the assessment settings screen: a header, a form or a quick-add row, then one
      * row per saved assessment with a delete button. Assessments are re-parsed from the vault's

@@ -138,21 +138,21 @@ public final class DispatchLambda implements r5.e_2 {
                     f0.p_2 composer = (f0.p_2) p1;
                     // Each composable case draws with the captured target, passes f0.d_2.T(1) as
                     // the last argument and ignores p2.
-                    ComposeBlocksKt.BbtGuideBlock(guide, composer, f0.d_2.T(1));
+                    BleedCards.BbtGuideCard(guide, composer, f0.d_2.T(1));
                     break;
                 }
             case 2:
                 {
                     BirthControl birthControl = (BirthControl) target;
                     f0.p_2 composer = (f0.p_2) p1;
-                    ComposeBlocksKt.BirthControlBlock(birthControl, composer, f0.d_2.T(1));
+                    BleedCards.BirthControlGuideCard(birthControl, composer, f0.d_2.T(1));
                     break;
                 }
             case 3:
                 {
                     Fever fever = (Fever) target;
                     f0.p_2 composer = (f0.p_2) p1;
-                    ComposeBlocksKt.FeverBlock(fever, composer, f0.d_2.T(1));
+                    BleedCards.SelfCheckCard(fever, composer, f0.d_2.T(1));
                     break;
                 }
             case 4:
@@ -180,7 +180,7 @@ public final class DispatchLambda implements r5.e_2 {
                 {
                     Integer value = (Integer) target;
                     f0.p_2 composer = (f0.p_2) p1;
-                    InsightsContent.CountCard(value, composer, f0.d_2.T(1));
+                    BleedCards.ScoreBar(value, composer, f0.d_2.T(1));
                     break;
                 }
             case 8:
@@ -194,7 +194,7 @@ public final class DispatchLambda implements r5.e_2 {
                 {
                     Share share = (Share) target;
                     f0.p_2 composer = (f0.p_2) p1;
-                    InsightsContent.ShareCard(share, composer, f0.d_2.T(1));
+                    CycleScreenKt.ShareMessageCard(share, composer, f0.d_2.T(1));
                     break;
                 }
             case 10:
@@ -365,14 +365,14 @@ public final class DispatchLambda implements r5.e_2 {
                 {
                     r5.c_2 callback = (r5.c_2) target;
                     f0.p_2 composer = (f0.p_2) p1;
-                    OnboardingComposables.OnboardingStep(callback, composer, f0.d_2.T(1));
+                    OnboardingComposables.OnboardingContent(callback, composer, f0.d_2.T(1));
                     break;
                 }
             case 16:
                 {
                     ReportRequest request = (ReportRequest) target;
                     f0.p_2 composer = (f0.p_2) p1;
-                    ComposeBlocksKt.ReportBlock(request, composer, f0.d_2.T(1));
+                    app.ui3.ReportScreens.ReportBlock(request, composer, f0.d_2.T(1));
                     break;
                 }
             case 17:
@@ -386,14 +386,14 @@ public final class DispatchLambda implements r5.e_2 {
                 {
                     x0.d_2 bounds = (x0.d_2) target;
                     f0.p_2 composer = (f0.p_2) p1;
-                    ContraceptionComposables.BoundsOverlay(bounds, composer, f0.d_2.T(1));
+                    AppComponents.fillBackground(bounds, composer, f0.d_2.T(1));
                     break;
                 }
             default:
                 {
                     WikiPageRequest request = (WikiPageRequest) target;
                     f0.p_2 composer = (f0.p_2) p1;
-                    ComposeBlocksKt.WikiPageBlock(request, composer, f0.d_2.T(1));
+                    app.ui3.WikiSheets.WikiPageBlock(request, composer, f0.d_2.T(1));
                     break;
                 }
         }

@@ -19,7 +19,7 @@ public final class DataSummaryBuilder {
 
     /**
      * Logged days are the days with anything logged (CycleMath.hasLog); without data the period
-     * count is 0. Days with sex logged are counted only when the request includes sex.
+     * count is 0. Days with sex logged (happened) are counted only when the request includes sex.
      */
     public static DataSummary build(DataSummaryRequest request) {
         int logged = 0;
@@ -32,7 +32,7 @@ public final class DataSummaryBuilder {
                     if (CycleMath.hasLog(entry)) {
                         logged++;
                     }
-                    if (entry.sex != null) {
+                    if (entry.sex != null && Boolean.TRUE.equals(entry.sex.happened)) {
                         sexDays++;
                     }
                 }

@@ -14,7 +14,10 @@ public abstract class GoalPlanner {
    /**
     * The base methods plus "copperIud", kept in insertion order by the LinkedHashSet.
     */
-   public static final LinkedHashSet methodKeys = SetsKt.e0(CycleMath.baseMethods, "copperIud");
+   public static final LinkedHashSet methodKeys = (LinkedHashSet) SetsKt.e0(CycleMath.baseMethods, "copperIud");
+
+   /** The tracking goals forGoal accepts, in order. */
+   public static final LinkedHashSet goals = new LinkedHashSet(java.util.List.of("track", "prevent", "conceive"));
 
    /**
     * Leaves the state untouched when no pregnancy is open. The episode is recorded only when today
@@ -34,6 +37,21 @@ public abstract class GoalPlanner {
    }
 
    /**
+    * With pregnant, the state with a pregnancy open since today (an open one is kept as it is); without,
+    * the open pregnancy is closed through trimLogs (forgiving).
+    */
+   public static VaultState withPregnancy(VaultState state, String today, boolean pregnant) {
+      if (!pregnant) {
+         return trimLogs(state, today, true);
+      }
+      if (state.pregnantSince != null) {
+         return state;
+      }
+      // Bit 8 of the mask is pregnantSince: the only field replaced.
+      return VaultState.copy$default(state, null, null, null, null, null, false, null, null, today, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, ~(1 << 8), 3);
+   }
+
+   /**
     * Runs trimLogs first. Then a profile still marked "pregnant" is moved to "reproductive", with
     * today passed into the profile copy. A null profile is returned as trimmed.
     */
@@ -41,7 +59,7 @@ public abstract class GoalPlanner {
       VaultState next = trimLogs($this$normalizePregnancy, today, forgiving);
       UserProfile profile = next.profile;
       if (Intrinsics.a(profile != null ? profile.lifeStage : null, "pregnant")) {
-         return VaultState.copy$default(next, null, null, UserProfile.copy$default(profile, "reproductive", null, null, today, null, null, 894), null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -5, 3);
+         return VaultState.copy$default(next, null, null, UserProfile.copy(profile, "reproductive", null, null, today, null, null, 894), null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -5, 3);
       } else {
          return next;
       }
@@ -68,10 +86,10 @@ public abstract class GoalPlanner {
             String conceiveSince = profile.conceiveSince;
             if (goal.equals("conceive")) {
                if (conceiveSince == null) {
-                  profile = UserProfile.copy$default(profile, null, null, null, null, null, today, 511);
+                  profile = UserProfile.copy(profile, null, null, null, null, null, today, 511);
                }
             } else if (conceiveSince != null) {
-               profile = UserProfile.copy$default(profile, null, null, null, null, null, null, 511);
+               profile = UserProfile.copy(profile, null, null, null, null, null, null, 511);
             }
          }
 

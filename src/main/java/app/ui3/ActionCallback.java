@@ -6,8 +6,8 @@ import android.net.Uri;
 import app.cycle.DayEntry;
 import app.cycle.PainEntry;
 import app.model.Cell;
-import app.model.GoalChange;
-import app.model.GoalRules;
+import app.model.Result;
+import app.model.GoalPlanner;
 import app.model.Toggle;
 import app.state.StateSyncCoroutine;
 import app.theme.AppColors;
@@ -125,7 +125,7 @@ public final class ActionCallback implements r5.c_2 {
                     a1.e_2.p(drawScope, ringColor, ringRadius, 0L, new a1.i_2(strokeWidth, 0.0f, 0, 0, pathEffect, 14), 108);
                 }
                 if (cell.isToday) {
-                    a1.e_2.p(drawScope, colors.text, radius - drawScope.z(CalendarComposables.smallSpacing), 0L, null, 124);
+                    a1.e_2.p(drawScope, colors.text, radius - drawScope.z(CalendarComposables.smallGap), 0L, null, 124);
                 }
                 return unit;
             case 2:
@@ -202,14 +202,14 @@ public final class ActionCallback implements r5.c_2 {
                 r5.c_2 onGoalChange = (r5.c_2) context;
                 String goal = (String) arg;
                 s5.i_2.e(goal, "g");
-                LinkedHashSet goals = GoalRules.goals;
-                String current = vaultState.goal;
+                LinkedHashSet goals = GoalPlanner.goals;
+                String current = vaultState.trackingGoal;
                 s5.i_2.e(current, "current");
                 // Switching to "prevent" asks for confirmation first.
                 if (!goal.equals("prevent") || current.equals("prevent")) {
                     // Picking "prevent" while already on it goes through GoalRules.change like any
                     // other goal.
-                    GoalChange change = GoalRules.change(goal, goalSource, vaultState);
+                    Result change = GoalPlanner.forGoal(goal, goalSource, vaultState);
                     int defaultValue = ContraceptionComposables.defaultValue;
                     onGoalChange.h(change.state);
                 } else {

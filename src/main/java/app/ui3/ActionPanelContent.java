@@ -27,7 +27,7 @@ public final class ActionPanelContent implements r5.e_2 {
                 // Only variant 0 passes 9 to f0.d_2.T; every other variant passes 1. If cases are
                 // moved, keep each value with its case.
                 int updateChangedFlags = f0.d_2.T(9);
-                ComposeBlocksKt.profileSettingsBlock(this.settings, this.onAction, composer, updateChangedFlags);
+                SettingsUi.settingsToggles(this.settings, this.onAction, composer, updateChangedFlags);
                 break;
             case 1:
                 int updateChangedFlags2 = f0.d_2.T(1);

@@ -37,7 +37,7 @@ public final class ActionRowContent implements ComposableSlot {
     // Bit 0 of changed is set before the update. changedFlags is passed on as stored, and the
     // frame value is read but not used.
     int flags = ChangedFlags.update(this.changed | 1);
-    ContraceptionComposables.LabeledValueRow(this.title, this.subtitle, this.tag, this.model, this.modifier, composer2, flags, this.changedFlags);
+    ContraceptionComposables.LabeledValueRow(this.title, this.subtitle, this.tag, (r0.o_2) this.model, (y0.u_2) this.modifier, composer2, flags, this.changedFlags);
     return Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ import app.cycle.DayEntry;
 import app.cycle.PbacClots;
 import app.cycle.PbacCounts;
 import app.cycle.PbacEntry;
-import app.flow2.DispatchLambda;
+import app.ui3.DispatchLambda2;
 import app.model.BbtGuide;
 import app.model.BirthControl;
 import app.model.BleedClassificationReasons;
@@ -319,7 +319,7 @@ public abstract class BleedCards {
         }
         f0.q1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda4(today, episode, onNotPeriod, $changed, 5);
+            endRestartGroup.d = new ScreenContentLambda2((Object) today, (Object) onNotPeriod, (Object) episode, $changed, 5);
         }
     }
 

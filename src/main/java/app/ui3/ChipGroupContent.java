@@ -113,7 +113,7 @@ public final class ChipGroupContent implements r5.f_2 {
                                     tabWidth.d), 44, 0.0F, 2);
                             float corner = 8;
                             r0.o_2 clipped = l2.q_2.m(sized, v.e_2.b(corner));
-                            r5.a_2 onClick = tab.onClick;
+                            r5.a_2 onClick = tab.onTap;
                             boolean selected = tab.selected;
                             r0.o_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, null, onClick, 7);
                             composer.W(1667113467);

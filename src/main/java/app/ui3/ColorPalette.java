@@ -24,6 +24,11 @@ public abstract class ColorPalette {
 
     public static final long dustyRed = k0_2.d(4291590007L);
 
+    /** The chart inks of the plain charts: sand (the line), slate (the dim marks) and grey (the rules). */
+    public static final long colorSand = k0_2.d(0xFFD6B98CL);
+    public static final long colorSlate = k0_2.d(0xFF5B6B7AL);
+    public static final long colorGrey = k0_2.d(0xFFB5B5B5L);
+
     public static final long palePink = k0_2.d(4294965753L);
 
     public static final long alertRed = k0_2.d(4292428843L);

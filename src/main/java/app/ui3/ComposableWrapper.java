@@ -62,12 +62,12 @@ public final class ComposableWrapper implements r5.e_2 {
     switch (this.kind) {
         case 0:
             f0.p_2 composer = (f0.p_2) o;
-            ComposeBlocksKt.textRow((String) this.first, this.flag, (String) this.second, (r5.a_2) this.callback,
+            ComposeBlocksKt.CardButton((String) this.first, this.flag, (String) this.second, (r5.a_2) this.callback,
                 composer, f0.d_2.T(this.changed | 1), this.changed2);
                 break;
         case 1:
             f0.p_2 composerR = (f0.p_2) o;
-            SettingsUiKt.settingRow((OptionItem) this.first, (ActionMarker) this.second,
+            SettingsUiKt.SettingsRow((OptionItem) this.first, (ActionMarker) this.second,
                 this.flag, (r5.f_2) this.callback,
                 composerR, f0.d_2.T(this.changed | 1), this.changed2);
         break;
@@ -75,7 +75,7 @@ public final class ComposableWrapper implements r5.e_2 {
         // other kind.
         default:
             f0.p_2 token = (f0.p_2) o;
-            ContraceptionComposables.titledCard((String) this.first, (String) this.second, this.flag, (n0.a_2) this.callback, token, f0.d_2.T(this.changed | 1), this.changed2);
+            SettingsUi.settingItem((String) this.first, (String) this.second, this.flag, (n0.a_2) this.callback, token, f0.d_2.T(this.changed | 1), this.changed2);
             break;
         // case 2 is last, so it needs no break. A case added after it would need one here.
         case 2:
@@ -85,7 +85,7 @@ public final class ComposableWrapper implements r5.e_2 {
             r5.a_2 retryAction = (r5.a_2) this.callback;
             f0.p_2 source2 = (f0.p_2) o;
             int settings5 = f0.d_2.T(this.changed | 1);
-            FormComponentsKt.formRow(info1_nam,flagHabit,holder,retryAction,source2,settings5,this.changed2);
+            ActionButtons.iconButton(info1_nam,flagHabit,holder,retryAction,source2,settings5,this.changed2);
     }
 	return e5.y_2.a;}
 }

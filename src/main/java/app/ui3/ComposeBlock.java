@@ -71,7 +71,7 @@ public final class ComposeBlock implements r5.f_2 {
             composer.W(-1398002134);
             // The label is only drawn while the subtitle is empty.
             if (this.subtitle.length() == 0) {
-                z1.j0_2 textStyle = TextStyles.createTextStyle(AppSizes.caption, TextDefaults.smallSize, 0L, composer, 4);
+                z1.j0_2 textStyle = TextStyles.createTextStyle(AppSizes.caption, TextStyles.defaultLineHeight, 0L, composer, 4);
                 long textColor = appColors.text;
                 c0.k4_2.b(this.label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             }

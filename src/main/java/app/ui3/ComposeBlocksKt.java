@@ -48,18 +48,7 @@ public final class ComposeBlocksKt {
                 InsightsLayout.text(composer, tile.value + " " + tile.unit, 0L, tile.numeric, null);
             }
         } else if (block instanceof app.model.Bars) {
-            app.model.Bars bars = (app.model.Bars) block;
-            int longest = 1;
-            for (Object item : bars.bars) {
-                longest = Math.max(longest, ((app.model.Bar) item).length);
-            }
-            int index = 0;
-            for (Object item : bars.bars) {
-                app.model.Bar bar = (app.model.Bar) item;
-                InsightsLayout.text(composer, bar.aria, colors.textSecondary, false, null);
-                AnnualReportComposables.BarSegment(400L, 40L * index++, true, androidx.compose.foundation.layout.d_2.d(
-                        androidx.compose.foundation.layout.d_2.b(r0.l_2.a, Math.max(0.02f, bar.length / (float) longest)), 6), composer, 0);
-            }
+            renderBars((app.model.Bars) block, calSystem, onAction, composer, 0);
         } else if (block instanceof app.model.MeterRow) {
             app.model.Meter meter = ((app.model.MeterRow) block).meter;
             InsightsLayout.text(composer, meter.label + " \u2014 " + meter.count, meter.warning ? colors.accent : 0L, false, null);
@@ -409,6 +398,215 @@ public final class ComposeBlocksKt {
         pointCount = Math.max(2, pointCount);
         InsightsLayout.text(composer, chart.label, InsightsLayout.colors(composer).textSecondary, false, null);
         new ChartLabelsContent(chart, 160.0F, values, max, min, ink, step, pointCount).invoke(composer, Integer.valueOf(0));
+        composer.q(false);
+    }
+
+    /**
+     * A data-tab row (ComposeLambda3 kind 4, "DataRow"): the overview of the logged data under the
+     * given title: how many days are logged, and that everything stays on the phone.
+     */
+    public static final void DataRowContent(vault.VaultState vault, String title, DataScreenActions actions, f0.p_2 composer, int changed) {
+        composer.W(-1031470022);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        int logged = vault.days != null ? vault.days.size() : 0;
+        InsightsLayout.text(composer, title, 0L, true, null);
+        InsightsLayout.text(composer, StringResources.translate("dataTab.overview.subtitle",
+                new kotlin.Pair[]{new kotlin.Pair("count", formatNumber(logged))}, composer), colors.textSecondary, false, null);
+        InsightsLayout.text(composer, StringResources.translate("dataTab.overview.footer", new kotlin.Pair[0], composer),
+                colors.textSecondary, false, null);
+        composer.q(false);
+    }
+
+    /**
+     * The visit-prep row of the data tab (GuideContent kind 1): the card's title, the note for the
+     * next visit (VisitPrep's text, edits go to its onText), and the link that opens the doctor tab.
+     */
+    public static final void visitPrepRow(VisitPrep prep, r5.a_2 onOpen, f0.p_2 composer, int changed) {
+        composer.W(-1031470023);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        InsightsLayout.text(composer, StringResources.translate("visitPrep.card.title", new kotlin.Pair[0], composer), 0L, true, null);
+        textField(prep.text, StringResources.translate("visitPrep.card.tips.goal", new kotlin.Pair[0], composer), new r5.c_2() {
+            @Override
+            public Object h(Object text) {
+                prep.onText((String) text);
+                return e5.y_2.a;
+            }
+        }, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), null, 1, null, composer, 0, 16);
+        r0.o_2 link = androidx.compose.foundation.a_2.e(r0.l_2.a, true, null, new x1.f_2(0), onOpen, 0);
+        InsightsLayout.text(composer, StringResources.translate("visitPrep.card.header", new kotlin.Pair[0], composer) + " \u2192",
+                colors.accent, false, link);
+        composer.q(false);
+    }
+
+    /**
+     * The backup row of the data tab (GuideContent kind 2): the encrypted backup (make one, restore
+     * one) and the Health Connect temperature import; the buttons work only while actions.enabled.
+     */
+    public static final void backupRow(vault.VaultState vault, BackupActions actions, f0.p_2 composer, int changed) {
+        composer.W(-1031470024);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        InsightsLayout.text(composer, StringResources.translate("dataTab.passphrase.exportTitle", new kotlin.Pair[0], composer), 0L, true, null);
+        InsightsLayout.text(composer, StringResources.translate("dataTab.passphrase.exportDesc", new kotlin.Pair[0], composer),
+                colors.textSecondary, false, null);
+        r5.a_2 none = InsightsLayout.action(() -> { });
+        GameScreens.ActionButton(StringResources.translate("dataTab.passphrase.exportAction", new kotlin.Pair[0], composer), false,
+                actions.enabled ? InsightsLayout.action(actions.exportEncrypted::invoke) : none, composer, 0, 0);
+        GameScreens.SecondaryButton(StringResources.translate("dataTab.encrypted.restoreButton", new kotlin.Pair[0], composer), true,
+                actions.enabled ? InsightsLayout.action(actions.restore::invoke) : none, composer, 0, 0);
+        if (actions.syncHealthConnect != null) {
+            GameScreens.SecondaryButton(StringResources.translate("dataTab.healthConnect.syncButton", new kotlin.Pair[0], composer), true,
+                    actions.enabled ? InsightsLayout.action(actions.syncHealthConnect::invoke) : none, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The cycle-length bars of an insight section: one bar per cycle, its length against the
+     * longest, labelled with the cycle's start date (in calSystem) and its aria text; a start not
+     * yet confirmed is dimmed. onAction is not used by the bars.
+     */
+    public static final void renderBars(app.model.Bars bars, String calSystem, r5.e_2 onAction, f0.p_2 composer, int changed) {
+        composer.X(-1592301846);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        int longest = 1;
+        for (Object item : bars.bars) {
+            longest = Math.max(longest, ((app.model.Bar) item).length);
+        }
+        // The average cycle length as a line over the bars' scale (DrawLambda variant 0).
+        s.p_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 24),
+                new DrawLambda(colors, bars, (float) longest)), composer, 0);
+        int index = 0;
+        for (Object item : bars.bars) {
+            app.model.Bar bar = (app.model.Bar) item;
+            String start = calSystem != null ? DateFormatter.formatDate(bar.start, calSystem, true) : bar.start;
+            InsightsLayout.text(composer, start + " \u2014 " + bar.aria, bar.confirmed ? 0L : colors.textSecondary, false, null);
+            AnnualReportComposables.BarSegment(400L, 40L * index++, true, androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.d_2.b(r0.l_2.a, Math.max(0.02f, bar.length / (float) longest)), 6), composer, 0);
+        }
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda4(bars, calSystem, onAction, changed, 0);
+        }
+    }
+
+    /** A titled panel: the title, the label under it, then its content (ContentLambda4 selector 2 restarts it). */
+    public static final void renderPanel(int flags, String title, String label, r5.f_2 content, f0.p_2 composer, int changed) {
+        composer.X(-1592301847);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        InsightsLayout.card(composer, colors.surface, () -> {
+            InsightsLayout.text(composer, title, 0L, true, null);
+            if (label != null) {
+                InsightsLayout.text(composer, label, colors.textSecondary, false, null);
+            }
+            content.e(s.x_2.a, composer, 0);
+        });
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda4(flags, title, label, content, 0);
+        }
+    }
+
+    /** A thin full-width rule (defaults bit 1: modifier omitted). */
+    public static final void dividerLine(Object modifier, f0.p_2 composer, int changed, int defaults) {
+        composer.X(-1592301848);
+        Object base = (defaults & 1) != 0 || modifier == null ? r0.l_2.a : modifier;
+        s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
+                androidx.compose.foundation.layout.d_2.b(base, 1.0F), 1), InsightsLayout.colors(composer).border, null), composer, 0);
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                dividerLine(modifier, (f0.p_2) c, f0.d_2.T(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A chip row: its label (in color, or the text colour when defaults bit 8 leaves color out), the
+     * block drawn by renderBlock, and the trailing content when there is one (defaults bit 4).
+     */
+    public static final void ChipRow(app.model.ChipContent content, String label, r5.e_2 trailing, y0.u_2 color, f0.p_2 composer, int changed,
+            int defaults) {
+        composer.X(-1592301849);
+        long tint = (defaults & 8) != 0 || color == null ? 0L : color.a;
+        if (label != null) {
+            InsightsLayout.text(composer, label, tint, true, null);
+        }
+        if (content != null) {
+            renderBlock(content, null, null, composer, 0);
+        }
+        if ((defaults & 4) == 0 && trailing != null) {
+            trailing.f(composer, Integer.valueOf(0));
+        }
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LambdaAdapter(content, label, trailing, color, changed, defaults);
+        }
+    }
+
+    /**
+     * Turns the monthly breast-check reminder on or off (ActionRunner kind 2, after the notification
+     * permission when turning it on): notifSettings.breastCheck takes checked and, when turned on,
+     * breastCheckSince takes since; the vault is replaced and the change pinged. A decoy session
+     * keeps nothing.
+     */
+    public static final void applyReminderSetting(BreastCheckRequest request, app.notifications.NotificationSettings settings, boolean checked,
+            String since) {
+        if (request.isDecoy || settings == null) {
+            return;
+        }
+        int keep = 0xFFFF & ~2048 & (checked ? ~4096 : 0xFFFF);
+        app.notifications.NotificationSettings next = app.notifications.NotificationSettings.copy$default(settings, false, false, false, false,
+                false, false, false, false, false, false, checked, since, 0, 0, 0, keep);
+        vault.VaultState state = request.vault;
+        request.onReplaceVault.invoke(vault.VaultState.copy(state, null, null, null, null, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, next, null, false, null, null, null, null, null,
+                -33554433, 3));
+        request.onPing.invoke(checked ? "breastCheck.reminder.on" : "breastCheck.reminder.off");
+    }
+
+    /**
+     * A button with a label and an optional icon glyph: filled when primary; the icon before the
+     * label when iconFirst, after it otherwise (the help guide's previous / next buttons).
+     */
+    public static final void iconLabelButton(String label, String icon, boolean primary, boolean iconFirst, kotlin.jvm.functions.Function0 onClick,
+            f0.p_2 composer, int changed) {
+        composer.W(-1592301850);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        r5.a_2 tap = onClick instanceof r5.a_2 ? (r5.a_2) onClick : InsightsLayout.action(onClick::invoke);
+        composehost.Layouts.layout(composer, -1592301851, s.g1_2.b(s.j_2.g(4), r0.b_2.n, composer, 54), r0.l_2.a, () -> {
+            if (icon != null && iconFirst) {
+                StringResources.Glyph(icon, 18, primary ? colors.accent : colors.textSecondary, composer, 0, 0);
+            }
+            GameScreens.ActionButton(label, !primary, tap, composer, 0, 0);
+            if (icon != null && !iconFirst) {
+                StringResources.Glyph(icon, 18, primary ? colors.accent : colors.textSecondary, composer, 0, 0);
+            }
+        });
+        composer.q(false);
+    }
+
+    /**
+     * The help guide's step dots: total dots, the current one filled; each dot is read out as
+     * dotLabel(index) and a tap on it runs onStep(index).
+     */
+    public static final void StepIndicator(int total, int current, String ariaLabel, kotlin.jvm.functions.Function1 dotLabel,
+            kotlin.jvm.functions.Function1 onStep, f0.p_2 composer, int changed) {
+        composer.W(-1592301852);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        r0.o_2 row = x1.k_2.a(r0.l_2.a, false, new SemanticsLabelLambda(ariaLabel, 0));
+        composehost.Layouts.layout(composer, -1592301853, s.g1_2.b(s.j_2.g(6), r0.b_2.n, composer, 54), row, () -> {
+            for (int i = 0; i < total; i++) {
+                int index = i;
+                composer.U(-1592301854, Integer.valueOf(index));
+                String label = String.valueOf(dotLabel.invoke(Integer.valueOf(index)));
+                r0.o_2 dot = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.d_2.h(r0.l_2.a, 10), index == current ? colors.accent : colors.border, v.e_2.b(50)),
+                        true, label, new x1.f_2(4), InsightsLayout.action(() -> onStep.invoke(Integer.valueOf(index))), 0);
+                s.p_2.a(dot, composer, 0);
+                composer.q(false);
+            }
+        });
         composer.q(false);
     }
 
@@ -834,4 +1032,185 @@ public final class ComposeBlocksKt {
     public static final boolean isDarkTheme(f0.p_2 composer) {
         return ((app.theme.AppColors) composer.l(app.theme.LocalChartPalette.colors)).isDark;
     }
+
+    /** A full-width tappable line with message; onClick runs only while enabled (ActionButtonLambda's default kind). */
+    public static final void actionRow(int changed, f0.p_2 composer, String message, r5.a_2 onClick, boolean enabled) {
+        app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.LocalChartPalette.colors);
+        r0.o_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 12, 10), enabled, null, null, onClick, 6);
+        c0.k4_2.b(message, row, enabled ? colors.text : colors.textSoft, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131064);
+    }
+
+    /**
+     * The pregnancy danger-sign section: while a danger sign is present, the warning card with the emergency
+     * number (CycleCards.dangerCard), which opens the wiki through onOpenWiki when there is one.
+     */
+    public static final void dangerTableSection(app.model.DangerTable table, boolean danger, r5.a_2 onOpenWiki, f0.p_2 composer,
+            int changed) {
+        s5.i_2.e(table, "table");
+        composer.X(-1325106878);
+        composer.W(-1325104995);
+        if (danger) {
+            CycleCards.dangerCard(table, onOpenWiki, composer, 0);
+        }
+        composer.q(false);
+        composer.u();
+    }
+
+    /** A tip: the glyph, then the tip's label and text, in the tip row style of AppComponents.iconTextRow. */
+    public static final void tipCard(String glyph, String label, String text, f0.p_2 composer, int changed) {
+        s5.i_2.e(glyph, "glyph");
+        s5.i_2.e(label, "label");
+        s5.i_2.e(text, "text");
+        composer.X(1779232298);
+        AppComponents.iconTextRow(glyph, label.length() == 0 ? text : label + " " + text, composer, 0);
+        composer.u();
+    }
+
+    /** A wiki page teaser: its title and intro; tapping it opens the page (onOpen). */
+    public static final void wikiPage(String title, String intro, r5.a_2 onOpen, f0.p_2 composer, int changed) {
+        s5.i_2.e(title, "title");
+        s5.i_2.e(intro, "intro");
+        s5.i_2.e(onOpen, "onOpen");
+        composer.X(-1640353874);
+        r0.o_2 card = ComponentLayout.clickable(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), true, onOpen);
+        ComponentLayout.column(composer, -1640350991, androidx.compose.foundation.layout.a_2.j(card, 0, 8), 6, () -> {
+            HeadlineText(title, composer, 0);
+            ParagraphText(intro, composer, 0);
+        });
+        composer.u();
+    }
+
+    /** A warning notice: the rich text on the warning surface, bordered, padded 12 across the width. */
+    public static final void noticeBox(androidx.compose.ui.text.AnnotatedString text, f0.p_2 composer, int changed) {
+        composer.W(-2041790007);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.LocalChartPalette.localColors);
+        r0.o_2 box = androidx.compose.foundation.layout.a_2.i(l2.n_2.H(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F),
+                colors.warningSurface, v.e_2.b(10)), 1.0F, colors.signal, v.e_2.b(10)), 12);
+        composehost.Layouts.layout(composer, -2041788004, s.p_2.e(r0.b_2.d, false), box,
+                () -> c0.k4_2.c(text, null, colors.textPrimary, app.theme.TextSizes.label, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0));
+        composer.q(false);
+    }
+
+    /** One numbered step of a guide: its number in a circle, then its title, text and extra content (the step's rows). */
+    public static final void NumberedStep(int number, String title, String text, n0.a_2 content, f0.p_2 composer, int changed) {
+        composer.W(-2041760011);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.LocalChartPalette.localColors);
+        composehost.Layouts.layout(composer, -2041758002, s.g1_2.b(s.j_2.g(10), r0.b_2.m, composer, 54), androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), () -> {
+            r0.o_2 badge = androidx.compose.foundation.a_2.a(l2.q_2.m(androidx.compose.foundation.layout.d_2.h(r0.l_2.a, 26), v.e_2.a), colors.accent, y0.k0_2.a);
+            composehost.Layouts.layout(composer, -2041755001, s.p_2.e(r0.b_2.h, false), badge,
+                    () -> c0.k4_2.b(formatNumber(number), null, colors.selectedText, app.theme.TextSizes.label, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131026));
+            composehost.Layouts.layout(composer, -2041752003, s.u_2.a(s.j_2.g(4), r0.b_2.p, composer, 0),
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), () -> {
+                        c0.k4_2.b(title, null, colors.textPrimary, app.theme.TextSizes.body, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+                        if (text != null) {
+                            c0.k4_2.b(text, null, colors.textSecondary, app.theme.TextSizes.label, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+                        }
+                        content.e(s.x_2.a, composer, 6);
+                    });
+        });
+        composer.q(false);
+    }
+
+    /**
+     * The breast self-check guide: its title and intro, the adolescent card, when to check, the
+     * numbered steps (StepsContent; flag as StepsContent takes it: no step rows while set), the
+     * shower tip, then what is normal, when to see a doctor, screening and pregnancy (SectionContent
+     * 0 to 5), each on a card.
+     */
+    public static final void renderGuide(app.model.Guide guide, boolean flag, f0.p_2 composer, int changed) {
+        composer.X(-2041740107);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.LocalChartPalette.localColors);
+        composehost.Layouts.layout(composer, -2041738004, s.u_2.a(s.j_2.g(12), r0.b_2.p, composer, 0), androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), () -> {
+            titleText(guide.title, composer, 0);
+            if (guide.intro != null) {
+                bodyText(guide.intro, null, false, composer, 0, 6);
+            }
+            int[] sections = {0, 1, -1, 2, 3, 4, 5};
+            for (int section : sections) {
+                composer.W(-2041735000 + section);
+                r0.o_2 card = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F),
+                        colors.surface, v.e_2.b(12)), 14);
+                composehost.Layouts.layout(composer, -2041733001, s.u_2.a(s.j_2.g(8), r0.b_2.p, composer, 0), card, () -> {
+                    if (section < 0) {
+                        new StepsContent(2, guide, flag).e(s.x_2.a, composer, 0);
+                        if (guide.shower != null) {
+                            bodyText(guide.shower, null, false, composer, 0, 6);
+                        }
+                    } else {
+                        new SectionContent(guide, section).e(s.x_2.a, composer, 0);
+                    }
+                });
+                composer.q(false);
+            }
+        });
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda(guide, flag, changed, 0);
+        }
+    }
+
+    /** A block's title line (VariantContent kind 0): the card title style, dimmed while not enabled. */
+    public static final void titledBlock(int defaults, int changed, f0.p_2 composer, String text, boolean enabled) {
+        if (enabled) {
+            CardTitle(text, composer, 0);
+        } else {
+            CardText(text, r0.l_2.a, true, composer, 0, 0);
+        }
+    }
+
+    /** A plain text line of a block (VariantContent's last kind); dim marks a secondary line. */
+    public static final void plainBlock(int changed, int defaults, f0.p_2 composer, String text, boolean dim) {
+        CardText(text, r0.l_2.a, dim, composer, 0, 0);
+    }
+
+    /** A card with a tappable title that runs onAction, then its content (DelegatingContent kind 1). */
+    public static final void ActionCard(String title, r5.a_2 onAction, n0.a_2 content, f0.p_2 composer, int changed) {
+        app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.LocalChartPalette.colors);
+        r0.o_2 titleRow = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), false, null,
+                null, onAction, 7);
+        c0.k4_2.b(title, titleRow, colors.text, 0L, e2.u_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131048);
+        content.f(composer, 0);
+    }
+
+    /** A title/description row with a switch (SwitchInvoker kind 1): the settings toggle row, onToggle on tap. */
+    public static final void SwitchRow(String title, String description, boolean checked, kotlin.jvm.functions.Function0 onToggle,
+            f0.p_2 composer, int changed) {
+        SettingsUiKt.ToggleRow(title, description, checked, toggleAction(onToggle), composer, changed);
+    }
+
+    /** The same row drawn as a switch button (SwitchInvoker's last kind). */
+    public static final void SwitchButton(String title, String description, boolean checked, kotlin.jvm.functions.Function0 onToggle,
+            f0.p_2 composer, int changed) {
+        SettingsUiKt.ToggleRow(title, description, checked, toggleAction(onToggle), composer, changed);
+    }
+
+    private static r5.a_2 toggleAction(kotlin.jvm.functions.Function0 onToggle) {
+        if (onToggle instanceof r5.a_2) {
+            return (r5.a_2) onToggle;
+        }
+        return new ToggleCall(onToggle);
+    }
+
+    /** Hands a plain Function0 on as the r5.a_2 the toggle row takes. */
+    static final class ToggleCall implements r5.a_2 {
+        final kotlin.jvm.functions.Function0 onToggle;
+
+        ToggleCall(kotlin.jvm.functions.Function0 onToggle) {
+            this.onToggle = onToggle;
+        }
+
+        @Override
+        public Object a() {
+            return this.onToggle.invoke();
+        }
+    }
+
+    /** ContentSlot2's second mode: the settings divider line. */
+    public static final void render(int changed, f0.p_2 composer, boolean enabled) {
+        SettingsUiKt.Divider(changed, composer, enabled);
+    }
+
 }

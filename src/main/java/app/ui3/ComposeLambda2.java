@@ -6,6 +6,7 @@ import app.data.sync.PaletteColors;
 import app.model.BbtGuide;
 import app.model.FeelOption;
 import app.model.Fever;
+import app.cycle.MissedDoseEvent;
 import app.flow.StringConcat;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -23,6 +23,8 @@ public final class ComposeLambdaFactory implements r5.f_2 {
    public static final ComposeLambdaFactory widgetOffLabel = new ComposeLambdaFactory(5);
 
    public static final ComposeLambdaFactory composedModifier = new ComposeLambdaFactory(6);
+   /** Kind 7: the empty trailing content of a settings row (AnimationSpecs.defaultTransition); draws nothing. */
+   public static final ComposeLambdaFactory instance = new ComposeLambdaFactory(7);
 
    public final int kind;
 
@@ -136,6 +138,8 @@ public final class ComposeLambdaFactory implements r5.f_2 {
             ContraceptionComposables.SettingsLabel(text, color, composer, changedFlags << 3 & 0x70, 0);
             return unit;
          }
+         case 7:
+            return unit;
          default: {
             r0.o_2 modifier = (r0.o_2) receiver;
             f0.p_2 composer = (f0.p_2) composerArg;

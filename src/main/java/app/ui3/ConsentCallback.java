@@ -33,15 +33,15 @@ public final class ConsentCallback implements r5.c_2 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                NotificationSettingsActions actions = (NotificationSettingsActions) this.first;
+                BreastCheckRequest actions = (BreastCheckRequest) this.first;
                 NotificationSettings settings = (NotificationSettings) this.second;
                 String token = (String) this.third;
                 // Only a granted permission enables the relay. A denial shows the permissionDenied
                 // message key and changes no settings.
                 if ((Boolean) arg) {
-                    ComposeBlocksKt.enablePushRelay(actions, settings, this.flag, token);
+                    ComposeBlocksKt.applyReminderSetting(actions, settings, this.flag, token);
                 } else {
-                    actions.showMessage.invoke("notifSettings.pushRelay.permissionDenied");
+                    actions.onPing.invoke("notifSettings.pushRelay.permissionDenied");
                 }
                 return Unit.a;
             }
@@ -52,7 +52,7 @@ public final class ConsentCallback implements r5.c_2 {
                 Intrinsics.e((String) arg, "it");
                 // With flag set the eighth copy argument is null, otherwise Boolean.TRUE. The
                 // String argument is not otherwise used.
-                DayEditorSections.commitPain(onUpdate, day, PainEntry.copy(pain, null, null, null, null, null, null, null, this.flag ? null : Boolean.TRUE, 127));
+                DayEditorSections.commitPain((r5.c_2) onUpdate, day, PainEntry.copy(pain, null, null, null, null, null, null, null, this.flag ? null : Boolean.TRUE, 127));
                 return Unit.a;
             }
             default: {
@@ -111,7 +111,7 @@ public final class ConsentCallback implements r5.c_2 {
         }
     }
 
-    public ConsentCallback(NotificationSettingsActions first, NotificationSettings second, boolean flag, String third) {
+    public ConsentCallback(BreastCheckRequest first, NotificationSettings second, boolean flag, String third) {
         this.kind = 0;
         this.first = first;
         this.second = second;

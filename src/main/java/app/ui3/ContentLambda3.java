@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ContextActions;
+import vault.VaultState;
 import app.calendar.NumeralLocalizer;
-import app.callbacks.ContextStateCallbacks;
+import app.ui.actions.ActionCallback;
 import app.cycle.BreastCheckRecord;
-import app.format.StringTransforms;
+import app.model.BreastCheck;
 import app.i18n.I18n;
-import app.model.BreastCheckLabels;
+import app.theme.ThemeUnits;
 import app.model.Brief;
 import app.model.CatalogData;
 import app.model.HelpScreen;
 import app.model.LabelLookup;
 import app.model.Step;
-import app.settings.AppSettings;
+import app.i18n.Translations;
 import app.theme.AppColors;
 import app.theme.AppSizes;
 import app.theme.ThemeLocals;
@@ -138,7 +138,7 @@ public final class ContentLambda3 implements Function3 {
                 String it = CommonUi.localizedStringOrFallback(
                         "grounding.done.message.named",
                         "grounding.done.message",
-                        new Pair[0],
+                        new kotlin.Pair[0],
                         $composer2
                 );
                 // The trailing 13 (binary 1101) marks start, end and bottom as defaulted, so only
@@ -156,13 +156,13 @@ public final class ContentLambda3 implements Function3 {
                 }
                 Function0 onRestart = (Function0) it2;
                 $composer2.end(false);
-                GameScreens.actionButton(restartLabel, false, onRestart, $composer2, 432, 0);
+                GameScreens.ActionButton(restartLabel, false, (r5.a_2) onRestart, $composer2, 432, 0);
                 $composer2.end(false);
             } else {
                 $composer2.end(false);
                 Step step = (Step) list.get(intCursor.value());
                 TextComposables.text(step.prompt, androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13), colors.text, AppSizes.textDisplay, FontWeight.Normal, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer2, 199728, 0, 130512);
-                TextComposables.text(GameScreens.formatNumber(step.count), null, colors.signalText, ComposeExtensions.sp(96), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
+                TextComposables.text(GameScreens.formatNumber(step.n), null, colors.signalText, ComposeExtensions.sp(96), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
                 // Layout direction is read once and passed to both nav buttons, so they agree on
                 // direction.
                 boolean rtl = $composer2.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl;
@@ -209,7 +209,7 @@ public final class ContentLambda3 implements Function3 {
                 r5.a_2 onPrevious = (r5.a_2) it3;
                 $composer2.end(false);
                 GameScreens.navButton(previousLabel, true, rtl, hasPrevious, onPrevious, $composer2, 48);
-                TextComposables.text(step.sense, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 120), colors.text, AppSizes.textTitle, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer2, 3120, 0, 130544);
+                TextComposables.text(step.sense, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 120), colors.text, ThemeUnits.sp(AppSizes.textTitle), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer2, 3120, 0, 130544);
                 String nextLabel = CommonUi.localizedString("grounding.nav.next", new Pair[0], $composer2);
                 $composer2.startReplaceGroup(497389532);
                 boolean changed2 = $composer2.changed(onStep);
@@ -238,7 +238,7 @@ public final class ContentLambda3 implements Function3 {
             String current = (String) this.context;
             CatalogData catalog = (CatalogData) this.data;
             Function1 onSelect = (Function1) this.callback;
-            AppSettings settings = (AppSettings) this.theme;
+            VaultState settings = (VaultState) this.theme;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Start, $composer2, 0);
             int keyHash = $composer2.compoundKeyHash;
             LocalMap localMap = $composer2.currentLocalMap();
@@ -260,14 +260,14 @@ public final class ContentLambda3 implements Function3 {
             $composer2.startReplaceGroup(1258497338);
             // One choice row per supported language, in list order. The remembered click actions
             // inside are matched by position, so a reordered language list re-keys them.
-            for (String language : (List<String>) I18n.supportedLanguages) {
+            for (String language : (List<String>) I18n.languages) {
                 boolean selected = Intrinsics.areEqual(language, current);
                 String label = LabelLookup.resolveLabel(language, catalog);
-                Map labelKeys = catalog.labelKeys;
-                List languages = I18n.supportedLanguages;
+                Map labelKeys = catalog.languageNameKeys;
+                List languages = I18n.languages;
                 // The language-name key is looked up in the catalog. A missing key leaves note
                 // null, and the row shows no secondary text.
-                String nameKey = (String) labelKeys.get(I18n.languageNameKey(language));
+                String nameKey = (String) labelKeys.get(language);
                 String note = null;
                 if (nameKey != null) {
                     String translated = I18n.translate(nameKey, EmptyMap.INSTANCE);
@@ -346,7 +346,7 @@ public final class ContentLambda3 implements Function3 {
             boolean changed = $composer2.changedInstance(appContext);
             Object it4 = $composer2.rememberedValue();
             if (changed || it4 == empty) {
-                it4 = new ContextStateCallbacks(13, appContext, mutableState);
+                it4 = new ActionCallback(13, appContext, mutableState);
                 $composer2.updateRememberedValue(it4);
             }
             Function1 onSelect = (Function1) it4;
@@ -371,10 +371,10 @@ public final class ContentLambda3 implements Function3 {
                 // Skip check. The masked flags must equal 16 and the composer must allow skipping
                 // for the list to be left as it was.
                 if ((($changed & 17) == 16 && $composer2.isSkipping()) ? false : true) {
-                    Components.sectionTitle(CommonUi.localizedString("breastCheck.history.title", new Pair[0], $composer2), $composer2, 0);
+                    SettingsUiKt.SectionTitle(CommonUi.localizedString("breastCheck.history.title", new Pair[0], $composer2), $composer2, 0);
                     List records = (List) this.data;
                     String dateFormat = (String) this.context;
-                    BreastCheckActions actions = (BreastCheckActions) this.callback;
+                    BreastCheckRequest actions = (BreastCheckRequest) this.callback;
                     AppColors colors = (AppColors) this.theme;
                     // One row per record, in list order. An empty list leaves only the section
                     // title.
@@ -445,20 +445,20 @@ public final class ContentLambda3 implements Function3 {
                                 )
                         );
                         // Changed entries use the signal colour, others the normal text colour.
-                        TextComposables.text(line, null, changed ? colors.signalText : colors.text, AppSizes.textBody, FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
+                        TextComposables.text(line, null, changed ? colors.signalText : colors.text, ThemeUnits.sp(AppSizes.textBody), FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
                         // This group wraps the detail block, so switching a record between changed
                         // and usual does not shift the slots that follow.
                         $composer2.startReplaceGroup(1390675689);
                         if (changed) {
                             String side = r.side;
                             // A null side, or a side missing from the label map, adds no label.
-                            List sideLabels = ListUtils.listOfNotNull(side != null ? (String) ((Map) BreastCheckLabels.sideLabels).get(side) : null);
+                            List sideLabels = ListUtils.listOfNotNull(side != null ? (String) ((Map) BreastCheck.sideLabels).get(side) : null);
                             Iterable signs = r.signs;
                             ArrayList signLabels = new ArrayList<>();
                             // Signs missing from the label map are dropped rather than shown as
                             // raw keys.
                             for (String sign : (Iterable<String>) signs) {
-                                String signLabel = (String) ((Map) BreastCheckLabels.signLabels).get(sign);
+                                String signLabel = (String) ((Map) BreastCheck.signLabels).get(sign);
                                 if (signLabel != null) {
                                     signLabels.add(signLabel);
                                 }
@@ -475,16 +475,16 @@ public final class ContentLambda3 implements Function3 {
                             }
                             Function1 transform = (Function1) it4;
                             $composer2.end(false);
-                            ActionButtons.note(48, 0, $composer2, IterableUtils.joinToString(labels, " · ", null, null, transform, 30), true);
+                            ActionButtons.textLabel(48, 0, $composer2, IterableUtils.joinToString(labels, " · ", null, null, transform, 30), true);
                             // The free-text note line appears only when the note is non-empty.
                             if (note.length() > 0) {
-                                ActionButtons.note(0, 2, $composer2, note, false);
+                                ActionButtons.textLabel(0, 2, $composer2, note, false);
                             }
                         }
                         // Closes the detail group, then the text column.
                         $composer2.end(false);
                         $composer2.end(true);
-                        List languages = I18n.supportedLanguages;
+                        List languages = I18n.languages;
                         // The delete label is built with the formatted date, so assistive tech can
                         // tell which entry each trash button removes.
                         String deleteAria = I18n.translate(
@@ -502,7 +502,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                         Function0 onDelete = (Function0) c4;
                         $composer2.end(false);
-                        ActionButtons.iconButton("trash", deleteAria, onDelete, $composer2, 6);
+                        ActionButtons.ariaButton("trash", deleteAria, (r5.a_2) onDelete, $composer2, 6);
                         // Closes the outer row for this record.
                         $composer2.end(true);
                     }
@@ -603,7 +603,7 @@ public final class ContentLambda3 implements Function3 {
                             str,
                             androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7),
                             c.text,
-                            AppSizes.textTitle,
+                            ThemeUnits.sp(AppSizes.textTitle),
                             FontWeight.Normal,
                             0L,
                             null,
@@ -625,7 +625,7 @@ public final class ContentLambda3 implements Function3 {
                     // One row per fact: the label on the left with weight, then the value. A
                     // one-unit divider follows every fact, including the last.
                     while (iterator.hasNext()) {
-                        Pair fact = (Pair) iterator.next();
+                        e5.h_2 fact = (e5.h_2) iterator.next();
                         String str2 = (String) fact.first;
                         String str3 = (String) fact.second;
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(
@@ -673,7 +673,7 @@ public final class ContentLambda3 implements Function3 {
                     $composer2.end(false);
                     String heading = CommonUi.localizedString("visitBrief.panel.questionsHeading", new Pair[0], $composer2);
                     float gap = 8;
-                    TextComposables.text(heading, androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifierCompanion, 0.0f, 16, 0.0f, gap, 5), c.text, AppSizes.textBody, FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 199728, 0, 131024);
+                    TextComposables.text(heading, androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifierCompanion, 0.0f, 16, 0.0f, gap, 5), c.text, ThemeUnits.sp(AppSizes.textBody), FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 199728, 0, 131024);
                     $composer2.startReplaceGroup(660865315);
                     Iterator questions = brief.questions.iterator();
                     // n is the zero-based index and i the one-based number shown, so the first
@@ -688,7 +688,7 @@ public final class ContentLambda3 implements Function3 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        Pair question = (Pair) item;
+                        e5.h_2 question = (e5.h_2) item;
                         String questionText = (String) question.first;
                         String evidence = (String) question.second;
                         Modifier questionModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7);
@@ -804,12 +804,12 @@ public final class ContentLambda3 implements Function3 {
                     boolean z = $composer2.changedInstance(appContext) | $composer2.changedInstance(brief);
                     Object onCopyValue = $composer2.rememberedValue();
                     if (z || onCopyValue == Sentinels.empty) {
-                        onCopyValue = new ContextActions(15, appContext, brief);
+                        onCopyValue = new BriefCopyAction(appContext, brief);
                         $composer2.updateRememberedValue(onCopyValue);
                     }
                     Function0 onCopy = (Function0) onCopyValue;
                     $composer2.end(false);
-                    ActionButtons.button(label, false, false, null, 0L, onCopy, $composer2, 0, 30);
+                    Buttons.ActionButton(label, false, false, null, 0L, onCopy, $composer2, 0, 30);
                     // Closes the copy button's box before the close button's box opens.
                     $composer2.end(true);
                     Modifier closeWeight = rowScope.weight(true);
@@ -829,7 +829,7 @@ public final class ContentLambda3 implements Function3 {
                         StringConcat.updateHash(keyHash6, $composer2, keyHash6, setKeyHash4);
                     }
                     Updater.set($composer2, materialized6, setModifier);
-                    ActionButtons.button(CommonUi.localizedString("visitBrief.actions.closeButton", new Pair[0], $composer2), false, false, null, 0L, onClose, $composer2, 0, 30);
+                    Buttons.ActionButton(CommonUi.localizedString("visitBrief.actions.closeButton", new Pair[0], $composer2), false, false, null, 0L, onClose, $composer2, 0, 30);
                     // Closes three nodes in order: the close box, the buttons row and the sheet's
                     // outer column.
                     GroupHelpers.endGroups($composer2, true, true, true);
@@ -843,15 +843,15 @@ public final class ContentLambda3 implements Function3 {
                 Composer $composer2 = (Composer) it2;
                 int $changed = ((Number) it3).intValue();
                 HorizontalAlignment horizontalStart = Alignments.Start;
-                ReportPreviewState r2 = (ReportPreviewState) this.data;
+                ReportRequest r2 = (ReportRequest) this.data;
                 // Skip check; the same rule as the other branches.
                 if ((($changed & 17) == 16 && $composer2.isSkipping()) ? false : true) {
                     // The header sits outside the padded column, and its close action comes from
                     // the preview state.
-                    Dialogs.header(
+                    ReportComponentsKt.DialogHeader(
                             CommonUi.localizedString("reportPreview.header.title", new Pair[0], $composer2),
                             CommonUi.localizedString("reportPreview.header.closeAriaLabel", new Pair[0], $composer2),
-                            r2.onClose,
+                            (r5.a_2) r2.onClose,
                             $composer2,
                             384
                     );
@@ -884,7 +884,7 @@ public final class ContentLambda3 implements Function3 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set($composer2, materialized, setModifier);
-                    ActionButtons.note(48, 0, $composer2, CommonUi.localizedString("reportPreview.header.intro", new Pair[0], $composer2), true);
+                    ActionButtons.textLabel(48, 0, $composer2, CommonUi.localizedString("reportPreview.header.intro", new Pair[0], $composer2), true);
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     long lineColor = c.line;
                     long accent = c.accent;
@@ -916,7 +916,7 @@ public final class ContentLambda3 implements Function3 {
                     float small = 4;
                     TextComposables.text(sensitiveTitle, androidx.compose.foundation.layout.PaddingKt.paddingDefault(companion, 0.0f, 0.0f, 0.0f, small, 7), c.text, AppSizes.textSmall, FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 199728, 0, 131024);
                     $composer2.startReplaceGroup(-665401304);
-                    AppSettings settings = r2.settings;
+                    VaultState settings = r2.vault;
                     Boolean drspEnabled = settings.drspEnabled;
                     Set include = settings.reportInclude;
                     // The drsp rows appear only when drspEnabled is exactly TRUE. A null or false
@@ -960,7 +960,7 @@ public final class ContentLambda3 implements Function3 {
                         boolean changed = $composer2.changed(all) | $composer2.changedInstance(r2) | $composer2.changed(txt);
                         Object onToggleValue = $composer2.rememberedValue();
                         if (changed || onToggleValue == Sentinels.empty) {
-                            onToggleValue = new ToggleActions(all, r2, txt, 5);
+                            onToggleValue = new ActionHandler(all, r2, txt, 5);
                             $composer2.updateRememberedValue(onToggleValue);
                         }
                         Function0 onToggle = (Function0) onToggleValue;
@@ -974,7 +974,7 @@ public final class ContentLambda3 implements Function3 {
                         boolean changed2 = $composer2.changed(label) | $composer2.changed(all);
                         Object semanticsValue = $composer2.rememberedValue();
                         if (changed2 || semanticsValue == Sentinels.empty) {
-                            semanticsValue = new LabeledSemantics(4, label, all);
+                            semanticsValue = new LabelSemantics(4, label, all);
                             $composer2.updateRememberedValue(semanticsValue);
                         }
                         Function1 semanticsBlock = (Function1) semanticsValue;
@@ -1081,7 +1081,7 @@ public final class ContentLambda3 implements Function3 {
                                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                                             RoundedShapes.rounded(AppSizes.cornerRadius)
                                     ),
-                                    Palette.previewBackground,
+                                    ReportColors.panelBackground,
                                     rectangle
                             ),
                             pad,
@@ -1117,13 +1117,13 @@ public final class ContentLambda3 implements Function3 {
                     boolean changed = $composer2.changedInstance(appContext) | $composer2.changedInstance(items);
                     Object it18 = $composer2.rememberedValue();
                     if (changed || it18 == Sentinels.empty) {
-                        it18 = new ContextActions(18, appContext, items);
+                        it18 = new ReportExportAction(appContext, items);
                         $composer2.updateRememberedValue(it18);
                     }
                     Function0 onExport = (Function0) it18;
                     $composer2.end(false);
-                    ActionButtons.button(str, true, false, null, 0L, onExport, $composer2, 48, 28);
-                    ActionButtons.note(48, 0, $composer2, CommonUi.localizedString("reportPreview.action.hint", new Pair[0], $composer2), true);
+                    Buttons.ActionButton(str, true, false, null, 0L, onExport, $composer2, 48, 28);
+                    ActionButtons.textLabel(48, 0, $composer2, CommonUi.localizedString("reportPreview.action.hint", new Pair[0], $composer2), true);
                     // Closes the padded outer column opened after the header.
                     $composer2.end(true);
                     return Unit.instance;
@@ -1168,7 +1168,7 @@ public final class ContentLambda3 implements Function3 {
                     boolean changed = $composer2.changed(v2);
                     Object semanticsValue = $composer2.rememberedValue();
                     if (changed || semanticsValue == Sentinels.empty) {
-                        semanticsValue = new TextSemantics(v2, 4);
+                        semanticsValue = new LabelSemantics(v2, 4);
                         $composer2.updateRememberedValue(semanticsValue);
                     }
                     Function1 semanticsBlock = (Function1) semanticsValue;

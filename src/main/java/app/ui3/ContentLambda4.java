@@ -1,12 +1,11 @@
 package app.ui3;
 
 import app.cycle.BleedEpisode;
-import engine.PbacHint;
 import app.model.AnalysisPage;
 import app.model.Card2;
 import app.model.ChipContent;
 import app.model.ScreenRequest;
-import model.TitleBlock;
+import app.model.Bars;
 
 /**
  * selector picks one of eight composables. Each case casts text, label and content to the types
@@ -67,7 +66,7 @@ public final class ContentLambda4 implements r5.e_2 {
         ((Integer) obj2).getClass();
         switch (this.selector) {
             case 0:
-                ComposeBlocksKt.renderBars((TitleBlock) this.label, (String) this.text, (r5.e_2) this.content, composer, f0.d_2.T(this.flags | 1));
+                ComposeBlocksKt.renderBars((Bars) this.label, (String) this.text, (r5.e_2) this.content, composer, f0.d_2.T(this.flags | 1));
                 break;
             case 1:
                 ComposeBlocksKt.renderBlock((ChipContent) this.label, (String) this.text, (r5.e_2) this.content, composer, f0.d_2.T(this.flags | 1));
@@ -89,7 +88,7 @@ public final class ContentLambda4 implements r5.e_2 {
                 NotifCenterKt.notificationCard((Card2) this.label, (r5.a_2) this.text, (StateBundle) this.content, composer, f0.d_2.T(this.flags | 1));
                 break;
             default:
-                OnboardingComposables.selectRow((String) this.text, (String) this.label, this.flags, (r5.c_2) this.content, composer, f0.d_2.T(385));
+                OnboardingComposables.MonthYearPicker((String) this.text, (String) this.label, this.flags, (r5.c_2) this.content, composer, f0.d_2.T(385));
                 break;
         }
         return e5.y_2.a;

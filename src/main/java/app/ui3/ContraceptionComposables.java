@@ -1798,7 +1798,7 @@ public abstract class ContraceptionComposables {
         if (scope != null) {
             // The restart is recorded with the caller's original changed value, not the computed
             // flags.
-            scope.d = new RestartLambda((Object) options, (Object) selected, (Object) hex, (Object) onSelect, changed, 11);
+            scope.d = new DialogContent(changed, 0, selected, options, hex, onSelect);
         }
     }
 

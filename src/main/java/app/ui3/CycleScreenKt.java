@@ -1595,4 +1595,36 @@ public abstract class CycleScreenKt {
             scope.d = new h6.s_2(changed, 5, share);
         }
     }
+
+    /**
+     * A meter: the label with its count at the end, a bar filled to fill (0 to 1; the danger colour when
+     * warning is set) and the optional explainer under it.
+     */
+    public static final void MeterSection(app.model.Meter meter, f0.p_2 composer, int changed) {
+        s5.i_2.e(meter, "meter");
+        composer.X(-1436436354);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.column(composer, -1436433471, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 4, () -> {
+            ComponentLayout.row(composer, -1436430588, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 8, () -> {
+                ComponentLayout.text(composer, meter.label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                        colors.text, app.theme.AppDimens.bodyFontSize, null);
+                ComponentLayout.text(composer, meter.count, null, meter.warning ? colors.danger : colors.textDim,
+                        app.theme.AppDimens.bodyFontSize, e2.u_2.j);
+            });
+            float fill = (float) Math.max(0.0, Math.min(1.0, meter.fill));
+            r0.o_2 track = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 8), colors.track, v.e_2.b(4));
+            ComponentLayout.box(composer, -1436427705, track, () -> {
+                if (fill > 0.0F) {
+                    s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
+                            androidx.compose.foundation.layout.d_2.b(r0.l_2.a, fill), 8), meter.warning ? colors.danger : colors.signal,
+                            v.e_2.b(4)), composer, 0);
+                }
+            });
+            if (meter.explainer != null) {
+                ComponentLayout.text(composer, meter.explainer, null, colors.textDim, app.theme.AppDimens.textSmall, null);
+            }
+        });
+        composer.u();
+    }
 }

@@ -138,7 +138,7 @@ public abstract class DayEditorSections {
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
                 n0.a_2 icon = n0.f_2.b(-1393006999, new ComposeLambda2(4, option), composer);
-                chips.add(new GroupOption(id, label, selected, onClick, icon));
+                chips.add(new SettingsTab(id, label, selected, onClick, icon));
             }
             composer.q(false);
             ComposeWidgets.drawGroupedList(chips, StringResources.translate("dayEditor.sex.feelTitle", new e5.h_2[0], composer),
@@ -282,7 +282,7 @@ public abstract class DayEditorSections {
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
                 n0.a_2 icon = n0.f_2.b(229422222, new ChoiceIcon(1, method, selected), composer);
-                chips.add(new GroupOption(id, fullLabel, selected, onClick, icon));
+                chips.add(new SettingsTab(id, fullLabel, selected, onClick, icon));
             }
             composer.q(false);
             ComposeWidgets.drawGroupedList(chips, StringResources.translate("dayEditor.ec.groupAriaLabel", new e5.h_2[0],
@@ -663,7 +663,7 @@ public abstract class DayEditorSections {
                 }
                 r5.a_2 onDismiss = (r5.a_2) rememberedDismiss;
                 composer.q(false);
-                DialogUtils.DismissDialog(title, onDismiss, n0.f_2.b(324352181, new SymptomDrawerContent(drawerItem, pool,
+                DialogUtils.DismissDialog(title, onDismiss, n0.f_2.b(324352181, new ScreenContentLambda5(drawerItem, pool,
                         onLog, entry, catalog, drawerSymptom, 0), composer), composer, 432);
             }
         }
@@ -2035,7 +2035,7 @@ public abstract class DayEditorSections {
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
                 n0.a_2 icon = n0.f_2.b(-387674339, new ChoiceIcon(0, option, selected), composer);
-                consistencyChips.add(new GroupOption(id, label, selected, onClick, icon));
+                consistencyChips.add(new SettingsTab(id, label, selected, onClick, icon));
             }
             composer.q(false);
             String consistencyLabel = StringResources.translate("discharge.aria.consistency", new e5.h_2[0], composer);
@@ -2063,7 +2063,7 @@ public abstract class DayEditorSections {
                 composer.q(false);
                 // Odor icons are named "smell_" followed by the option id.
                 n0.a_2 icon = ComposeWidgets.composableOf("smell_" + id, 24);
-                odorChips.add(new GroupOption(id, label, selected, onClick, icon));
+                odorChips.add(new SettingsTab(id, label, selected, onClick, icon));
             }
             composer.q(false);
             ComposeWidgets.drawItemList(odorChips, StringResources.translate("discharge.aria.odor", new e5.h_2[0],
@@ -2476,7 +2476,7 @@ public abstract class DayEditorSections {
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
                 n0.a_2 icon = ComposeWidgets.composableOf("energy_face_" + level, 24);
-                chips.add(new GroupOption(id, label, selected, onClick, icon));
+                chips.add(new SettingsTab(id, label, selected, onClick, icon));
             }
             composer.q(false);
             ComposeWidgets.drawItemList(chips, StringResources.translate("dayTab.label.energy", new e5.h_2[0], composer),
@@ -2539,7 +2539,7 @@ public abstract class DayEditorSections {
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
                 n0.a_2 icon = ComposeWidgets.composableOf(a0.m_2.f("flow_drop_", level.level), 24);
-                chips.add(new GroupOption(id, label, selected, onClick, icon));
+                chips.add(new SettingsTab(id, label, selected, onClick, icon));
             }
             composer.q(false);
             ComposeWidgets.drawItemList(chips, StringResources.translate("flowPicker.group.ariaLabel", new e5.h_2[0],
@@ -2706,7 +2706,7 @@ public abstract class DayEditorSections {
                 r5.a_2 onClick = (r5.a_2) remembered;
                 composer.q(false);
                 n0.a_2 icon = ComposeWidgets.composableOf("mucus_" + id, 29);
-                chips.add(new GroupOption(id, label, selected, onClick, icon));
+                chips.add(new SettingsTab(id, label, selected, onClick, icon));
             }
             composer.q(false);
             ComposeWidgets.drawItemList(chips, StringResources.translate("mucusPicker.card.title", new e5.h_2[0],
@@ -3351,6 +3351,25 @@ public abstract class DayEditorSections {
         composer.X(1513584906);
         ComponentLayout.column(composer, 1513587789, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(
                 r0.l_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7), 8, () -> content.e(s.x_2.a, composer, 6));
+        composer.u();
+    }
+
+    /**
+     * The irregular-cycle guide: its header, then the body's title, intro and range (the adolescent note
+     * and flag points instead when adolescent is set), the flag points and the closing text.
+     */
+    public static final void GuideSection(app.model.Guide2 guide, f0.p_2 composer, int changed) {
+        s5.i_2.e(guide, "guide");
+        composer.X(-1210733330);
+        app.model.IrregularGuide body = guide.body;
+        ComponentLayout.column(composer, -1210730447, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 6, () -> {
+            ComposeBlocksKt.HeadlineText(guide.header, composer, 0);
+            ComposeBlocksKt.titleText(body.title, composer, 0);
+            ComposeBlocksKt.bodyText(body.intro, null, false, composer, 0, 6);
+            ComposeBlocksKt.bodyText(guide.adolescent ? body.adolescentNote : body.adultRange, null, false, composer, 0, 6);
+            ComposeBlocksKt.pointsList(guide.adolescent ? body.adolescentFlagPoints : body.flagPoints, false, composer, 0, 2);
+            ComposeBlocksKt.bodyText(guide.adolescent ? body.adolescentClosing : body.closing, null, true, composer, 0, 2);
+        });
         composer.u();
     }
 }

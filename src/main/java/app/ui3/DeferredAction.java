@@ -15,7 +15,7 @@ public final class DeferredAction implements r5.a_2 {
     public final Object action;
     public final Object holder;
 
-    public DeferredAction(int limit, Object action, f0.a1_2 holder, int kind) {
+    public DeferredAction(int limit, Object action, Object holder, int kind) {
         this.kind = kind;
         this.limit = limit;
         this.action = action;

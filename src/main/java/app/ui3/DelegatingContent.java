@@ -41,7 +41,7 @@ public final class DelegatingContent implements r5.e_2 {
             default:
                 {
                     int changed = f0.d_2.T(changedBits | 1);
-                    FormComponentsKt.FormSection(text, action, content, composer, changed);
+                    ActionButtons.fab(text, action, content, composer, changed);
                     break;
                 }
         }

@@ -34,7 +34,7 @@ public final class DeleteYearAction extends s5.g_2 implements r5.c_2 {
             kotlin.ranges.IntProgression range = CycleDays.commonCycleRange;
             VaultState vaultState = this.vaultState;
             // Which days belong to the year depends on the calendarSystem set in displayPrefs.
-            List daysForDates = CycleDays.daysForCycle(vaultState.days, year, vaultState.displayPrefs.calendarSystem);
+            List daysForDates = CycleDays.daysForCycle(vaultState.days, year, vaultState.displayPrefs.calSystem);
             long currentTimeMillis = System.currentTimeMillis();
             Map map = f5.b0_2.p0(vaultState.days);
             Map map2 = f5.b0_2.p0(vaultState.deleted);

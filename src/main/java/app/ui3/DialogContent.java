@@ -29,7 +29,7 @@ public final class DialogContent implements r5.e_2 {
         ((Integer) changedObj).getClass();
         switch (this.$label) {
             case 0:
-                OptionComposables.OptionRow(this.$modes, this.$animState, this.$chips, this.$onDismiss, composer, f0.d_2.T(this.$$changed | 1));
+                ContraceptionComposables.SelectionList2(this.$modes, this.$animState, this.$chips, this.$onDismiss, composer, f0.d_2.T(this.$$changed | 1));
                 break;
             default:
                 ContraceptionComposables.SelectionList(this.$modes, this.$animState, this.$chips, this.$onDismiss, composer, f0.d_2.T(this.$$changed | 1));

@@ -7,7 +7,7 @@ import app.model.Content;
 import app.model.DangerTable;
 import app.model.EmptyState;
 import app.model.HistoryRow;
-import app.model.IllustrationData;
+import app.model.ModelParser;
 import app.model.Illustrations;
 import app.model.Medicine;
 import app.model.PhaseNote;
@@ -53,7 +53,7 @@ public final class DispatchLambda implements r5.e_2 {
                     String str = (String) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    PhaseScreen.renderPhaseNote(phaseNote, str, composer, f0.d_2.T(1));
+                    CycleScreenKt.SymptomChip(phaseNote, str, composer, f0.d_2.T(1));
                     return unit;
                 }
             case 2:
@@ -62,7 +62,7 @@ public final class DispatchLambda implements r5.e_2 {
                     List list = (List) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    ScreenReportKt.SourceList(str, list, composer, f0.d_2.T(1));
+                    ContentScreensKt.SourceList(str, list, composer, f0.d_2.T(1));
                     return unit;
                 }
             case 3:
@@ -77,9 +77,9 @@ public final class DispatchLambda implements r5.e_2 {
                     // null comes back when illustrations is null, view.decoy is set, the key has
                     // no question map, or the index has no entry.
                     if (illustrations != null) {
-                        kotlinx.serialization.json.Json json = IllustrationData.JSON;
+                        kotlinx.serialization.json.Json json = ModelParser.json;
                         Map captions = illustrations.captions;
-                        if (!view.decoy) {
+                        if (!view.isDecoy) {
                             Map map = (Map) illustrations.questions.get(key);
                             if (map != null) {
                                 // Answer indexes are looked up as decimal strings: index 2 reads
@@ -134,7 +134,7 @@ public final class DispatchLambda implements r5.e_2 {
                     String lang = (String) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    Parcels.TriggerGuideCard(medicine, lang, composer, f0.d_2.T(1));
+                    BleedCards.TriggerGuideCard(medicine, lang, composer, f0.d_2.T(1));
                     return unit;
                 }
             case 6:
@@ -143,7 +143,7 @@ public final class DispatchLambda implements r5.e_2 {
                     List note = (List) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    Parcels.TierList(checkType, note, composer, f0.d_2.T(7));
+                    BleedCards.TierList(checkType, note, composer, f0.d_2.T(7));
                     return unit;
                 }
             case 7:
@@ -161,25 +161,25 @@ public final class DispatchLambda implements r5.e_2 {
                     DaySheetRequest request = (DaySheetRequest) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    SetupScreen.renderSetupDialog(groups, request, composer, f0.d_2.T(1));
+                    FastLogControls.renderSetupDialog(groups, request, composer, f0.d_2.T(1));
                     return unit;
                 }
             case 9:
                 {
                     String id = (String) first;
-                    ControlItem item = (ControlItem) second;
+                    FastLogPanelRequest item = (FastLogPanelRequest) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    SetupScreen.renderControl(id, item, composer, f0.d_2.T(1));
+                    FastLogControls.renderControl(id, item, composer, f0.d_2.T(1));
                     return unit;
                 }
             case 10:
                 {
                     ArrayList items = (ArrayList) first;
-                    ListStyle listStyle = (ListStyle) second;
+                    BulletListStyle listStyle = (BulletListStyle) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    ItemLists.ItemListColumn(items, listStyle, composer, f0.d_2.T(1));
+                    FormComponents.ItemListColumn(items, listStyle, composer, f0.d_2.T(1));
                     return unit;
                 }
             case 11:
@@ -197,7 +197,7 @@ public final class DispatchLambda implements r5.e_2 {
                     InsightsActions actions = (InsightsActions) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    Screen.showInsightsScreen(request, actions, composer, f0.d_2.T(1));
+                    AnnualReportComposables.AnnualReportContent(request, actions, composer, f0.d_2.T(1));
                     return unit;
                 }
             case 13:
@@ -269,7 +269,7 @@ public final class DispatchLambda implements r5.e_2 {
                     n0.a_2 content = (n0.a_2) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    ScreenCards.contentCard(modifier, content, composer, f0.d_2.T(49));
+                    AppComponents.contentCard(modifier, content, composer, f0.d_2.T(49));
                     return unit;
                 }
             default:

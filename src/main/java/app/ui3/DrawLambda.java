@@ -58,7 +58,7 @@ public final class DrawLambda implements r5.c_2 {
                 // value of 0 lands on the bottom line and value == strokeWidth lands at the top.
                 // For example, 30 of 120 with a height of 80 gives y = 60. Values above
                 // strokeWidth go above the area.
-                float y = (lineWidth - bars.value / this.strokeWidth) * height;
+                float y = (lineWidth - bars.average / this.strokeWidth) * height;
                 a1.e_2.N(drawScope, this.colors.primary, l2.q_2.d(0.0F, y), l2.q_2.d(x0.f_2.d(drawScope.d()), y), drawScope.z(lineWidth), null, 496);
                 return e5.y_2.a;
             }
@@ -72,14 +72,14 @@ public final class DrawLambda implements r5.c_2 {
                 for (int index = 0; index < size; index++) {
                     Pill pill = (Pill) pills.get(index);
                     float cellHeight = drawScope.z(this.strokeWidth);
-                    float gap = drawScope.z(CalendarComposables.tinySpacing);
-                    float inset = pill.inset ? drawScope.z(CalendarComposables.smallSpacing) : 0.0F;
+                    float gap = drawScope.z(CalendarComposables.weekdayGap);
+                    float inset = pill.inset ? drawScope.z(CalendarComposables.smallGap) : 0.0F;
                     float stroke = drawScope.z((float) 1.5);
                     // A pill covers cells startIndex to endIndex inclusive. With a cell of 40 and
                     // a gap of 4, start 2 and end 4 give startX 88, endX 216 and a width of 128.
                     float step = gap + cellHeight;
-                    float startX = pill.startIndex * step;
-                    float endX = pill.endIndex * step + cellHeight;
+                    float startX = pill.colStart * step;
+                    float endX = pill.colEnd * step + cellHeight;
                     // In RTL the span is mirrored against the full width. The inset is added after
                     // mirroring in both directions.
                     float left = (drawScope.getLayoutDirection() == l2.k_2.Rtl ? x0.f_2.d(drawScope.d()) - endX : startX) + inset;
@@ -133,7 +133,7 @@ public final class DrawLambda implements r5.c_2 {
                     // so index 0 sits straight above the center and the rest follow clockwise,
                     // because canvas y grows downward.
                     double angle = Math.toRadians(index * 60.0);
-                    f0.y_2 local = AppLocals.local;
+                    f0.y_2 local = app.theme.ThemeLocals.LocalColors;
                     // A scale of 0 stacks all circles on the center. At 1, each center lies one
                     // radius out, so every circle passes through the middle.
                     float distance = ((Number) scale.getValue()).floatValue() * radius;

@@ -153,7 +153,7 @@ object DrspGames {
             for (item in patterns) {
                 val id = item.toString()
                 val chosen = id == pattern
-                val pick = kotlin.jvm.functions.Function0<Any?> { onChange.h(id) }
+                val pick: () -> Any? = { onChange.h(id) }
                 ComponentLayout.text(composer, id, ComponentLayout.clickable(androidx.compose.foundation.layout.a_2.i(r0.l_2.a, 8f), true, pick),
                     if (chosen) colors.accent else colors.text, 0L, if (chosen) e2.u_2.l else null)
             }
@@ -186,7 +186,7 @@ object DrspGames {
             for (item in tracks) {
                 val id = item.toString()
                 val current = id == saved.lastTrack
-                val tap = kotlin.jvm.functions.Function0<Any?> {
+                val tap: () -> Any? = {
                     if (current && player.isPlaying()) {
                         player.stopAmbient()
                     } else {
@@ -222,7 +222,7 @@ object DrspGames {
                 ComponentLayout.row(composer, -1705295000 + row, r0.l_2.a, 6f, Runnable {
                     for (col in 0 until 3) {
                         val index = row * 3 + col
-                        val tap = kotlin.jvm.functions.Function0<Any?> {
+                        val tap: () -> Any? = {
                             if (winner == null && cells[index] == null) {
                                 val next = java.util.ArrayList(cells)
                                 next[index] = "X"
@@ -253,6 +253,7 @@ object DrspGames {
                             } else if (winner != null) {
                                 board.setValue(java.util.ArrayList<String?>(java.util.Collections.nCopies(9, null)))
                             }
+                            kotlin.Unit
                         }
                         val cell = ComponentLayout.clickable(ComponentLayout.card(androidx.compose.foundation.layout.d_2.h(r0.l_2.a, 56f),
                             colors.surface, colors.border, 8f), true, tap)

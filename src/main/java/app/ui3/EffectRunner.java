@@ -42,7 +42,7 @@ public final class EffectRunner implements ComposableSlot {
                 Composer composer = (Composer) obj;
                 ((Number) changedArg).intValue();
                 i = ComposeRuntime.updateChangedFlags(1);
-                ComposeBlocksKt.switchRow((String) this.first, (String) this.second, this.flag, (Function1) this.third, composer, i);
+                ContraceptionComposables.SettingToggleRow((String) this.first, (String) this.second, this.flag, (r5.c_2) this.third, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -50,7 +50,7 @@ public final class EffectRunner implements ComposableSlot {
                 i = ComposeRuntime.updateChangedFlags(3073);
                 // For kind 1, second goes first and first second, matching the argument order of
                 // collapsibleCard.
-                DayEditorSections.collapsibleCard((Function0) this.second, (String) this.first, this.flag, (ResultsGridView) this.third, composer2, i);
+                DayEditorSections.sectionRow((r5.a_2) this.second, (String) this.first, this.flag, (ResultsGridView) this.third, composer2, i);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -75,7 +75,7 @@ public final class FormValidator implements r5.a_2 {
                 String firstValue = (String) this.firstState.getValue();
                 String secondValue = (String) this.secondState.getValue();
                 DispatchTask task = new DispatchTask(session, firstValue, secondValue, 20);
-                ContraceptionComposables.launchDialogOnce(scope, this.thirdState, firstAction, secondAction, this.fourthState, this.firstState, this.secondState, task);
+                ContraceptionComposables.launchDialogOnce((j6.c_2) scope, (f0.a1_2) this.thirdState, (r5.c_2) firstAction, (r5.c_2) secondAction, (f0.a1_2) this.fourthState, (f0.a1_2) this.firstState, (f0.a1_2) this.secondState, task);
                 return unit;
             }
         }

@@ -186,4 +186,47 @@ public class GameScreens {
                 r0.l_2.a, 1.0F), 16), 12, () -> content.e(s.x_2.a, composer, 6));
         composer.u();
     }
+
+    /** The breathing guide's pattern picker: one chip per pattern, the chosen one marked; a tap hands its key to onSelect. */
+    public static void BreathingGuideScreen(java.util.ArrayList patterns, String selected, r5.c_2 onSelect, f0.p_2 composer, int changed) {
+        ContentScreensKt.SelectableChipRow(patterns, selected, onSelect, composer, changed);
+    }
+
+    /** A count with minus and plus buttons; each hands the new count (never below 0) to onChange. */
+    public static void countSelector(int count, kotlin.jvm.functions.Function1 onChange, f0.p_2 composer, int changed) {
+        composer.W(-1093771230);
+        boolean changedCount = composer.e(count) | composer.i(onChange);
+        Object minus = composer.L();
+        if (changedCount || minus == f0.l_2.a) {
+            minus = new CountStep(onChange, Math.max(0, count - 1));
+            composer.e0(minus);
+        }
+        Object plus = composer.L();
+        if (changedCount || plus == f0.l_2.a) {
+            plus = new CountStep(onChange, count + 1);
+            composer.e0(plus);
+        }
+        composer.q(false);
+        ComposeBlocksKt.CardButton("\u2212", false, null, (r5.a_2) minus, composer, 0, 0);
+        c0.k4_2.b(NumeralLocalizer.localizeDigits(Integer.valueOf(count), ConfigHolder.languageTag), null, 0L, 0L, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ComposeBlocksKt.CardButton("+", false, null, (r5.a_2) plus, composer, 0, 0);
+    }
+
+    /** Sets the count of a countSelector. */
+    static final class CountStep implements r5.a_2 {
+        final kotlin.jvm.functions.Function1 onChange;
+        final int value;
+
+        CountStep(kotlin.jvm.functions.Function1 onChange, int value) {
+            this.onChange = onChange;
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            this.onChange.invoke(Integer.valueOf(this.value));
+            return e5.y_2.a;
+        }
+    }
 }

@@ -40,7 +40,7 @@ public final class HighlightModifiers implements r5.c_2 {
       case 0:
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        CompositionLocal localContentWidth = UiLocals.LocalContentWidth;
+        CompositionLocal localContentWidth = GameScreens.LocalContentWidth;
         // The layer grows by 6% only when the state's Integer equals value. A null state value
         // never matches, so the layer stays at 1.0.
         boolean ok = Intrinsics.areEqual((Integer) ((State) stateObj).getValue(), param);

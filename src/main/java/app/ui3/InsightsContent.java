@@ -178,4 +178,67 @@ public final class InsightsContent {
                 java.util.Collections.singletonMap("score", ComposeBlocksKt.formatNumber(total))), InsightsLayout.colors(composer).accent, true, null);
         composer.q(false);
     }
+
+    /**
+     * The cycle's phase track: the period, fertile and PMS bands with today's marker (InsightsTrackDraw), the
+     * tick labels under it and today's day label.
+     */
+    public static final void PhaseTrackCard(app.model.PhaseTrack track, f0.p_2 composer, int changed) {
+        s5.i_2.e(track, "track");
+        composer.X(-1979216798);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.column(composer, -1979213915, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 4, () -> {
+            r0.o_2 bar = l2.q_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 14),
+                    v.e_2.b(7));
+            l2.q_2.a(bar, new InsightsTrackDraw(0, track, colors), composer, 0);
+            ComponentLayout.row(composer, -1979211032, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 8, () -> {
+                for (Object tick : track.ticks) {
+                    e5.h_2 pair = (e5.h_2) tick;
+                    ComponentLayout.text(composer, String.valueOf(pair.e), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                            colors.textDim, app.theme.AppDimens.textSmall, null);
+                }
+            });
+            ComponentLayout.text(composer, track.todayLabel, null, colors.text, app.theme.AppDimens.textSmall, e2.u_2.j);
+        });
+        composer.u();
+    }
+
+    /** A series chart: one bar per cycle day (InsightsTrackDraw), the axis labels under it; aria describes it. */
+    public static final void SeriesCard(app.model.Series series, f0.p_2 composer, int changed) {
+        s5.i_2.e(series, "series");
+        composer.X(1163934182);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.column(composer, 1163937065, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 4, () -> {
+            r0.o_2 chart = x1.k_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 72),
+                    false, new SemanticsLambda3(series.aria, 4));
+            l2.q_2.a(chart, new InsightsTrackDraw(1, series, colors), composer, 0);
+            ComponentLayout.row(composer, 1163939948, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 8, () -> {
+                for (Object label : series.axis) {
+                    ComponentLayout.text(composer, String.valueOf(label), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                            colors.textDim, app.theme.AppDimens.textSmall, null);
+                }
+            });
+        });
+        composer.u();
+    }
+    /** The analysis page without the insights callbacks (onClose returns). */
+    public static final void analysisSection(app.model.AnalysisPage page, app.model.ScreenRequest request, r5.a_2 onClose, f0.p_2 composer,
+            int changed) {
+        composer.W(1027393558);
+        showAnalysisSection(page, request, null, onClose, composer, 0);
+        composer.q(false);
+    }
+
+    /** A labelled value: the label dimmed at the start, the value in semibold after it, on one row. */
+    public static final void drawLabeledValue(String label, String value, r0.o_2 modifier, f0.p_2 composer, int changed) {
+        s5.i_2.e(label, "label");
+        s5.i_2.e(value, "value");
+        composer.X(-2098655250);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.row(composer, -2098652367, modifier == null ? r0.l_2.a : modifier, 6, () -> {
+            ComponentLayout.text(composer, label, null, colors.textDim, app.theme.AppDimens.textSmall, null);
+            ComponentLayout.text(composer, value, null, colors.text, app.theme.AppDimens.bodyFontSize, e2.u_2.j);
+        });
+        composer.u();
+    }
 }

@@ -24,7 +24,7 @@ public final class LabeledButton implements Function2 {
         p_2 composer = (p_2) obj;
         int intValue = ((Integer) obj2).intValue();
         int changed = d_2.T(iconRes | 1);
-        FormComponentsKt.labeledButton(text, enabled, selected, contentDescription, timeoutMs, onClick, composer, changed, labelRes);
+        ActionButtons.labeled(text, enabled, selected, contentDescription, timeoutMs, (r5.a_2) onClick, composer, changed, labelRes);
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class LockContent implements Function3 {
                     boolean changed = composer.i(coroutineScope) | composer.g(this.$onUnlock) | composer.g(this.$onChange) | composer.i(this.$pinVerifier) | composer.i(this.$context);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == companion) {
-                        rememberedValue = new DotsActions(this.$pinState, this.$pinVerifier, this.$context, coroutineScope, mutableState, this.$onUnlock, this.$onChange, this.$visibleState, this.$errorState);
+                        rememberedValue = new DotsActions((f0.a1_2) this.$pinState, this.$pinVerifier, this.$context, coroutineScope, (f0.a1_2) mutableState, (r5.c_2) this.$onUnlock, (r5.c_2) this.$onChange, (f0.a1_2) this.$visibleState, (f0.a1_2) this.$errorState);
                         composer.e0(rememberedValue);
                     }
                     composer.q(false);
@@ -139,7 +139,7 @@ public final class LockContent implements Function3 {
                     // The nested id-0 body receives this $pinState as its $confirmState and this
                     // $confirmState as its $pinState, so the two states swap roles across the
                     // nesting.
-                    ComposeBlocksKt.Container(n0.f_2.b(-608082542, new LockContent(appColors, this.$repository, this.$onUnlock, this.$onChange, this.$pinVerifier, this.$context, this.$pinState, mutableState, mutableState3, mutableState4), composer2), composer2, 6);
+                    ComposeBlocksKt.LockActions(n0.f_2.b(-608082542, new LockContent(appColors, this.$repository, this.$onUnlock, this.$onChange, this.$pinVerifier, this.$context, this.$pinState, mutableState, mutableState3, mutableState4), composer2), composer2, 6);
                 }
                 return unit;
         }

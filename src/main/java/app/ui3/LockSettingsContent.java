@@ -115,7 +115,7 @@ public final class LockSettingsContent implements r5.f_2 {
                     // In the nested variant 0 instance, pin holds this pinErrorState, repeatPin
                     // holds this pin, and pinErrorState holds this repeatPin. confirmState and
                     // repeatErrorState keep their places.
-                    ComposeBlocksKt.cardContainer(n0.f_2.b(174833051, new LockSettingsContent(onSubmit, pinErrorState, pin, repeatPin, confirmState, repeatErrorState), composer2), composer2, 6);
+                    ComposeBlocksKt.LockActions(n0.f_2.b(174833051, new LockSettingsContent(onSubmit, pinErrorState, pin, repeatPin, confirmState, repeatErrorState), composer2), composer2, 6);
                 } else {
                     composer2.Q();
                 }

@@ -66,23 +66,8 @@ public final class NotifCenterKt {
                 Card2 card = (Card2) item;
                 composer.U(-1179650132, card.id);
                 boolean read = FeedCards.isCardRead(card, today, vault.notifRead);
-                InsightsLayout.card(composer, read ? colors.surface : colors.softFill, () -> {
-                    r0.o_2 header = androidx.compose.foundation.a_2.e(r0.l_2.a, true, null, new x1.f_2(0),
-                            InsightsLayout.action(() -> markRead(card, vault, restricted, onChange)), 0);
-                    InsightsLayout.text(composer, read ? card.title : "\u25cf " + card.title, 0L, !read, header);
-                    InsightsLayout.text(composer, card.text, colors.textSecondary, false, null);
-                    if (card.action != null && card.actionLabel != null) {
-                        GameScreens.ActionButton(card.actionLabel, true, InsightsLayout.action(() -> {
-                            markRead(card, vault, restricted, onChange);
-                            onOpen.stateOne.setValue(Boolean.FALSE);
-                            onOpen.stateTwo.setValue(null);
-                            onOpen.stateThree.setValue(Boolean.FALSE);
-                            onOpen.stateFour.setValue(Boolean.FALSE);
-                            onOpen.stateFive.setValue(Boolean.FALSE);
-                            onOpen.stateSix.setValue(actionTab(card.action));
-                        }), composer, 0, 0);
-                    }
-                });
+                r5.a_2 onRead = read ? null : InsightsLayout.action(() -> markRead(card, vault, restricted, onChange));
+                notificationCard(card, onRead, onOpen, composer, 0);
                 composer.q(false);
             }
         });
@@ -92,6 +77,38 @@ public final class NotifCenterKt {
                 renderCenter(cards, vault, restricted, onChange, onOpen, (f0.p_2) c, f0.d_2.T(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+    /**
+     * One card of the centre: unread (onRead given) it is marked and tapping it runs onRead; its
+     * action button runs onRead too, then closes the shell's overlays and opens the action's tab
+     * through onOpen (NavContent's states: dialog, detail, insights, safety, privacy, route, ...).
+     */
+    public static final void notificationCard(Card2 card, r5.a_2 onRead, StateBundle onOpen, f0.p_2 composer, int changed) {
+        composer.X(-1179650133);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        boolean read = onRead == null;
+        InsightsLayout.card(composer, read ? colors.surface : colors.softFill, () -> {
+            r0.o_2 header = read ? null : androidx.compose.foundation.a_2.e(r0.l_2.a, true, null, new x1.f_2(0), onRead, 0);
+            InsightsLayout.text(composer, read ? card.title : "\u25cf " + card.title, 0L, !read, header);
+            InsightsLayout.text(composer, card.text, colors.textSecondary, false, null);
+            if (card.action != null && card.actionLabel != null) {
+                GameScreens.ActionButton(card.actionLabel, true, InsightsLayout.action(() -> {
+                    if (onRead != null) {
+                        onRead.a();
+                    }
+                    onOpen.stateOne.setValue(Boolean.FALSE);
+                    onOpen.stateTwo.setValue(null);
+                    onOpen.stateThree.setValue(Boolean.FALSE);
+                    onOpen.stateFour.setValue(Boolean.FALSE);
+                    onOpen.stateFive.setValue(Boolean.FALSE);
+                    onOpen.stateSix.setValue(actionTab(card.action));
+                }), composer, 0, 0);
+            }
+        });
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda4(card, onRead, onOpen, changed, 6);
         }
     }
 }

@@ -2206,4 +2206,9 @@ public abstract class OnboardingComposables {
     public static final void ClickableLabel(String label, r5.a_2 onClick, f0.p_2 composer, int flags) {
         SkipLink(label, onClick, composer, flags);
     }
+
+    /** OptionCard under the name the annual report's restart block calls it by (title, subtitle, selected, onClick). */
+    public static final void optionRow(String title, String subtitle, boolean selected, r5.a_2 onClick, f0.p_2 composer, int flags) {
+        OptionCard(title, subtitle, selected, onClick, composer, flags);
+    }
 }

@@ -21,7 +21,7 @@ public final class PaddedLayoutMeasure implements r5.f_2 {
         // A widened placeable is still reported at the bound.
         int min = Math.min(placeable.d, l2.a_2.h(value));
         int height = placeable.e;
-        PlaceableLayout placeableLayout = new PlaceableLayout(placeable, 0);
+        PlacementLambda placeableLayout = new PlacementLambda(0, 0, placeable);
         return layoutScope.k0(min, height, f5.x_2.d, placeableLayout);
     }
 }

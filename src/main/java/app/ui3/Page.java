@@ -1,17 +1,17 @@
 package app.ui3;
 
-import app.ui.ActionRunnable;
+import kotlin.jvm.functions.Function0;
 
 public final
 	class Page
 	implements
 		NavEntry {
 
-	public final ActionRunnable onNavigate;
+	public final Function0 onNavigate;
 
 	public
 	Page(
-		final ActionRunnable onNavigate
+		final Function0 onNavigate
 	) {
 		this.onNavigate = onNavigate;
 	}

@@ -19,7 +19,7 @@ public final class PairActionLambda implements r5.e_2 {
     switch (switchId) {
       case 0:
         int $dirty = f0.d_2.T(55);
-        ComposeBlocksKt.splitLayout(first, second, ((f0.p_2) $composer), $dirty);
+        GuideUi.HelpModalFooter(first, second, ((f0.p_2) $composer), $dirty);
         return e5.y_2.a;
       // Any switchId other than 0 selects dualSectionLayout.
       default:

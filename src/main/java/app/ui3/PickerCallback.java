@@ -26,7 +26,7 @@ public final class PickerCallback implements r5.c_2 {
                 Meta meta = (Meta) obj;
                 s5.i_2.e(meta, "meta");
                 mutableState.setValue(meta);
-                String str = meta.fileName;
+                String str = meta.name;
                 // An empty fileName falls back to "file": "" becomes "file".
                 launcher.g0(str.length() == 0 ? "file" : str);
                 return e5.y_2.a;

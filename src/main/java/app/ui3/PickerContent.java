@@ -21,15 +21,15 @@ public final class PickerContent implements r5.e_2 {
         switch (variant) {
             case 0:
                 int flags = f0.d_2.T(1);
-                ContraceptionComposables.optionList(this.request, composer, flags);
+                SettingsScreenKt.SettingsScreen(this.request, composer, flags);
                 break;
             case 1:
                 int flags2 = f0.d_2.T(1);
-                ContraceptionComposables.optionList(this.request, composer, flags2);
+                SettingsScreenKt.SettingsScreen(this.request, composer, flags2);
                 break;
             case 2:
                 int flags3 = f0.d_2.T(1);
-                ContraceptionComposables.header(this.request, composer, flags3);
+                ContraceptionComposables.profileSettingsHeader(this.request, composer, flags3);
                 break;
             case 3:
                 int flags4 = f0.d_2.T(1);
@@ -41,7 +41,7 @@ public final class PickerContent implements r5.e_2 {
                 break;
             case 5:
                 int flags6 = f0.d_2.T(1);
-                ContraceptionComposables.footer(this.request, composer, flags6);
+                SettingsUi.profileActionsSection(this.request, composer, flags6);
                 break;
             default:
                 int flags7 = f0.d_2.T(1);

@@ -67,7 +67,7 @@ public final
 				s5.i_2.e(text_2, "p0");
 
 				// Kind 0 launches in scope and returns without waiting for the snackbar.
-				d6.a0_2.n(scope, null, new a0.e0_2(sNACK_MES__handler, text_2, null, 28), 3);
+				MainScreenKt.pingText(scope, sNACK_MES__handler, text_2);
 				break;
 
 			}

@@ -30,7 +30,7 @@ public final class PingToggleAction implements r5.a_2 {
                 // true the action does nothing.
                 if (!this.enabled) {
                     VaultState vaultState = this.vault;
-                    this.callback.h(VaultState.copy$default(vaultState, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, DisplayPreferences.copy$default(vaultState.displayPrefs, null, null, str, 3), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -65537, 3));
+                    this.callback.h(VaultState.copy$default(vaultState, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, DisplayPreferences.copy(vaultState.displayPrefs, null, null, str, 3), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -65537, 3));
                 }
                 return e5.y_2.a;
             }

@@ -5,7 +5,7 @@ import vault.VaultState;
 
 /**
  * The postpartum section's "pregnant" switch (kind 9). On: the vault records a pregnancy since today
- * (kept when one is already open). Off: the open pregnancy is closed through
+ * (GoalPlanner.withPregnancy; an open one is kept). Off: the open pregnancy is closed through
  * GoalPlanner.normalizePregnancy, forgiving when the flag says so.
  */
 public final class PregnancyToggleAction implements r5.c_2 {
@@ -26,18 +26,8 @@ public final class PregnancyToggleAction implements r5.c_2 {
     @Override
     public final Object h(Object value) {
         boolean pregnant = (Boolean) value;
-        VaultState next;
-        if (pregnant) {
-            if (this.vault.pregnantSince != null) {
-                return e5.y_2.a;
-            }
-            // Bit 8 of the mask is pregnantSince: the only field replaced.
-            next = VaultState.copy$default(this.vault, null, null, null, null, null, false, null, null, this.today, null, null, null,
-                    null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null,
-                    null, null, ~(1 << 8), 3);
-        } else {
-            next = GoalPlanner.normalizePregnancy(this.vault, this.today, this.forgiving);
-        }
+        VaultState next = pregnant ? GoalPlanner.withPregnancy(this.vault, this.today, true)
+                : GoalPlanner.normalizePregnancy(this.vault, this.today, this.forgiving);
         this.state.onStateChange.h(next);
         return e5.y_2.a;
     }

@@ -58,7 +58,7 @@ public final
 
 					for (final Object item : breast_Checks) {
 						BreastCheckRecord entry = (BreastCheckRecord) item;
-						final String status = entry.status;
+						final String status = entry.result;
 
 						// Only an entry with the same id and status "changed" is rebuilt. Every
 						// other entry is kept as is, in its original order.
@@ -67,7 +67,7 @@ public final
 							// to true.
 							entry = new BreastCheckRecord(
 								entry.id, entry.date, status, entry.signs,
-								entry.detail, entry.note, true, entry.time
+								entry.side, entry.note, true, entry.createdAt
 							);
 						}
 						entry_S.add(entry);

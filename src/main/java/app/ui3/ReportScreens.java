@@ -140,7 +140,7 @@ public final class ReportScreens {
             ReportComponentsKt.DialogHeader(StringResources.string("reportPreview.header.title", new e5.h_2[0], composer),
                     StringResources.string("reportPreview.header.closeAriaLabel", new e5.h_2[0], composer), (r5.a_2) request.onClose,
                     composer, 0);
-            ActionButtons.textLabel(0, 0, composer, StringResources.string("reportPreview.header.intro", new e5.h_2[0], composer), false);
+            Components.text(StringResources.string("reportPreview.header.intro", new e5.h_2[0], composer), colors.textSecondary, Dimens.captionSize, null, composer);
             // The sensitive sections: sex always, DRSP and its detail only when DRSP is on.
             c0.k4_2.b(StringResources.string("dataTab.pdf.sensitiveTitle", new e5.h_2[0], composer), null, colors.text,
                     Dimens.bodySize, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -153,7 +153,7 @@ public final class ReportScreens {
                     section(request, "drspDetail", "dataTab.pdf.drspDetailLabel", chosen, composer);
                 }
             }
-            ActionButtons.textLabel(0, 0, composer, StringResources.string("dataTab.pdf.defaultNote", new e5.h_2[0], composer), false);
+            Components.text(StringResources.string("dataTab.pdf.defaultNote", new e5.h_2[0], composer), colors.textSecondary, Dimens.captionSize, null, composer);
             reportPreviewList(items, composer, 0);
             composer.W(1461380214);
             boolean exportChanged = composer.i(context) | composer.i(items);
@@ -163,9 +163,9 @@ public final class ReportScreens {
                 composer.e0(rememberedExport);
             }
             composer.q(false);
-            ActionButtons.labeled(StringResources.string("reportPreview.action.export", new e5.h_2[0], composer), false, items.isEmpty(),
-                    "down", colors.text, (r5.a_2) rememberedExport, composer, 0, 0);
-            ActionButtons.textLabel(0, 0, composer, StringResources.string("reportPreview.action.hint", new e5.h_2[0], composer), false);
+            Components.button(StringResources.string("reportPreview.action.export", new e5.h_2[0], composer), !items.isEmpty(),
+                    (r5.a_2) rememberedExport, composer);
+            Components.text(StringResources.string("reportPreview.action.hint", new e5.h_2[0], composer), colors.textSecondary, Dimens.captionSize, null, composer);
             composer.W(1461380215);
             if (brief != null) {
                 briefSection(brief, context, colors, composer);
@@ -190,7 +190,7 @@ public final class ReportScreens {
             composer.e0(remembered);
         }
         composer.q(false);
-        FormComponents.SelectableRow(0, composer, StringResources.string(labelKey, new e5.h_2[0], composer), (r5.a_2) remembered, on);
+        Components.choiceRow(StringResources.string(labelKey, new e5.h_2[0], composer), null, on, (r5.a_2) remembered, composer, 0);
     }
 
     /** The brief: its facts, then the numbered questions with their evidence, and the copy action. */
@@ -199,17 +199,17 @@ public final class ReportScreens {
                 StringResources.string("visitBrief.actions.closeButton", new e5.h_2[0], composer), NO_OP, composer, 0);
         for (Object entry : brief.facts) {
             e5.h_2 fact = (e5.h_2) entry;
-            ActionButtons.textLabel(0, 0, composer, fact.d + ": " + fact.e, false);
+            Components.text(fact.d + ": " + fact.e, colors.text, Dimens.captionSize, null, composer);
         }
         c0.k4_2.b(StringResources.string("visitBrief.panel.questionsHeading", new e5.h_2[0], composer), null, colors.text,
                 Dimens.bodySize, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         int index = 1;
         for (Object entry : brief.questions) {
             e5.h_2 question = (e5.h_2) entry;
-            ActionButtons.textLabel(0, 0, composer, ReportSupport.localizeDigits(index) + ". " + question.d, false);
+            Components.text(ReportSupport.localizeDigits(index) + ". " + question.d, colors.text, Dimens.bodySize, null, composer);
             if (question.e != null) {
-                ActionButtons.textLabel(0, 0, composer, StringResources.string("visitBrief.panel.evidence",
-                        new e5.h_2[]{new e5.h_2("ev", question.e)}, composer), false);
+                Components.text(StringResources.string("visitBrief.panel.evidence", new e5.h_2[]{new e5.h_2("ev", question.e)}, composer),
+                        colors.textSecondary, Dimens.captionSize, null, composer);
             }
             index++;
         }
@@ -221,8 +221,8 @@ public final class ReportScreens {
             composer.e0(remembered);
         }
         composer.q(false);
-        ActionButtons.labeled(StringResources.string("visitBrief.actions.copyButton", new e5.h_2[0], composer), false, false, "copy",
-                colors.text, (r5.a_2) remembered, composer, 0, 0);
+        Components.button(StringResources.string("visitBrief.actions.copyButton", new e5.h_2[0], composer), true, (r5.a_2) remembered,
+                composer);
     }
 
     private static final r5.a_2 NO_OP = new r5.a_2() {

@@ -23,7 +23,7 @@ public final class ScoreRowLambda implements r5.e_2 {
             case 0:
                 {
                     int changed = f0.d_2.T(385);
-                    FormComponentsKt.FormCard(layoutState, measureFactory, composer, changed, spacing);
+                    ActionButtons.actionRow(layoutState, measureFactory, composer, changed, spacing);
                     break;
                 }
             default:

@@ -33,7 +33,7 @@ public final class ScreenContent2 implements r5.e_2 {
                 int changed = f0.d_2.T(changedBits | 1);
                 ((Integer) p2).getClass();
 
-                GameScreens.ChevronButton(urlArg, enabled, checked, expanded, onAction, composer, changed);
+                GameScreens.navButton(urlArg, enabled, checked, expanded, onAction, composer, changed);
                 break;
             }
             default: {

@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                             // L() returns the f0.l_2.a sentinel. Otherwise the object from L() is
                             // reused. A new one is handed to e0.
                             if (changedState || wikiHandler == f0.l_2.a) {
-                                wikiHandler = new MenstrualCycleEntry(wikiState, 1);
+                                wikiHandler = new TrackingAction(wikiState, 1);
                                 composer.e0(wikiHandler);
                             }
                             composer.q(false);
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                         float f = 54;
                         r0.o_2 sized = androidx.compose.foundation.layout.d_2.f(fillWidth, f, 0.0f, 2);
                         r0.o_2 mod = androidx.compose.foundation.a_2.e(sized, false, null, null, (r5.a_2) this.content, 7);
-                        float startPadding = ComposeWidgets.computeDimensions(composer).horizontalPadding;
+                        float startPadding = ComposeWidgets.computeDimensions(composer).rowStart;
                         // f is reused: 54 was the size argument above, and 4 is passed as both the
                         // second and the fourth padding value.
                         f = 4;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                         // This q(true) closes the weighted node before the illustration is
                         // emitted. The next q(true) closes the outer node before the button.
                         composer.q(true);
-                        Illustrations.illustration(96, null, composer, 54);
+                        MascotAnimations.thinkingMascot(96, null, composer, 54);
                         composer.q(true);
                         r0.l_2 companion = r0.l_2.a;
                         r0.o_2 textSizePx = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);

@@ -42,7 +42,7 @@ public final class ScreenContentLambda2 implements r5.e_2 {
             case 1: ComposeBlocksKt.contentBlock((r5.c_2) second, (r5.a_2) third, (r5.c_2) first, (f0.p_2) k, f0.d_2.T(49)); break;
             case 2: CalendarComposables.monthNavigation((String) first, (r5.a_2) third, (r5.a_2) second, (f0.p_2) k, f0.d_2.T(1)); break;
             case 3: UiHelpers.renderToggleGroup((ArrayList) first, (r5.c_2) second, (r5.c_2) third, (f0.p_2) k, f0.d_2.T(1)); break;
-            case 4: ComposeBlocksKt.vaultSection((VaultState) first, (String) second, (InsightAction) third, (f0.p_2) k, f0.d_2.T(9)); break;
+            case 4: ComposeBlocksKt.DataRowContent((VaultState) first, (String) second, (DataScreenActions) third, (f0.p_2) k, f0.d_2.T(9)); break;
             case 5: BleedCards.BleedClassificationRow((String) first, (BleedEpisode) third, (r5.c_2) second, (f0.p_2) k, f0.d_2.T(1)); break;
             case 6: DayEditorSections.missedDoseToggle((AnalyzeResult) first, (e5.h_2) second, (r5.a_2) third, (f0.p_2) k, f0.d_2.T(49)); break;
             case 7: DayEditorSections.symptomContextCard((String) first, (SymptomContext) second, (String) third, (f0.p_2) k, f0.d_2.T(1)); break;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements r5.e_2 {
             case 11: FastLogControls.renderSexControl((DayEntry) first, (r5.c_2) second, (r5.a_2) third, (f0.p_2) k, f0.d_2.T(1)); break;
             case 12: FormComponents.SearchBar((String) first, (r5.c_2) second, (String) third, (f0.p_2) k, f0.d_2.T(1)); break;
             case 13: InsightsContent.drawLabeledValue((String) first, (String) second, (r0.o_2) third, (f0.p_2) k, f0.d_2.T(1)); break;
-            case 14: ComposeBlocksKt.resultsGrid((String) first, (z1.f_2) second, (n0.a_2) third, (f0.p_2) k, f0.d_2.T(385)); break;
+            case 14: ComposeBlocksKt.HeadedCard((String) first, (z1.f_2) second, (n0.a_2) third, (f0.p_2) k, f0.d_2.T(385)); break;
             case 15: ui.SettingsScreens.settingsScreen((VaultState) first, (r5.c_2) second, (r5.a_2) third, (f0.p_2) k, f0.d_2.T(385)); break;
             // Covers kind 16 and also any other value, including negatives, so an unknown kind
             // still draws this panel.

@@ -100,7 +100,7 @@ public final class ScreenContentLambda4 implements r5.e_2 {
                     // sand, slate and grey ink. Both branches share the one q(false) below.
                     if (chart2.bbt != null) {
                         composer.W(373145914);
-                        ReportComponentsKt.BbtChart(chart2, ChartDefaults.DEFAULT, composer, 48);
+                        ReportComponentsKt.BbtChart(chart2, InkColorScheme.DEFAULT, composer, 48);
                     } else {
                         composer.W(373146912);
                         ComposeBlocksKt.chartContent(chart2, new ChartInk(ColorPalette.colorSand, ColorPalette.colorSlate, ColorPalette.colorGrey), composer, 0);

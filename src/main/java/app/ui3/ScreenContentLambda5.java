@@ -3,16 +3,16 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ZoneActionLambda;
-import data.EffectSize;
-import data.IntentOption;
-import data.IntentOptions;
-import grid.GridLambda;
+import app.cycle.DayEntry;
+import app.cycle.OptionItem;
+import app.cycle.CycleAnalysis;
+import app.model.CatalogData;
 import app.i18n.Translations;
-import model.AppController;
-import model.BodyZone;
-import model.IntentCatalog;
-import model.SymptomPool;
-import model.YogaPose;
+import app.model.ChecklistItem2;
+import app.model.Pool;
+import java.util.Set;
+import app.ui.actions.ActionCallback;
+import app.model.Pose;
 import vault.VaultState;
 import app.theme.Dimens;
 import app.theme.Palette;
@@ -68,13 +68,13 @@ public final class ScreenContentLambda5 implements r5.f_2 {
             case 0:
                 {
                     f0.a1_2 drawerState = (f0.a1_2) content;
-                    AppController app = (AppController) callbacks;
-                    EffectSize effectSize = (EffectSize) palette;
+                    CatalogData app = (CatalogData) callbacks;
+                    DayEntry effectSize = (DayEntry) palette;
                     s.x_2 scope = (s.x_2) a;
                     f0.p_2 composer = (f0.p_2) b;
                     int changed = ((Number) c).intValue();
-                    SymptomPool pool = (SymptomPool) state;
-                    BodyZone zone = (BodyZone) items;
+                    Pool pool = (Pool) state;
+                    ChecklistItem2 zone = (ChecklistItem2) items;
                     s5.i_2.e(scope, "$this$PwaDrawer");
                     // 0x11 is 17, so the test holds only when bit 4 is set and bit 0 is clear,
                     // that is (changed & 17) == 16. Only then, and only if composer.C() also
@@ -85,10 +85,10 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         e5.h_2[] titleArgs = new e5.h_2[1];
                         // The zone name is localized first and passed as the "name" argument of
                         // the title.
-                        String zoneName = Widgets.localized(zone.nameKey, new e5.h_2[0], composer);
+                        String zoneName = Widgets.localized(zone.labelKey, new e5.h_2[0], composer);
                         titleArgs[0] = new e5.h_2("name", zoneName);
-                        DrawerTexts.title(Widgets.localized("granularSymptomGrid.drawer.title", titleArgs, composer), composer, 0);
-                        DrawerTexts.subtitle(Widgets.localized("granularSymptomGrid.drawer.subtitle", new e5.h_2[0], composer), 20, composer, 48, 0);
+                        DialogUtils.DialogLabel(Widgets.localized("granularSymptomGrid.drawer.title", titleArgs, composer), composer, 0);
+                        DialogUtils.DialogText(Widgets.localized("granularSymptomGrid.drawer.subtitle", new e5.h_2[0], composer), 20, composer, 48, 0);
                         // Levels run from 1 to 3. The option value is the number as text, so
                         // moderate becomes the option "2". Labels come from the translation keys,
                         // not from the numbers.
@@ -115,7 +115,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         boolean selectionChanged = composer.i(pool) | composer.g(zone);
                         Object cachedSelection = composer.L();
                         if (selectionChanged || cachedSelection == empty) {
-                            cachedSelection = new GridLambda(4, pool, zone);
+                            cachedSelection = new ActionCallback(4, pool, zone);
                             composer.e0(cachedSelection);
                         }
                         r5.c_2 isSelected = (r5.c_2) cachedSelection;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         // drawerState is captured by DrawerLevelLambda but is not part of
                         // selectChanged. A new drawerState alone keeps the earlier lambda.
                         if (selectChanged || cachedSelect == empty) {
-                            cachedSelect = new DrawerLevelLambda(onLevelChange, effectSize, zone, app, drawerState);
+                            cachedSelect = new DispatchCallback(onLevelChange, effectSize, zone, app, drawerState);
                             composer.e0(cachedSelect);
                         }
                         r5.c_2 onSelect = (r5.c_2) cachedSelect;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         // The close action is built once and never rebuilt, so it keeps the
                         // drawerState of the first pass.
                         if (cachedClose == empty) {
-                            cachedClose = new SingleArgLambda(27, drawerState);
+                            cachedClose = new StateSetter(27, drawerState);
                             composer.e0(cachedClose);
                         }
                         r5.a_2 onClose = (r5.a_2) cachedClose;
@@ -238,10 +238,10 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         }
                         r5.a_2 next = (r5.a_2) cachedNext;
                         composer.q(false);
-                        r0.o_2 swipeModifier = Swipe.swipeable(pagerViewport, prev, next, composer, 6);
+                        r0.o_2 swipeModifier = SwipeNavigation.swipeToNavigate(pagerViewport, prev, next, composer, 6);
                         s.e_2 columnSpacing = s.j_2.g(14);
                         Palette colors = (Palette) extra;
-                        YogaPose pose = (YogaPose) palette;
+                        Pose pose = (Pose) palette;
                         f0.e1_2 holdSeconds = (f0.e1_2) callbacks;
                         f0.m2_2 timerRunning = (f0.a1_2) content;
                         s.w_2 columnPolicy = s.u_2.a(columnSpacing, centerHorizontally, composer, 54);
@@ -349,17 +349,17 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                         Number imageRes = (Integer) YogaFlow.poseImages().get(pose.id);
                         composer.W(2118492751);
                         if (imageRes != null) {
-                            l3.a_2.E(l2.q_2.Q(imageRes.intValue(), composer), pose.name,
+                            l3.a_2.E(l2.q_2.Q(imageRes.intValue(), composer), pose.label,
                                     l2.q_2.m(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(modifier,
                                     1.0F), 1.0F), v.e_2.b(12)), null, o1.i_2.a, 0.0F, composer, 24576, 104);
                         }
                         composer.q(false);
-                        String poseName = pose.name;
+                        String poseName = pose.label;
                         long headingSize = Dimens.headingTextSize;
                         e2.u_2 semiBold = e2.u_2.l;
                         c0.k4_2.b(poseName, null, colors.text, headingSize, semiBold, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 130514);
-                        String description = pose.description;
+                        String description = pose.cue;
                         long textColor = colors.text;
                         long lineHeight = l2.n_2.g0(22);
                         c0.k4_2.b(description, null, textColor, bodySize, null, 0L, null, new k2.i_2(3), lineHeight, 0, false, 0, 0, null, composer, 3072,
@@ -580,7 +580,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                     } else {
                         composer.W(-170804885);
                         // Intent options laid out two per row
-                        ArrayList rows = f5.o_2.G0(IntentOptions.all, 2);
+                        ArrayList rows = f5.o_2.G0(CycleAnalysis.INTENT_OPTIONS, 2);
                         r5.c_2 onIntentsChange = (r5.c_2) extra;
                         r5.c_2 onProfileChange = (r5.c_2) callbacks;
                         VaultState profile = (VaultState) state;
@@ -612,7 +612,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                             }
                             Iterator options = r1.w_2.l(composer, rowModifier, q1.h_2.d, -1518240756, row);
                             while (options.hasNext()) {
-                                IntentOption option = (IntentOption) options.next();
+                                OptionItem option = (OptionItem) options.next();
                                 // Selection is matched by option.id against selectedIntents.
                                 // selected then drives the background, border, text colour and
                                 // font weight of the chip.
@@ -652,7 +652,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                                 boolean selectedChanged = composer.h(selected);
                                 Object cachedSemantics = composer.L();
                                 if (selectedChanged || cachedSemantics == empty) {
-                                    cachedSemantics = new BooleanArgLambda(22, selected);
+                                    cachedSemantics = new DescriptionSemantics(22, selected);
                                     composer.e0(cachedSemantics);
                                 }
                                 r5.c_2 semantics = (r5.c_2) cachedSemantics;
@@ -698,14 +698,14 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                             composer.q(true);
                         }
                         composer.q(false);
-                        LinkedHashSet catalog = IntentCatalog.ids;
+                        Set catalog = CycleAnalysis.EXCLUSIVE_INTENTS;
                         // This is the same Profile object as profile above.
                         String trackingGoal = ((VaultState) state).trackingGoal;
                         s5.i_2.e(trackingGoal, "trackingGoal");
                         // The hint appears only when "avoid" is selected and trackingGoal is
                         // anything other than "prevent".
                         if (selectedIntents.contains("avoid") && !trackingGoal.equals("prevent")) {
-                            HintText.hint(Widgets.localized("profileSettings.intents.avoidFamHint", new e5.h_2[0], composer), colors.text, composer, 0, 0);
+                            SettingsUi.hintText(Widgets.localized("profileSettings.intents.avoidFamHint", new e5.h_2[0], composer), colors.text, composer, 0, 0);
                         }
                     }
                     return unit;

@@ -47,14 +47,14 @@ public final class ScreenLambda implements r5.e_2 {
                 f0.p_2 composer1 = (f0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // here the flags field holds the default mask
-                ContentScreensKt.labelValueRow(displayFavoriteKey, str, composer1, f0.d_2.T(1), flags);
+                ContentScreensKt.SectionHeader(displayFavoriteKey, str, composer1, f0.d_2.T(1), flags);
                 break;
             case 2:
                 String str2 = (String) this.first;
                 r5.a_2 onClick = (r5.a_2) this.second;
                 f0.p_2 composer2 = (f0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ActionComposables.textAction(str2, onClick, composer2, f0.d_2.T(flags | 1));
+                AppComponents.textButton(str2, onClick, composer2, f0.d_2.T(flags | 1));
                 break;
             case 3:
                 AnalysisNote note = (AnalysisNote) this.first;
@@ -82,14 +82,14 @@ public final class ScreenLambda implements r5.e_2 {
                 r5.c_2 onChange = (r5.c_2) this.second;
                 f0.p_2 composer6 = (f0.p_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingComposables.inputField(funLabel, onChange, composer6, f0.d_2.T(flags | 1));
+                OnboardingComposables.LastPeriodInput(funLabel, onChange, composer6, f0.d_2.T(flags | 1));
                 break;
             case 7:
                 Chart2 chart = (Chart2) this.first;
-                ChartStyle style = (ChartStyle) this.second;
+                ChartInk style = (ChartInk) this.second;
                 f0.p_2 composer7 = (f0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ChartComposables.chartView(chart, style, composer7, f0.d_2.T(flags | 1));
+                ComposeBlocksKt.chartContent(chart, style, composer7, f0.d_2.T(flags | 1));
                 break;
             // Covers kind 8 and any other kind not listed.
             default:

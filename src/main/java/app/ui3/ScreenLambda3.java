@@ -58,7 +58,7 @@ public final class ScreenLambda3 implements r5.e_2 {
                 AnnualReportComposables.yearBriefCard(this.flags, (YearBrief) this.first, this.enabled, (r5.a_2) this.second, (r5.a_2) this.third, composer, f0.d_2.T(1));
                 break;
             case 1:
-                OnboardingComposables.optionRow((String) this.first, (String) this.third, this.enabled, (r5.a_2) this.second, composer, f0.d_2.T(this.flags | 1));
+                OnboardingComposables.optionCard((String) this.first, (String) this.third, this.enabled, (r5.a_2) this.second, composer, f0.d_2.T(this.flags | 1));
                 break;
             default:
                 ContraceptionComposables.SettingToggleRow((String) this.first, (String) this.second, this.enabled, (r5.c_2) this.third, composer, f0.d_2.T(this.flags | 1));

@@ -24,7 +24,7 @@ public final class ScreenLambda4 implements r5.e_2 {
                     ((Integer) changed).getClass();
                     // f0.d_2.T receives flags with bit 0 forced on.
                     int updated = f0.d_2.T(flags | 1);
-                    Parcels.InfoLabelButton(text, size, onClick, p, updated, this.mask);
+                    BleedCards.InfoLabelButton(text, size, onClick, p, updated, this.mask);
                     break;
                 }
             case 1:
@@ -33,7 +33,7 @@ public final class ScreenLambda4 implements r5.e_2 {
                     f0.p_2 p = (f0.p_2) composer;
                     ((Integer) changed).getClass();
                     int updated = f0.d_2.T(flags | 1);
-                    Parcels.InfoLabelButton(text, size, onClick, p, updated, this.mask);
+                    BleedCards.InfoLabelButton(text, size, onClick, p, updated, this.mask);
                     break;
                 }
             default:

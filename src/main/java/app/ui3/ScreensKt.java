@@ -19,6 +19,41 @@ public final class ScreensKt {
         ReportScreens.ReportBlock(request, composer, changed);
     }
 
+    /**
+     * The insights list (route "insights" while insightsOpen holds): a back button, then each
+     * section InsightBuilder built, in order: note sections on the soft note background, the others
+     * on cards. onAction(start, answer) answers a skipped-cycle question; onBack closes the list.
+     */
+    public static final void InsightsList(java.util.ArrayList sections, String calSystem, r5.e_2 onAction, r5.a_2 onBack,
+            f0.p_2 composer, int changed) {
+        composer.X(-1419652671);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        r0.o_2 page = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 16, 12);
+        InsightsLayout.column(composer, page, 12, () -> {
+            GameScreens.SecondaryButton(app.config.ConfigHolder.translate("common.back", java.util.Collections.emptyMap()), true, onBack,
+                    composer, 0, 0);
+            int index = 0;
+            for (Object item : sections) {
+                app.model.Block2 section = (app.model.Block2) item;
+                composer.U(-1419652672, Integer.valueOf(index++));
+                long background = section.kind == app.model.CalloutKind.NOTE ? colors.softFill : colors.surface;
+                InsightsLayout.card(composer, background, () -> {
+                    for (Object block : section.items) {
+                        ComposeBlocksKt.renderBlock((app.model.ChipContent) block, calSystem, onAction, composer, 0);
+                    }
+                });
+                composer.q(false);
+            }
+        });
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                InsightsList(sections, calSystem, onAction, onBack, (f0.p_2) c, f0.d_2.T(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The breast self-check: its steps, history and reminder. */
     public static final void BreastCheckScreen(BreastCheckRequest request, f0.p_2 composer, int changed) {
         ComposeBlocksKt.BreastCheckBlock(request, composer, changed);
@@ -56,7 +91,7 @@ public final class ScreensKt {
                 a0.m_2.q(columnKey, composer, columnKey, q1.h_2.g);
             }
             f0.d_2.Q(composer, columnModifier, q1.h_2.d);
-            ActionButtons.titledText(StringResources.string("dataTab.overview.title", new e5.h_2[0], composer), "phone", composer, 0);
+            Components.text(StringResources.string("dataTab.overview.title", new e5.h_2[0], composer), colors.text, Dimens.bodySize, e2.u_2.m, composer);
             text(StringResources.string("dataTab.overview.subtitle", new e5.h_2[]{new e5.h_2("count", summary.recordCount)}, composer),
                     colors.textSecondary, Dimens.captionSize, composer);
             row(StringResources.string("dataTab.overview.loggedDaysLabel", new e5.h_2[0], composer),
@@ -74,8 +109,8 @@ public final class ScreensKt {
                     composer);
             composer.W(-1215000418);
             if (!restricted) {
-                ActionButtons.labeled(StringResources.string("dataTab.passphrase.exportAction", new e5.h_2[0], composer), false, false,
-                        "lock_circle", colors.text, actions.onExport, composer, 0, 0);
+                Components.button(StringResources.string("dataTab.passphrase.exportAction", new e5.h_2[0], composer), true, actions.onExport,
+                        composer);
             }
             composer.q(false);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(r0.l_2.a, LayoutDimens.bottomSpacing));

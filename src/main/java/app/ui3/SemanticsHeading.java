@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SemanticsHeading implements r5.c_2 {
     public final int kind;
-    public final LabeledItem item;
+    public final SettingsTab item;
 
-    public SemanticsHeading(LabeledItem item, int kind) {
+    public SemanticsHeading(SettingsTab item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -25,12 +25,12 @@ public final class SemanticsHeading implements r5.c_2 {
             case 0:
                 // The string is the parameter name reported if receiver is null.
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                x1.r_2.h(receiver, item.label);
+                x1.r_2.h(receiver, item.selected);
                 x1.r_2.g(receiver, 0);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                x1.r_2.h(receiver, item.label);
+                x1.r_2.h(receiver, item.selected);
                 x1.r_2.g(receiver, 0);
                 break;
         }

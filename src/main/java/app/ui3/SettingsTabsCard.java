@@ -159,16 +159,16 @@ public final class SettingsTabsCard implements r5.f_2 {
                 r5.c_2 onToggle = (r5.c_2) toggleBlock;
                 composer.q(false);
                 composer.W(905737890);
-                int toggleStyle = app.theme.ToggleDefaults.defaultStyle;
+                int toggleStyle = theme.SwitchTokens.level;
                 f0.n2 localColors = app.theme.LocalChartPalette.localColors;
                 app.theme.AppColors currentColors = (app.theme.AppColors) composer.l(localColors);
                 // Dark themes use the text colour at 28% alpha, light themes a fixed track. The
                 // same track is used for on and off.
                 long track = currentColors.isDark ? y0.u_2.b(0.28f, currentColors.text) : app.theme.LocalChartPalette.lightTrack;
-                SettingsToggleColors settingsToggleColors = new SettingsToggleColors(track, track, app.theme.ToggleDefaults.thumbColor, ((app.theme.AppColors) composer.l(localColors)).signal);
+                ToggleColors settingsToggleColors = new ToggleColors(track, track, theme.SwitchTokens.thumbColor, ((app.theme.AppColors) composer.l(localColors)).signal);
                 composer.q(false);
                 // Enabled unless blocked, so a tab that is on can always be switched off.
-                SettingsToggles.ToggleRow(contains, title, onToggle, settingsToggleColors, !blocked, composer, 0, 0);
+                FormComponents.ToggleRow(contains, title, onToggle, settingsToggleColors, !blocked, composer, 0, 0);
                 // Closes the row opened for this tab.
                 composer.q(true);
             }

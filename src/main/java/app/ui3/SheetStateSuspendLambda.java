@@ -1,10 +1,10 @@
 package app.ui3;
 
 /**
- * Suspend blocks of the bottom sheets. Kind 0 (the day sheet's handle, ActionHandler kind 2): an
- * expanded sheet goes back to its partial height, any other state expands it. Kind 1 (the theme
- * effect of ComposeLambdaFactory): the animated value moves to the theme's level, 1.0 in the dark
- * theme and 0.8 in the light one (the value it starts from in each theme).
+ * The suspend blocks whose bodies are the top-level functions of SheetStateSuspendLambda.kt. Kind 0
+ * (the day sheet's handle, ActionHandler kind 2): sheetStateToggle (an expanded sheet is shown at
+ * its resting height, any other state expands). Kind 1 (ComposeLambdaFactory's theme effect):
+ * sheetStateLoop on the animated value.
  */
 public final class SheetStateSuspendLambda extends k5.i_2 implements kotlin.jvm.functions.Function2, r5.e_2 {
     public final boolean flag;
@@ -38,12 +38,10 @@ public final class SheetStateSuspendLambda extends k5.i_2 implements kotlin.jvm.
         kotlin.ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 1:
-                return ((n.c_2) this.target).animateTo(this.flag ? 1.0F : 0.8F, null, this);
+                return SheetStateSuspendLambdaKt.sheetStateLoop(this.flag, (androidx.compose.animation.core.Animatable) this.target, this);
             case 0:
-            default: {
-                c0.n2 sheetState = (c0.n2) this.target;
-                return this.flag ? sheetState.partialExpand(this) : sheetState.expand(this);
-            }
+            default:
+                return SheetStateSuspendLambdaKt.sheetStateToggle(this.flag, (androidx.compose.material3.SheetState) this.target, this);
         }
     }
 }

@@ -6,7 +6,6 @@ import app.data.sync.EmptyValue;
 import app.data.sync.MutableIntState;
 import app.util.unsigned.Pair;
 import app.util.unsigned.Unit;
-import composing.GroupHelpers;
 import functions.ComposableSlot;
 import functions.Function1;
 
@@ -37,16 +36,16 @@ public final class StepIndicatorContent implements ComposableSlot {
       EmptyValue empty = ComposerDefaults.EMPTY;
       Object remembered = composer.rememberedValue();
       if (changed || remembered == empty) {
-        StepClickHandler clickHandler = new StepClickHandler(stepIndex, 0);
+        GuideSemanticsAction clickHandler = new GuideSemanticsAction(stepIndex, 0);
         composer.updateRememberedValue(clickHandler);
         remembered = clickHandler;
       }
       Function1 onSelect = (Function1) remembered;
       // Remembered values are positional, so both slots must be read in this order on every
       // composition. The updater depends only on the stepper object, so it is created once.
-      Object remembered2 = GroupHelpers.nextGroupRememberedValue(-1499295219, composer, false);
+      Object remembered2 = r1.w_2.e(-1499295219, composer, false);
       if (remembered2 == empty) {
-        StepStateUpdater updater = new StepStateUpdater(0, stepState);
+        IntSink updater = new IntSink(0, stepState);
         composer.updateRememberedValue(updater);
         remembered2 = updater;
       }

@@ -64,7 +64,7 @@ public final class StepsContent implements r5.f_2 {
                         throw null;
                     }
                     TitledText titledText = (TitledText) step;
-                    ComposeBlocksKt.NumberedStep(number, titledText.title, titledText.text, n0.f_2.b(-1445504406, new StepBody(this.enabled, index, guide), composer3), composer3, 3072);
+                    ComposeBlocksKt.NumberedStep(number, titledText.title, titledText.text, n0.f_2.b(-1445504406, new BcStepAction(this.enabled, index, guide), composer3), composer3, 3072);
                     index = number;
                 }
                 return e5.y_2.a;

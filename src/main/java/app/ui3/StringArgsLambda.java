@@ -38,7 +38,7 @@ public final class StringArgsLambda implements r5.e_2 {
                 String subtitle = this.subtitle;
                 r5.a_2 text = this.onClick;
                 int modifier = f0.d_2.T(7);
-                FormComponentsKt.formHeader(title, subtitle, text, composer, modifier);
+                ActionButtons.ariaButton(title, subtitle, text, composer, modifier);
                 break;
             }
             case 2: {
@@ -55,7 +55,7 @@ public final class StringArgsLambda implements r5.e_2 {
                 String subtitle = this.subtitle;
                 r5.a_2 onStart = this.onClick;
                 int symbol = f0.d_2.T(1);
-                ComposeBlocksKt.startCard(title, subtitle, onStart, composer, symbol);
+                CalendarComposables.navButton(title, subtitle, onStart, composer, symbol);
                 break;
             }
             case 4: {
@@ -71,7 +71,7 @@ public final class StringArgsLambda implements r5.e_2 {
                 String subtitle = this.subtitle;
                 r5.a_2 onAllow = this.onClick;
                 int symbol = f0.d_2.T(1);
-                ComposeBlocksKt.allowCard(title, subtitle, onAllow, composer, symbol);
+                AppComponents.accessibleButton(title, subtitle, onAllow, composer, symbol);
                 break;
             }
         }

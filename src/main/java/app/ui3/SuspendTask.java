@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import model.ActionItem;
+import app.model.DailyAction;
 import app.model.Assessment;
 import vault.BackupCodecKt;
 import app.model.ChecklistItem2;
@@ -30,14 +30,14 @@ import app.model.GoalPlanner;
 import app.model.JsonDocument;
 import app.model.MrsUtils;
 import app.model.Outcome;
-import model.Path;
+import app.model.Path2;
 import app.model.PinResultState;
 import app.model.Refused;
 import app.model.Row3;
 import app.model.Sign;
 import app.model.State;
 import app.model.Track;
-import model.Triage;
+import app.model.ScreenRequest;
 import app.model.TwinDataParser;
 import app.notifications.LazyHolder;
 import app.notifications.ReminderPlanner;
@@ -96,11 +96,11 @@ public final class SuspendTask implements r5.a_2 {
                     // Toggles one action's completion for today and writes the result back into
                     // the "twin" object of the extras document.
                     SettingsRequest request = (SettingsRequest) this.first;
-                    ActionItem action = (ActionItem) this.second;
+                    DailyAction action = (DailyAction) this.second;
                     ArrayList allActions = (ArrayList) this.third;
-                    DayInfo day = (DayInfo) this.fourth;
-                    List fields = TwinDataParser.fields;
-                    String document = request.state.extrasJson;
+                    ScreenRequest day = (ScreenRequest) this.fourth;
+                    List fields = TwinDataParser.categories;
+                    String document = request.vault.backupPassthroughJson;
                     String actionId = action.id;
                     int capacity = f5.q_2.A0(allActions, 10);
                     ArrayList actionIds = new ArrayList<>(capacity);
@@ -111,19 +111,19 @@ public final class SuspendTask implements r5.a_2 {
                     while (actionIndex < size) {
                         Object element = allActions.get(actionIndex);
                         actionIndex++;
-                        actionIds.add(((ActionItem) element).id);
+                        actionIds.add(((DailyAction) element).id);
                     }
                     String today = day.today;
                     int hour = LocalTime.now().getHour();
                     Intrinsics.checkNotNullParameter(actionId, "id");
                     Intrinsics.checkNotNullParameter(today, "today");
-                    List fieldsAgain = TwinDataParser.fields;
-                    JsonObject twin = TwinDataParser.objectOrNull((JsonElement) JsonDocument.parse(document).get("twin"));
+                    List fieldsAgain = TwinDataParser.categories;
+                    JsonObject twin = TwinDataParser.asJsonObject((JsonElement) JsonDocument.parseOrEmpty(document).get("twin"));
                     if (twin == null) {
                         f5.x_2 emptyMap = f5.x_2.d;
                         twin = new JsonObject(emptyMap);
                     }
-                    ArrayList history = f5.o_2.m1(TwinDataParser.arrayOrEmpty((JsonElement) twin.get("actionHistory")));
+                    ArrayList history = f5.o_2.m1(TwinDataParser.toActionList((JsonElement) twin.get("actionHistory")));
                     int historySize = history.size();
                     int historyIndex = 0;
                     // Stays at the position of the first entry whose "date" equals today. It
@@ -137,21 +137,21 @@ public final class SuspendTask implements r5.a_2 {
                         }
                         Object entry = history.get(historyIndex);
                         historyIndex++;
-                        JsonObject entryObject = TwinDataParser.objectOrNull((JsonElement) entry);
-                        if (Intrinsics.areEqual(TwinDataParser.stringOrNull(
+                        JsonObject entryObject = TwinDataParser.asJsonObject((JsonElement) entry);
+                        if (Intrinsics.areEqual(TwinDataParser.asString(
                                 entryObject != null ? (JsonElement) entryObject.get("date") : null), today)) {
                             break;
                         }
                         todayIndex++;
                     }
-                    JsonObject todayEntry = TwinDataParser.objectOrNull((JsonElement) f5.o_2.P0(todayIndex, history));
-                    Iterable todayActions = TwinDataParser.arrayOrEmpty(
+                    JsonObject todayEntry = TwinDataParser.asJsonObject((JsonElement) f5.o_2.P0(todayIndex, history));
+                    Iterable todayActions = TwinDataParser.toActionList(
                             todayEntry != null ? (JsonElement) todayEntry.get("actions") : null);
                     ArrayList completedIds = new ArrayList<>();
                     // Only entries that are objects with "completed" true and a string "id" count
                     // as already completed.
                     for (JsonElement element : (Iterable<JsonElement>) todayActions) {
-                        JsonObject actionObject = TwinDataParser.objectOrNull(element);
+                        JsonObject actionObject = TwinDataParser.asJsonObject(element);
                         JsonElement idElement;
                         if (actionObject != null) {
                             if (!TwinDataParser.isTrue((JsonElement) actionObject.get("completed"))) {
@@ -165,7 +165,7 @@ public final class SuspendTask implements r5.a_2 {
                         } else {
                             idElement = null;
                         }
-                        String completedId = TwinDataParser.stringOrNull(idElement);
+                        String completedId = TwinDataParser.asString(idElement);
                         if (completedId != null) {
                             completedIds.add(completedId);
                         }
@@ -215,8 +215,8 @@ public final class SuspendTask implements r5.a_2 {
                     JsonArray historyArray = new JsonArray(keptHistory);
                     // Only "actionHistory" is replaced; other keys of the twin object are kept.
                     Map twinMap = f5.b0_2.l0(twin, new Pair("actionHistory", historyArray));
-                    String updatedDocument = JsonDocument.put(document, "twin", new JsonObject(twinMap));
-                    request.onStateChange.invoke(VaultState.copy(request.state, null, null, null, null, null, false,
+                    String updatedDocument = JsonDocument.putEntry(document, "twin", new JsonObject(twinMap));
+                    request.onReplaceVault.invoke(VaultState.copy(request.vault, null, null, null, null, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, null, null, false, null, null, null, null, updatedDocument, -1,
                             1));
@@ -230,7 +230,7 @@ public final class SuspendTask implements r5.a_2 {
                     VaultState current = (VaultState) this.third;
                     f0.m2_2 confirmed = (f0.a1_2) this.fourth;
                     Json backupJson = BackupCodecKt.getPrettyJson();
-                    List entries = SettingsLists.entries;
+                    List entries = app.model.ReminderSettings.toggles;
                     if (!(Boolean) confirmed.getValue()) {
                         VaultStore vaultStore = VaultStore.instance;
                         // The cached state and the in-memory key are dropped before any file is
@@ -300,7 +300,7 @@ public final class SuspendTask implements r5.a_2 {
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         sharedPreferences.edit().clear().commit();
                         l2.n_2.u0(context).edit().clear().commit();
-                        List reminderKinds = ReminderPlanner.kinds;
+                        List reminderKinds = ReminderPlanner.earlyDays;
                         Object locale = (0x3f & 0x10) != 0 ? "fa" : null;
                         Intrinsics.checkNotNullParameter((1 & 0x3f) == 0 ? null : "", "today");
                         Intrinsics.checkNotNullParameter(locale, "locale");
@@ -355,7 +355,7 @@ public final class SuspendTask implements r5.a_2 {
                             audioTrack.setVolume(player.volume);
                         }
                         player.playAmbient(track.id);
-                        onStateChange.invoke(State.copy(soundState, null, null, null, 0, track.id, 0.0, null, null,
+                        onStateChange.invoke(State.copy$default(soundState, null, null, null, 0, track.id, 0.0, null, null,
                                 null, 495));
                     }
                     return Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class SuspendTask implements r5.a_2 {
                     for (int index = 0; index < 9; index++) {
                         cells.set(index, null);
                     }
-                    f0.y_2 boardLocal = TicTacToeScreen.boardLocal;
+                    f0.y_2 boardLocal = GameScreens.LocalContentWidth;
                     currentPlayer.setValue("X");
                     gameOver.setValue(Boolean.FALSE);
                     break;
@@ -459,7 +459,7 @@ public final class SuspendTask implements r5.a_2 {
                     Row3 row3 = (Row3) this.second;
                     Function1 onStateChange = (Function1) this.third;
                     VaultState state = (VaultState) this.fourth;
-                    ArrayList items = MrsUtils.items;
+                    ArrayList items = MrsUtils.mrsScales;
                     String assessmentId = row3.assessment.assessmentId;
                     Intrinsics.checkNotNullParameter(assessmentId, "id");
                     ArrayList remaining = new ArrayList<>();
@@ -468,7 +468,7 @@ public final class SuspendTask implements r5.a_2 {
                             remaining.add(element);
                         }
                     }
-                    SettingsScreen.deleteAssessments(onStateChange, state, remaining);
+                    ui.SettingsScreens.saveAssessments(onStateChange, state, remaining);
                     break;
                 }
                 case 7: {
@@ -535,7 +535,7 @@ public final class SuspendTask implements r5.a_2 {
                     f0.a1_2 dialogState = (f0.a1_2) this.third;
                     Function1 onStateChange = (Function1) this.fourth;
                     dialogState.setValue(Boolean.FALSE);
-                    onStateChange.invoke(GoalPlanner.forGoal("prevent", today, state).getFirst());
+                    onStateChange.invoke(GoalPlanner.forGoal("prevent", today, state).state);
                     break;
                 }
                 case 10: {
@@ -545,7 +545,7 @@ public final class SuspendTask implements r5.a_2 {
                     f0.m2_2 pinState = (f0.a1_2) this.second;
                     f0.m2_2 repeatState = (f0.a1_2) this.third;
                     f0.a1_2 confirmState = (f0.a1_2) this.fourth;
-                    int flags = SettingsScreen.flags;
+                    int flags = ContraceptionComposables.footerSpacing;
                     if (((String) pinState.getValue()).length() < 4) {
                         onMessage.invoke("lockSettings.ping.pinTooShort");
                     } else if (!Intrinsics.areEqual((String) pinState.getValue(), (String) repeatState.getValue())) {
@@ -562,7 +562,7 @@ public final class SuspendTask implements r5.a_2 {
                     VaultState state = (VaultState) this.second;
                     ChecklistItem2 item = (ChecklistItem2) this.fourth;
                     ArrayList allIds = (ArrayList) this.third;
-                    Set selected = state.selectedIds;
+                    Set selected = state.enabledSymptoms;
                     String id = item.itemId;
                     Intrinsics.checkNotNullParameter(id, "id");
                     // A null selection means all ids are selected. Example: with allIds [a, b, c]
@@ -588,10 +588,10 @@ public final class SuspendTask implements r5.a_2 {
                 default: {
                     // Triage: finds the level reached by the ticked signs of one path.
                     DangerTable table = (DangerTable) this.first;
-                    Path path = (Path) this.second;
+                    Path2 path = (Path2) this.second;
                     f0.m2_2 tickedState = (f0.a1_2) this.third;
                     f0.a1_2 outcomeState = (f0.a1_2) this.fourth;
-                    Object rules = Triage.rules;
+                    Object rules = DangerTable.$childSerializers;
                     String id = path.id;
                     Iterable ticked = (List) tickedState.getValue();
                     Intrinsics.checkNotNullParameter(table, "table");
@@ -607,8 +607,8 @@ public final class SuspendTask implements r5.a_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((Path) candidate).id, id));
-                    Path matchingPath = (Path) candidate;
+                    } while (!Intrinsics.areEqual(((Path2) candidate).id, id));
+                    Path2 matchingPath = (Path2) candidate;
                     Iterable signs;
                     if (matchingPath != null) {
                         signs = matchingPath.signs;

@@ -1,15 +1,16 @@
 package app.ui3;
 
 import app.model.CatalogData;
-import java.util.LinkedHashSet;
+import app.model.ChecklistItem2;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import vault.VaultState;
 
 /**
  * The chips of the symptom settings row, one per catalog symptom in catalog order. A chip is selected
- * while its symptom is enabled (every symptom is while the vault has no set); a tap switches it and
- * writes the new set.
+ * while its symptom is enabled (every symptom is while the vault has no set); a tap switches it through
+ * SuspendTask stage 11, which stores a set covering every id as null.
  */
 public final class SymptomChipsContent implements r5.f_2 {
     public final CatalogData catalog;
@@ -35,19 +36,14 @@ public final class SymptomChipsContent implements r5.f_2 {
             return e5.y_2.a;
         }
         Set enabled = this.state.enabledSymptoms;
-        for (Object item : this.symptomIds) {
-            String id = (String) item;
+        ArrayList allIds = new ArrayList(this.symptomIds);
+        for (Object item : this.catalog.symptoms.all) {
+            ChecklistItem2 symptom = (ChecklistItem2) item;
+            String id = symptom.itemId;
             boolean selected = enabled == null || enabled.contains(id);
-            Set next = new LinkedHashSet(enabled == null ? this.symptomIds : enabled);
-            if (selected) {
-                next.remove(id);
-            } else {
-                next.add(id);
-            }
-            String labelKey = this.catalog.findNameById(id);
-            String label = StringResources.string(labelKey != null ? labelKey : id, new e5.h_2[0], composer);
+            String label = StringResources.string(symptom.labelKey, new e5.h_2[0], composer);
             composer.U(-1450180112, id);
-            ContraceptionComposables.ChoiceItem(0, composer, label, new ClickLambdas(this.onChange, this.state, next, 18), selected);
+            ContraceptionComposables.ChoiceItem(0, composer, label, new SuspendTask(this.onChange, this.state, symptom, allIds), selected);
             composer.q(false);
         }
         return e5.y_2.a;

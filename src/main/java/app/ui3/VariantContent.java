@@ -29,7 +29,7 @@ public final class VariantContent implements Function2 {
                 final int i = titleRes;
                 final int i2 = iconRes;
                 int changed2 = d_2.T(i | 1);
-                FormComponentsKt.formField(changed2, i2, composer, str, z);
+                ActionButtons.textLabel(changed2, i2, composer, str, z);
                 break;
             default:
                 final String str2 = text;

@@ -44,10 +44,10 @@ public final class VaultImportAction implements r5.a_2 {
         DataTabContent.importBackup(vault, isDecoy, (r5.c_2) onDone, context, (r5.c_2) onPing, (f0.a1_2) state, ((Plain) source).backup, ImportMode.MERGE, false);
         break;
       case 1:
-        DataTabContent.importBackup(vault, isDecoy, (r5.c_2) onDone, context, (r5.c_2) onPing, state, ((Plain) source).backup, ImportMode.REPLACE, false);
+        DataTabContent.importBackup(vault, isDecoy, (r5.c_2) onDone, context, (r5.c_2) onPing, (f0.a1_2) state, ((Plain) source).backup, ImportMode.REPLACE, false);
         break;
       default:
-        DataTabContent.importBackup(vault, isDecoy, (r5.c_2) onDone, context, (r5.c_2) onPing, state, ((Ready) source).backup, ImportMode.REPLACE, true);
+        DataTabContent.importBackup(vault, isDecoy, (r5.c_2) onDone, context, (r5.c_2) onPing, (f0.a1_2) state, ((Ready) source).backup, ImportMode.REPLACE, true);
         break;
     }
     return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * Opens a wiki moment through the card's opener. Kind 2 is the missed-pill moment (the contraception
- * card's "missed pill" link).
+ * Opens a wiki article through the card's opener. Kind 2 is the "missed-pill" article (the contraception
+ * card's missed-pill link; ResetStatusAction kind 2 sends the same slug).
  */
 public final class WikiLinkAction implements r5.a_2 {
     public final kotlin.jvm.functions.Function1 onOpen;
@@ -15,7 +15,7 @@ public final class WikiLinkAction implements r5.a_2 {
 
     @Override
     public final Object a() {
-        this.onOpen.invoke("missedPill");
+        this.onOpen.invoke("missed-pill");
         return e5.y_2.a;
     }
 }
