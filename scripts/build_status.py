@@ -158,7 +158,7 @@ def javac(tmp, java_files, kout):
         for j in java_files:
             f.write('"%s"\n' % j)
     p = subprocess.run([os.path.join(JDK, "bin/javac"), "--release", "21", "-proc:none", "-nowarn", "-encoding", "UTF-8",
-                        "-Xmaxerrs", "100000", "-J-Xmx6g", "-d", out, "-cp", ":".join(COMPILE_CP + [kout]), "@" + argfile],
+                        "-Xmaxerrs", "100000", "-XDshould-stop.ifError=FLOW", "-J-Xmx6g", "-d", out, "-cp", ":".join(COMPILE_CP + [kout]), "@" + argfile],
                        capture_output=True, text=True)
     return parse(p.stdout + p.stderr, p.returncode, "javac")
 

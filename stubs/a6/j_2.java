@@ -7,10 +7,13 @@ import java.util.regex.Matcher;
 public final class j_2 {
     private final Matcher matcher;
     private final CharSequence input;
+    /** The matcher itself (MatcherMatchResult.matcher), read as .a by app code. */
+    public final Matcher a;
 
     public j_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
+        this.a = matcher;
     }
 
     public final java.util.List a() {

@@ -6,6 +6,11 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
 
+    /** getSerialName, under the minified name. */
+    default String b() {
+        return getSerialName();
+    }
+
     /** A real descriptor from the jar seen under the minified name; every call goes to it. */
     final class Of implements SerialDescriptor {
         public final kotlinx.serialization.descriptors.SerialDescriptor delegate;

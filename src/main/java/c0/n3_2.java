@@ -10,6 +10,9 @@ public final class n3_2 extends k5.i_2 implements r5.e_2 {
     public final n.c_2 progress;
     public final boolean reduceMotion;
     public final f0.a1_2 burstState;
+    public final boolean showGuides;
+    public final app.cycle.DotsGameState lineState;
+    public final r5.c_2 onLineTap;
 
     public n3_2(n.c_2 progress, boolean reduceMotion, f0.a1_2 burstState, i5.c_2 continuation) {
         super(2, continuation);
@@ -17,10 +20,32 @@ public final class n3_2 extends k5.i_2 implements r5.e_2 {
         this.progress = progress;
         this.reduceMotion = reduceMotion;
         this.burstState = burstState;
+        this.showGuides = false;
+        this.lineState = null;
+        this.onLineTap = null;
+    }
+
+    /**
+     * Kind 1: the dots board's pointer-input block (keyed on showGuides and the game state). The
+     * host has no pointer events and does not start pointer-input blocks (SuspendPointerInputElement),
+     * so a line is tapped through the guide overlay's per-line tap targets, which call onLineTap.
+     */
+    public n3_2(boolean showGuides, app.cycle.DotsGameState lineState, r5.c_2 onLineTap, i5.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.progress = null;
+        this.reduceMotion = false;
+        this.burstState = null;
+        this.showGuides = showGuides;
+        this.lineState = lineState;
+        this.onLineTap = onLineTap;
     }
 
     @Override
     public final i5.c_2 l(i5.c_2 completion, Object value) {
+        if (this.kind == 1) {
+            return new n3_2(this.showGuides, this.lineState, this.onLineTap, completion);
+        }
         return new n3_2(this.progress, this.reduceMotion, this.burstState, completion);
     }
 
@@ -32,6 +57,9 @@ public final class n3_2 extends k5.i_2 implements r5.e_2 {
     @Override
     public final Object o(Object result) {
         e5.a_2.e(result);
+        if (this.kind == 1) {
+            return e5.y_2.a;
+        }
         this.progress.set(0.0F);
         if (this.burstState.getValue() != null && !this.reduceMotion) {
             this.progress.set(1.0F);

@@ -42,7 +42,7 @@ import vault.VaultState;
 
 import app.model.Bars;
 import app.model.BbtPlot;
-import widgets.Doctor;
+import app.model.Doctor;
 import widgets.EngineResultSerializer;
 import app.model.HapticFeedback;
 import app.model.HelpStep;
@@ -218,7 +218,7 @@ public final class ValueMapper implements r5.c_2 {
                 view.performHapticFeedback(feedback);
                 return Unit.a;
             case 17:
-                x1.r_2.e((x1.i_2) obj, (String) ((HealthRecordsReader) this.source).lock);
+                x1.r_2.e((x1.i_2) obj, (String) (Object) ((HealthRecordsReader) this.source).lock);
                 return Unit.a;
             case 18:
                 VaultState vaultState = (VaultState) obj;
@@ -258,7 +258,7 @@ public final class ValueMapper implements r5.c_2 {
             case 20:
                 // The 1e-9 tolerance lets a value equal to high, up to floating-point rounding,
                 // still pass.
-                if (((Number) obj).doubleValue() <= ((BbtPlot) this.source).high + 1.0E-9d) {
+                if (((Number) obj).doubleValue() <= ((BbtPlot) this.source).hi + 1.0E-9d) {
                     result = true;
                 } else {
                     result = false;

@@ -37,6 +37,10 @@ public final class InitialValue implements r5.a_2 {
                 return f0.d_2.J(Boolean.FALSE, f0.u0_2.i);
             case 23:
                 return f0.d_2.J(null, f0.u0_2.i);
+            // 24: the sheet card's own click (ResponsiveLayout kind 0), which only keeps a tap on the
+            // card from reaching the scrim behind it.
+            case 24:
+                return e5.y_2.a;
             default:
                 throw new IllegalStateException("InitialValue kind " + this.kind);
         }

@@ -34,25 +34,25 @@ import app.ui3.BackupActions
 import app.ui3.BreastCheckRequest
 import app.ui3.Burst
 import app.ui3.DataScreenActions
-import app.ui3.EditorActions
+import kotlin.jvm.functions.Function1 as EditorActions
 import app.ui3.GameScreens
 import app.ui3.LineItem
 import app.ui3.PdfPrintAdapter
 import app.ui3.StateBundle
 import app.ui3.UiHelpers
 import app.ui3.VisitPrep
-import app.ui3.readToggle
-import app.ui3.resetSearchState
-import app.ui3.writeFlag
+import app.ui3.MainScreenKt.readToggle
+import app.ui3.MainScreenKt.resetSearchState
+import app.ui3.MainScreenKt.writeFlag
 import vault.VaultState
-import app.data.sync.a1_2
+import androidx.compose.runtime.MutableState as a1_2
 import app.data.sync.e1_2
-import n6.d_2
+import kotlinx.serialization.SerializationException as d_2
 import p6.e_2
 import p6.g_2
-import app.dispatch.z0_2
-import app.json.c_2
-import app.json.t_2
+import r1.z0_2
+import kotlinx.serialization.json.Json as c_2
+import kotlinx.serialization.json.JsonNames as t_2
 import app.ui.p_2
 
 // Runs one of several small actions, chosen by [kind], on the captured target and payload.
@@ -69,12 +69,12 @@ class ActionRunnable(private val kind: Int, private val target: Any?, private va
         when (kind) {
             23 -> {
                 val p = payload as Check
-                (target as (Any?) -> Unit)(p.key)
+                (target as (Any?) -> Unit)(p.path)
                 Unit
             }
             11 -> {
                 val p = payload as String
-                (target as VisitPrep).onText(p)
+                (target as VisitPrep).onTextChange.h(p)
                 Unit
             }
             16 -> {
@@ -105,7 +105,7 @@ class ActionRunnable(private val kind: Int, private val target: Any?, private va
             }
             20 -> {
                 val p = payload as VaultState
-                (target as (VaultState) -> Unit)(p.copy(selectedEntry = null))
+                (target as (VaultState) -> Unit)(p)
                 Unit
             }
             4 -> {
@@ -116,12 +116,12 @@ class ActionRunnable(private val kind: Int, private val target: Any?, private va
             }
             13 -> {
                 val p = payload as PastPeriods
-                (target as (Any?) -> Unit)(p.periods)
+                (target as (Any?) -> Unit)(p.opensTab)
                 Unit
             }
             21 -> {
                 val p = payload as VaultState
-                (target as BackupActions).onStateChange(p.copy(confirmed = true))
+                (target as (VaultState) -> Unit)(p)
                 Unit
             }
             1 -> {
@@ -143,18 +143,18 @@ class ActionRunnable(private val kind: Int, private val target: Any?, private va
                     else -> "data"
                 }
                 resetSearchState(
-                    target2.openState,
-                    target2.screenState,
-                    target2.sectionState,
-                    target2.detailState,
-                    target2.queryState,
-                    target2.filterState,
-                    target2.scrollState,
+                    target2.stateOne,
+                    target2.stateTwo,
+                    target2.stateThree,
+                    target2.stateFour,
+                    target2.stateFive,
+                    target2.stateSix,
+                    target2.stateSeven,
                     systemTab
                 )
                 // Opens only for proposal actions, and only while seenState is not yet set.
-                if (ProfileProposals.proposalActions.contains(action) && !readToggle(target2.seenState)) {
-                    writeFlag(target2.openState, true)
+                if (ProfileProposals.proposalActions.contains(action) && !readToggle(target2.stateEight)) {
+                    writeFlag(target2.stateOne, true)
                 }
                 Unit
             }
@@ -167,7 +167,7 @@ class ActionRunnable(private val kind: Int, private val target: Any?, private va
             }
             9 -> {
                 val p = payload as String
-                (target as DataScreenActions).onText(p)
+                (target as DataScreenActions).onPing.h(p)
                 Unit
             }
             7 -> {
@@ -187,7 +187,7 @@ class ActionRunnable(private val kind: Int, private val target: Any?, private va
             }
             10 -> {
                 val p = payload as String
-                (target as EditorActions).onText(p)
+                (target as EditorActions<String, Any?>).invoke(p)
                 Unit
             }
             5 -> {
@@ -216,11 +216,11 @@ class ActionRunnable(private val kind: Int, private val target: Any?, private va
                 // then saves through p.
                 GameScreens.saveGamesState(
                     p,
-                    savedState.copy(
-                        ttt = SeasonRecord(0, 0, 0),
-                        memoryBest = null,
-                        simonBest = 0,
-                        dots = SeasonRecord(0, 0, 0)
+                    State.`copy$default`(savedState, null,
+                        SeasonRecord(0, 0, 0),
+                        null,
+                        0, null, 0.0, null, null,
+                        SeasonRecord(0, 0, 0), 0xF1
                     )
                 )
                 Unit
@@ -250,20 +250,20 @@ class ActionRunnable(private val kind: Int, private val target: Any?, private va
                 // Maps each suggested name to the index of the first element that claimed it.
                 val seen = mutableMapOf<String, Int>()
                 p_2.j(d, op)
-                for (i in 0 until d.d()) {
+                for (i in 0 until d.elementsCount) {
                     // Elements with no t_2 entry, or with more than one, are skipped.
-                    val names = d.i(i).filterIsInstance<t_2>().singleOrNull()?.names ?: continue
+                    val names = d.getElementAnnotations(i).filterIsInstance<t_2>().singleOrNull()?.names ?: continue
                     for (name in names) {
                         val entity = when {
-                            d.c() == g_2.f -> "enum value"
+                            d.kind == g_2.f -> "enum value"
                             else -> "property"
                         }
                         // A repeated name throws d_2 naming both elements. This also happens when
                         // one element lists the same name twice.
                         if (seen.containsKey(name)) {
                             throw d_2(
-                                "The suggested name '$name' for $entity ${d.e(i)} is already one of " +
-                                    "the names for $entity ${d.e(seen.getValue(name))} in $d"
+                                "The suggested name '$name' for $entity ${d.getElementName(i)} is already one of " +
+                                    "the names for $entity ${d.getElementName(seen.getValue(name))} in $d"
                             )
                         }
                         seen[name] = i
@@ -273,7 +273,7 @@ class ActionRunnable(private val kind: Int, private val target: Any?, private va
             }
             12 -> {
                 val p = payload as DrspScale
-                (target as (Any?) -> Unit)(p.value)
+                (target as (Any?) -> Unit)(p.v)
                 Unit
             }
             15 -> {
@@ -282,14 +282,14 @@ class ActionRunnable(private val kind: Int, private val target: Any?, private va
                 val allLines = buildList {
                     add(ConfigHolder.resolve("visitBrief.copy.header", mapOf("date" to IsoDates.todayIso())))
                     add("")
-                    for ((key, value) in brief.fields) {
+                    for ((key, value) in brief.facts as List<e5.h_2<*, *>>) {
                         add("$key: $value")
                     }
                     add("")
-                    add(ConfigHolder.resolve("visitBrief.copy.questionsHeader", emptyMap()))
+                    add(ConfigHolder.resolve("visitBrief.copy.questionsHeader", emptyMap<String, Any?>()))
                     // Questions are numbered from 1 with localized digits. An evidence line
                     // follows only when ev is not null.
-                    for ((i, q) in brief.questions.withIndex()) {
+                    for ((i, q) in (brief.questions as List<e5.h_2<*, *>>).withIndex()) {
                         val (text, ev) = q
                         add(NumeralLocalizer.localizeDigits((i + 1).toString(), null) + ". " + text)
                         if (ev != null) {
@@ -323,7 +323,7 @@ class ActionRunnable(private val kind: Int, private val target: Any?, private va
                 // Any kind not matched above, including out-of-range values, lands here and
                 // expects a LateNote payload.
                 val p = payload as LateNote
-                (target as (Any?) -> Unit)(p.text)
+                (target as (Any?) -> Unit)(p.article)
                 Unit
             }
         }

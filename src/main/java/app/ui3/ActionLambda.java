@@ -39,7 +39,7 @@ public final class ActionLambda implements r5.e_2 {
                 // The changed values 55, 1 and 385 below are fixed per branch; no changed flag
                 // from a constructor is used.
                 int changed = f0.d_2.T(55);
-                ToggleComposables.toggleRow(enabled, onClick, onChange, composer, changed);
+                DataTabContent.showPassphraseDialog(enabled, onClick, onChange, composer, changed);
                 break;
             case 1:
                 VaultState biometricState = (VaultState) this.first;
@@ -55,7 +55,7 @@ public final class ActionLambda implements r5.e_2 {
                 f0.p_2 composer3 = (f0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = f0.d_2.T(385);
-                ComposeBlocksKt.collapsibleSection(itemId, enabled, item, composer3, changed3);
+                BleedCards.CollapsibleCard(itemId, itemId, null, enabled, item, composer3, changed3, 4);
                 break;
             case 3:
                 String tabTitle = (String) this.first;

@@ -31,9 +31,7 @@ public final class ComposeBlocksKt {
             InsightsLayout.text(composer, ((app.model.Head) block).text, 0L, true, null);
         } else if (block instanceof app.model.Text) {
             app.model.Text text = (app.model.Text) block;
-            boolean title = text.style == app.model.BlockKind.SECTION_TITLE || text.style == app.model.BlockKind.BOX_TITLE;
-            long color = text.style == app.model.BlockKind.SUBNOTE || text.style == app.model.BlockKind.NOTE ? colors.textSecondary : 0L;
-            InsightsLayout.text(composer, text.text, color, title, null);
+            renderOption(text.text, text.style, null, composer, 0, 4);
         } else if (block instanceof app.model.RichText) {
             StringBuilder line = new StringBuilder();
             boolean bold = false;
@@ -610,6 +608,35 @@ public final class ComposeBlocksKt {
         composer.q(false);
     }
 
+    /**
+     * A text block of an insight in its style: section and box titles bold, notes and sub-notes in
+     * the secondary colour, the safety note in the accent colour; color, when given (defaults bit 4
+     * clear), overrides the style's colour.
+     */
+    public static final void renderOption(String text, app.model.BlockKind style, y0.u_2 color, f0.p_2 composer, int changed, int defaults) {
+        composer.X(-1592301855);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        boolean title = style == app.model.BlockKind.SECTION_TITLE || style == app.model.BlockKind.BOX_TITLE;
+        long tint;
+        if ((defaults & 4) == 0 && color != null) {
+            tint = color.a;
+        } else if (style == app.model.BlockKind.SAFETY) {
+            tint = colors.accent;
+        } else if (style == app.model.BlockKind.NOTE || style == app.model.BlockKind.SUBNOTE) {
+            tint = colors.textSecondary;
+        } else {
+            tint = 0L;
+        }
+        InsightsLayout.text(composer, text, tint, title, null);
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                renderOption(text, style, color, (f0.p_2) c, f0.d_2.T(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** A count in the digits of the current locale (step labels: "step 3 of 5"). */
     public static final String formatNumber(int value) {
         return NumeralLocalizer.localizeDigits(String.valueOf(value), ConfigHolder.locale);
@@ -921,6 +948,100 @@ public final class ComposeBlocksKt {
         app.theme.AppColors colors = ComponentLayout.colors(composer);
         ComponentLayout.text(composer, text, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.textMuted, app.theme.AppDimens.textSmall, null);
         composer.u();
+    }
+
+    /** A missed-dose row (id names the row): "Missed dose" and the day it was logged, as a hint. */
+    public static final void MissedDoseRow(String id, app.cycle.MissedDoseEvent event, f0.p_2 composer, int changed) {
+        String label = StringResources.string("fastLog.controlLabel.missedDose", new e5.h_2[0], composer);
+        HintText(event != null && event.loggedOn != null ? label + " \u00b7 " + event.loggedOn : label, composer, 0);
+    }
+
+    /** A data row's content: its text as a paragraph. */
+    public static final void DataRowContent(String content, f0.p_2 composer, int changed) {
+        ParagraphText(content, composer, 0);
+    }
+
+    /** A section heading: body size, bold; dim shows it muted. defaults bit 2: modifier omitted, bit 4: dim omitted. */
+    public static final void SectionHeading(String text, r0.o_2 modifier, boolean dim, f0.p_2 composer, int changed, int defaults) {
+        s5.i_2.e(text, "text");
+        composer.X(1461512479);
+        r0.o_2 resolved = (defaults & 2) != 0 || modifier == null ? r0.l_2.a : modifier;
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.text(composer, text, resolved, (defaults & 4) == 0 && dim ? colors.textDim : colors.text, app.theme.AppDimens.bodyFontSize, e2.u_2.l);
+        composer.u();
+    }
+
+    /** A list entry's row: its text, and when enabled a remove button that hands the entry to onRemove. */
+    public static final void EntryRow(app.model.ListEntry entry, boolean enabled, r5.c_2 onRemove, f0.p_2 composer, int changed, int defaults) {
+        composer.W(1461512480);
+        ParagraphText(entry.text != null ? entry.text : "", composer, 0);
+        if (enabled) {
+            AppComponents.textButton(StringResources.string("granularSymptomGrid.drawer.deleteButton", new e5.h_2[0], composer), new r5.a_2() {
+                @Override
+                public Object a() {
+                    return onRemove.h(entry);
+                }
+            }, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The vault lock row: whether a PIN lock is on, and a button to turn it on or off (lockState.onToggle) when enabled. */
+    public static final void vaultLockRow(vault.VaultState vault, boolean enabled, LockState lockState, f0.p_2 composer, int changed) {
+        composer.W(1461512481);
+        boolean locked = vault.pinHash != null;
+        ParagraphText(StringResources.string(locked ? "lockSettings.panel.activeStatus" : "lockSettings.panel.desc", new e5.h_2[0], composer), composer, 0);
+        if (enabled) {
+            AppComponents.textButton(StringResources.string(locked ? "lockSettings.panel.turnOffButton" : "lockSettings.panel.enableButton",
+                    new e5.h_2[0], composer), lockState.onToggle, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** A tab title (bold when selected); a selected tab shows its content below. */
+    public static final void selectableTab(boolean selected, String title, r5.e_2 content, f0.p_2 composer, int changed) {
+        composer.W(1461512482);
+        SectionHeading(title, null, !selected, composer, 0, 2);
+        if (selected) {
+            content.f(composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** A colour-scheme choice: its label, marked when selected; a tap runs onSelect. */
+    public static final void schemeRow(app.model.SchemeOption scheme, boolean selected, r5.a_2 onSelect, f0.p_2 composer, int changed) {
+        composer.W(1461512483);
+        AppComponents.textButton(selected ? "\u2713 " + scheme.label : scheme.label, onSelect, composer, 0);
+        composer.q(false);
+    }
+
+    /** A note under a heading: the heading, then the note's title, lines and bullet items. */
+    public static final void noteBlock(String heading, app.model.Note note, f0.p_2 composer, int changed) {
+        composer.W(1461512484);
+        SectionHeading(heading, null, false, composer, 0, 6);
+        CardTitle(note.title, composer, 0);
+        for (Object line : note.lines) {
+            ParagraphText(String.valueOf(line), composer, 0);
+        }
+        for (Object item : note.items) {
+            HintText("\u2022 " + item, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** A health-records section: its label, text and detail, then its content (the reader the content reads from is passed along). */
+    public static final void healthRecordsSection(String label, app.health.sync.HealthRecordsReader reader, String text, String detail,
+            r5.e_2 content, f0.p_2 composer, int changed) {
+        composer.W(1461512485);
+        SectionHeading(label, null, false, composer, 0, 6);
+        if (text != null) {
+            ParagraphText(text, composer, 0);
+        }
+        if (detail != null) {
+            HintText(detail, composer, 0);
+        }
+        content.f(composer, 0);
+        composer.q(false);
     }
 
     /** A guide section's title: body size, bold, in the text colour, 6 above the section's text. */

@@ -42,6 +42,8 @@ public abstract class DataTabContent {
     public static final int $stable = 0;
     public static final long ICON_SIZE = l2.n_2.f0(22.8);
     public static final long ICON_PADDING = l2.n_2.f0(20.4);
+    /** The line height of the import drawer's notes. */
+    public static final long NOTE_SIZE = l2.n_2.f0(20.4);
 
     public static final void showImportDrawer(
             Plain payload, boolean canReplace, r5.a_2 onMerge,

@@ -125,7 +125,7 @@ public final class DispatchLambda implements r5.e_2 {
                     BackupActions actions = (BackupActions) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    MainContent.renderBackupBlock(state, actions, composer, f0.d_2.T(9));
+                    ComposeBlocksKt.backupRow(state, actions, composer, f0.d_2.T(9));
                     return unit;
                 }
             case 5:
@@ -233,7 +233,7 @@ public final class DispatchLambda implements r5.e_2 {
                     r5.c_2 onResult = (r5.c_2) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    Game.GamesScreen(str, onResult, composer, f0.d_2.T(1));
+                    GamesScreenKt.GamesScreen(str, onResult, composer, f0.d_2.T(1));
                     return unit;
                 }
             case 17:
@@ -242,7 +242,7 @@ public final class DispatchLambda implements r5.e_2 {
                     r5.c_2 onResult = (r5.c_2) second;
                     f0.p_2 composer = (f0.p_2) input;
                     ((Integer) number).getClass();
-                    Game.MemoryGame(tabIdx, onResult, composer, f0.d_2.T(1));
+                    DrspGames.memory(tabIdx, onResult, composer, f0.d_2.T(1));
                     return unit;
                 }
             case 18:

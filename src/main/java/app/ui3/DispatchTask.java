@@ -83,7 +83,7 @@ public final class DispatchTask implements r5.a_2 {
                 EntryEditorsKt.save(entryEditor, EntryList.of(listKey, kept));
                 return Unit.INSTANCE;
             case 1:
-                ComposeBlocksKt.dispatchReminder((ReminderAction) this.first, (String) this.second, (f0.a1_2) this.third, new ResultEntry("usual", null, "", f5.w_2.d));
+                ComposeBlocksKt.saveBreastCheck((BreastCheckRequest) this.first, (String) this.second, (f0.a1_2) this.third, new ResultEntry("usual", null, "", f5.w_2.d));
                 return Unit.INSTANCE;
             case 2:
                 Function1 function12 = (Function1) this.first;

@@ -229,4 +229,45 @@ public class GameScreens {
             return e5.y_2.a;
         }
     }
+
+    /**
+     * The games hub for a games state: a back row titled title, then the games tab over the state (kept as the vault's games JSON);
+     * a changed state goes to onChange. restricted is the decoy flag of the caller (the hub shows the same games).
+     */
+    public static void GamesHubContent(State state, boolean restricted, String title, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onBack, f0.p_2 composer, int changed) {
+        if (onBack != null) {
+            r5.a_2 back = onBack instanceof r5.a_2 ? (r5.a_2) onBack : new BackStep(onBack);
+            ComposeBlocksKt.CardButton(title, false, null, back, composer, 0, 0);
+        }
+        GamesScreenKt.GamesScreen(GamesScreenKt.toJson(state), new StateUpdate(onChange), composer, 0);
+    }
+
+    /** Runs a plain Function0 as the r5.a_2 a button takes. */
+    static final class BackStep implements r5.a_2 {
+        final kotlin.jvm.functions.Function0 onBack;
+
+        BackStep(kotlin.jvm.functions.Function0 onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object a() {
+            return this.onBack.invoke();
+        }
+    }
+
+    /** Hands the games tab's new JSON on as a State. */
+    static final class StateUpdate implements r5.c_2 {
+        final kotlin.jvm.functions.Function1 onChange;
+
+        StateUpdate(kotlin.jvm.functions.Function1 onChange) {
+            this.onChange = onChange;
+        }
+
+        @Override
+        public Object h(Object json) {
+            return this.onChange.invoke(GamesScreenKt.parseState((String) json));
+        }
+    }
 }

@@ -170,7 +170,7 @@ public final
 
 					c0.k4_2.b(
 						Don_T_K, null,
-						palette.mutedText,
+						palette.textDim,
 
 						0L,
 						null,
@@ -235,7 +235,7 @@ public final
 				final z1.j0_2 textStyle = TextStyles.textStyle(RentazaSizes.spaceM, DataTabContent.NOTE_SIZE, 0L, Top, 4);
 
 				c0.k4_2.b(
-					goods,modifier_1,palette.mutedText,0L,null, 0L,null,new k2.i_2(3),0L,0,false,0, 0, textStyle,
+					goods,modifier_1,palette.textDim,0L,null, 0L,null,new k2.i_2(3),0L,0,false,0, 0, textStyle,
 					Top, 48, 0, 65016
 				);
 

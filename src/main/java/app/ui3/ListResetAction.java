@@ -31,9 +31,9 @@ public final class ListResetAction implements r5.a_2 {
                 for (int index = 0; index < size; index++) {
                     list.set(index, null);
                 }
-                Object icons = CategoryScreens.categoryIcons;
+                Object icons = ContentScreensKt.categoryIcons;
                 listener.i(0);
-                CategoryScreens.setStateValue(state, false);
+                ContentScreensKt.setStateValue(state, false);
                 return unit;
             default:
                 // Leaves exactly one element, the value l2.n_2.v0 takes from x5.g_2(0, 3, 1), and

@@ -53,7 +53,7 @@ public final class MultiActionLambda implements Function2 {
                 String title = (String) this.second;
                 Function1 onSelect = (Function1) this.third;
                 o_2 modifier = (o_2) this.fourth;
-                a5.h_2 extra = (a5.h_2) this.fifth;
+                Object extra = this.fifth;
                 p_2 composer = (p_2) arg;
                 ((Integer) changed).intValue();
                 TopNCollector.listSection(items, title, onSelect, modifier, extra, composer, d_2.T(385));
@@ -97,7 +97,7 @@ public final class MultiActionLambda implements Function2 {
                 DayEntry entry = (DayEntry) entries.get(start);
                 // value goes into the copy's third argument, and every other copy argument is null
                 // or false.
-                VaultScreenKt.updateItemAndVibrate(vault, onUpdate, view, state, start,
+                VaultScreenKt.updateItemAndVibrate(vault, onUpdate, view, (f0.a1_2) state, start,
                         DayEntry.copy(entry == null
                         ? new DayEntry(null, null, null, null, null, null, null, null, null, null, 1048575) : entry,
                         null, false, value, null, null, null, null, null, null, null, null, null, null, null,

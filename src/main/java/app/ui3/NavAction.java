@@ -50,7 +50,7 @@ public final
 			case 0: {
 				final int id = f0.d_2.T(1);
 
-				ComposeBlocksKt.visitPrepCard
+				ComposeBlocksKt.visitPrepRow
 					(
 						sheet, onClick,
 						Top, id
@@ -61,7 +61,7 @@ public final
 			default: {
 				final int id = f0.d_2.T(1);
 
-				ComposeBlocksKt.visitPrepCard
+				ComposeBlocksKt.visitPrepRow
 					(
 						sheet, onClick,
 						Top, id

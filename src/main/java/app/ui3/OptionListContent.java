@@ -39,9 +39,10 @@ public final class OptionListContent implements r5.e_2 {
                     // contraception list, and every other stage uses contraceptionOptions.
                     List options = (s5.i_2.a(this.state.lifeStage, "menarche") ? OnboardingFlow.menarcheContraceptionOptions : OnboardingFlow.contraceptionOptions);
                     for (Iterator iterator = options.iterator(); iterator.hasNext();) {
-                        e5.h_2 pair = (e5.h_2) iterator.next();
-                        String key = (String) pair.d;
-                        String title = (String) pair.e;
+                        // OnboardingFlow builds these lists from kotlin.Pair, not the e5.h_2 stand-in
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String key = (String) pair.getFirst();
+                        String title = (String) pair.getSecond();
                         e5.h_2[] params = new e5.h_2[0];
                         String label = UiHelpers.localizedString(title, params, composer);
                         List stepRules2 = OnboardingFlow.stepRules;

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.model.VisitChartData;
+import app.model.BbtPlot;
 import app.theme.AppColors;
-import app.theme.ClickHandler;
+import app.theme.InitialValue;
 import java.util.WeakHashMap;
 
 /**
@@ -28,7 +28,7 @@ public final class ResponsiveLayout implements r5.f_2 {
         this.extra = content;
     }
 
-    public ResponsiveLayout(float topInset, float bottomInset, InkColorScheme inkColors, z1.h0_2 graph, VisitChartData viewState) {
+    public ResponsiveLayout(float topInset, float bottomInset, InkColorScheme inkColors, z1.h0_2 graph, BbtPlot viewState) {
         this.kind = 1;
         this.horizontalPadding = topInset;
         this.uiState = viewState;
@@ -82,7 +82,7 @@ public final class ResponsiveLayout implements r5.f_2 {
                     // The click handler is created once, when the slot is empty, and then kept
                     // across compositions.
                     if (onClickEntry == empty) {
-                        onClickEntry = new ClickHandler(24);
+                        onClickEntry = new InitialValue(24);
                         composer.e0(onClickEntry);
                     }
                     r5.a_2 onClick = (r5.a_2) onClickEntry;
@@ -91,7 +91,7 @@ public final class ResponsiveLayout implements r5.f_2 {
                             l2.n_2.x0(composer));
                     l2.e_2 minInset = new l2.e_2(padH);
                     WeakHashMap insetsCache = s.p1_2.v;
-                    float navBottom = s.b_2.d(s.m0_2.e(composer).e, composer).b();
+                    float navBottom = s.b_2.d(s.m0_2.e(composer).e, composer).a();
                     float bottomInset = ((l2.e_2) a.a_2.V(minInset, new l2.e_2(navBottom))).d;
                     float followUpGap = 12;
                     // followUpGap is added on top of the bottom inset. With a bottomInset of 16,
@@ -182,10 +182,10 @@ public final class ResponsiveLayout implements r5.f_2 {
                     // The drawer is rebuilt when any of these five checks reports true or the slot
                     // is empty. A new value passed to VisitChartDrawer needs its own check here,
                     // or the cached drawer keeps the old one.
-                    boolean changed1 = composer.i((VisitChartData) uiState) | composer.g((InkColorScheme) handlers)
+                    boolean changed1 = composer.i((BbtPlot) uiState) | composer.g((InkColorScheme) handlers)
                             | composer.g((z1.h0_2) extra);
                     boolean changed2 = composer.d(padV) | changed1 | composer.d(padH);
-                    VisitChartData viewState = (VisitChartData) uiState;
+                    BbtPlot viewState = (BbtPlot) uiState;
                     InkColorScheme inkColors = (InkColorScheme) handlers;
                     z1.h0_2 graph = (z1.h0_2) extra;
                     Object ob1 = composer.L();

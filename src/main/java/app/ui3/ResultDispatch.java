@@ -49,12 +49,12 @@ public final class ResultDispatch implements Function2 {
             case 1: {
                 VaultState vault = (VaultState) this.second;
                 Function1 onChange = (Function1) this.third;
-                ActionCallback callback = (ActionCallback) this.fourth;
+                StateBundle callback = (StateBundle) this.fourth;
                 p_2 composer = (p_2) arg;
                 ((Integer) changed).intValue();
                 // first is cast to List only in this kind. The other kinds keep a Plain or a State
                 // in it.
-                NotifCenterKt.renderCenter((List) this.first, vault, this.flag, onChange, callback, composer, d_2.T(1));
+                NotifCenterKt.renderCenter((List) this.first, vault, this.flag, (r5.c_2) onChange, callback, composer, d_2.T(1));
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.AnalysisNote;
+import app.model.Note;
 import app.model.AnalysisPage;
 import app.model.Chart2;
 import app.model.Row4;
@@ -57,11 +57,11 @@ public final class ScreenLambda implements r5.e_2 {
                 AppComponents.textButton(str2, onClick, composer2, f0.d_2.T(flags | 1));
                 break;
             case 3:
-                AnalysisNote note = (AnalysisNote) this.first;
-                EventHandler handler = (EventHandler) this.second;
+                Note note = (Note) this.first;
+                InsightsActions handler = (InsightsActions) this.second;
                 f0.p_2 composer3 = (f0.p_2) obj;
                 ((Integer) obj2).intValue();
-                AnalysisComposables.noteView(note, handler, composer3, f0.d_2.T(flags | 1));
+                HomeScreenKt.noteCard(note, handler, composer3);
                 break;
             case 4:
                 AnalysisPage analysisTab = (AnalysisPage) this.first;

@@ -30,7 +30,7 @@ public final class ScreenLambda2 implements r5.e_2 {
     public final Object f(Object composer, Object param) {
         // Only flags is ORed with 1 before f0.d_2.T, so flags 0 gives T(1). mode passes through as
         // is.
-        OnboardingComposables.OptionPicker(this.title, this.subtitle, this.items, this.options, this.source, this.onSelect, (f0.p_2) composer, f0.d_2.T(this.flags | 1), this.mode);
+        OnboardingComposables.PickerField(this.title, this.subtitle, this.items, this.options, this.source, this.onSelect, (f0.p_2) composer, f0.d_2.T(this.flags | 1), this.mode);
         return e5.y_2.a;
     }
 }

@@ -111,6 +111,7 @@ public final class ScreensKt {
             if (!restricted) {
                 Components.button(StringResources.string("dataTab.passphrase.exportAction", new e5.h_2[0], composer), true, actions.onExport,
                         composer);
+                restoreSection(vault, actions, colors, composer);
             }
             composer.q(false);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(r0.l_2.a, LayoutDimens.bottomSpacing));
@@ -120,6 +121,65 @@ public final class ScreensKt {
         if (scope != null) {
             scope.d = new DataScreenRestart(vault, restricted, actions, changed);
         }
+    }
+
+    /**
+     * The backup restore: the Restore button opens the file picker (UriLaunchHandler, BackupCheckJob);
+     * an encrypted file asks for its passphrase (PassSubmitHandler, BackupRestoreJob), a plain export
+     * shows the import drawer (merge or replace), and an opened encrypted backup offers to replace the
+     * data (VaultImportAction kind 2). A wrong passphrase shows its message under the button.
+     */
+    private static void restoreSection(VaultState vault, DataActions actions, AppColors colors, f0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        j6.c_2 scope = MainScreenKt.rememberScope(composer, -1215000420);
+        f0.a1_2 pending = MainScreenKt.state(composer, -1215000421, null);
+        f0.a1_2 busy = MainScreenKt.state(composer, -1215000422, Boolean.FALSE);
+        f0.a1_2 error = MainScreenKt.state(composer, -1215000423, null);
+        composer.W(-1215000424);
+        boolean rekey = composer.i(context) | composer.i(vault) | composer.i(actions);
+        Object remembered = composer.L();
+        if (rekey || remembered == f0.l_2.a) {
+            UriLaunchHandler onPicked = new UriLaunchHandler(scope, true, actions.onPing, context, vault, pending);
+            remembered = new d.j_2(context, new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                    (kotlin.jvm.functions.Function1) onPicked);
+            composer.e0(remembered);
+        }
+        d.j_2 launcher = (d.j_2) remembered;
+        composer.q(false);
+        Components.button(StringResources.string("dataTab.encrypted.restoreButton", new e5.h_2[0], composer), !(Boolean) busy.getValue(),
+                new r5.a_2() {
+                    @Override
+                    public Object a() {
+                        error.setValue(null);
+                        launcher.g0(new String[]{"*/*"});
+                        return e5.y_2.a;
+                    }
+                }, composer);
+        if (error.getValue() != null) {
+            text(StringResources.string((String) error.getValue(), new e5.h_2[0], composer), colors.signalText, Dimens.captionSize, composer);
+        }
+        Object waiting = pending.getValue();
+        r5.a_2 clear = new r5.a_2() {
+            @Override
+            public Object a() {
+                pending.setValue(null);
+                return e5.y_2.a;
+            }
+        };
+        composer.W(-1215000425);
+        if (waiting instanceof app.model.EncryptedText) {
+            DataTabContent.showPassphraseDialog(false, clear, new PassSubmitHandler(scope, busy, actions.onChange,
+                    (app.model.EncryptedText) waiting, pending, vault, false, actions.onPing, context, error), composer, 0);
+        } else if (waiting instanceof app.model.Plain) {
+            DataTabContent.showImportDrawer((app.model.Plain) waiting, true,
+                    new VaultImportAction(waiting, vault, false, actions.onChange, context, actions.onPing, pending, 0),
+                    new VaultImportAction(waiting, vault, false, actions.onChange, context, actions.onPing, pending, 1), clear, composer, 0);
+        } else if (waiting instanceof app.model.Ready) {
+            Components.button(StringResources.string("dataTab.importDrawer.replaceButton", new e5.h_2[0], composer), true,
+                    new VaultImportAction(waiting, vault, false, actions.onChange, context, actions.onPing, pending, 2), composer);
+            Components.button(StringResources.string("dataTab.importDrawer.cancelButton", new e5.h_2[0], composer), true, clear, composer);
+        }
+        composer.q(false);
     }
 
     private static void text(String value, long color, long size, f0.p_2 composer) {

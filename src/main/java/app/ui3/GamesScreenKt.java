@@ -1,0 +1,132 @@
+package app.ui3;
+
+import app.model.SeasonRecord;
+import app.model.State;
+import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The games tab (NavContent route "games"): the saved games state lives in the vault as gamesJson.
+ * The tab lists the calm tools and games; picking one opens it through DrspContentLambda's game
+ * body (close row + active game), which saves new scores and settings through updateSaved.
+ */
+public final class GamesScreenKt {
+    /** The names DrspContentLambda's game switch knows, in list order. */
+    static final String[] GAMES = {"breathing", "grounding", "listen", "memory", "versus", "care", "yoga", "simon"};
+
+    private GamesScreenKt() {
+    }
+
+    public static void GamesScreen(String gamesJson, r5.c_2 onUpdate, f0.p_2 composer, int changed) {
+        composer.W(-1470236115);
+        f0.u0_2 empty = f0.l_2.a;
+        State saved = parseState(gamesJson);
+        Object activeSlot = composer.L();
+        if (activeSlot == empty) {
+            activeSlot = f0.d_2.mutableStateOf(null);
+            composer.e0(activeSlot);
+        }
+        f0.a1_2 activeGame = (f0.a1_2) activeSlot;
+        Object floatSlot = composer.L();
+        if (floatSlot == empty) {
+            floatSlot = f0.d_2.H(0.0F);
+            composer.e0(floatSlot);
+        }
+        Object intSlot = composer.L();
+        if (intSlot == empty) {
+            intSlot = f0.d_2.I(0);
+            composer.e0(intSlot);
+        }
+        Object playerSlot = composer.L();
+        if (playerSlot == empty) {
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            playerSlot = new AmbientSoundPlayer(context);
+            composer.e0(playerSlot);
+        }
+        Object contentSlot = composer.L();
+        if (contentSlot == empty) {
+            contentSlot = new app.model.Content2(new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList());
+            composer.e0(contentSlot);
+        }
+        // A changed State goes back to the vault as JSON.
+        r5.c_2 updateSaved = new r5.c_2() {
+            @Override
+            public Object h(Object state) {
+                return onUpdate.h(toJson((State) state));
+            }
+        };
+        if (activeGame.getValue() != null) {
+            new DrspContentLambda((f0.d1_2) floatSlot, (f0.e1_2) intSlot, (app.model.Content2) contentSlot, saved, updateSaved,
+                    (AmbientSoundPlayer) playerSlot, activeGame).f(composer, 0);
+        } else {
+            // The hub: its title, then one button per game (the games have no title strings of their own).
+            ComposeBlocksKt.HeadlineText(StringResources.string("help.games.title", new e5.h_2[0], composer), composer, 0);
+            for (String game : GAMES) {
+                GameScreens.actionButton(Character.toUpperCase(game.charAt(0)) + game.substring(1), false, new r5.a_2() {
+                    @Override
+                    public Object a() {
+                        activeGame.setValue(game);
+                        return e5.y_2.a;
+                    }
+                }, composer, 0);
+            }
+        }
+        composer.q(false);
+    }
+
+    /** The saved games state; missing or broken JSON gives the starting state. */
+    static State parseState(String json) {
+        JSONObject o;
+        try {
+            o = json == null ? new JSONObject() : new JSONObject(json);
+        } catch (org.json.JSONException e) {
+            o = new JSONObject();
+        }
+        ArrayList<String> favorites = new ArrayList<>();
+        JSONArray fav = o.optJSONArray("favorites");
+        if (fav != null) {
+            for (int i = 0; i < fav.length(); i++) {
+                favorites.add(fav.optString(i));
+            }
+        }
+        Integer memoryBest = o.has("memoryBest") && !o.isNull("memoryBest") ? o.optInt("memoryBest") : null;
+        return new State(o.optString("tttDifficulty", "easy"), record(o.optJSONObject("ttt")), memoryBest, o.optInt("simonBest", 0),
+                o.isNull("lastTrack") ? null : o.optString("lastTrack", null), o.optDouble("volume", 0.5), favorites,
+                o.optString("breathingPattern", "box"), record(o.optJSONObject("dots")));
+    }
+
+    static String toJson(State s) {
+        try {
+            JSONObject o = new JSONObject();
+            o.put("tttDifficulty", s.tttDifficulty);
+            o.put("ttt", recordJson(s.ttt));
+            if (s.memoryBest != null) {
+                o.put("memoryBest", s.memoryBest.intValue());
+            }
+            o.put("simonBest", s.simonBest);
+            if (s.lastTrack != null) {
+                o.put("lastTrack", s.lastTrack);
+            }
+            o.put("volume", s.volume);
+            o.put("favorites", new JSONArray(s.favorites));
+            o.put("breathingPattern", s.breathingPattern);
+            o.put("dots", recordJson(s.dots));
+            return o.toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static SeasonRecord record(JSONObject o) {
+        return o == null ? new SeasonRecord(0, 0, 0) : new SeasonRecord(o.optInt("wins"), o.optInt("losses"), o.optInt("draws"));
+    }
+
+    private static JSONObject recordJson(SeasonRecord r) throws org.json.JSONException {
+        JSONObject o = new JSONObject();
+        if (r != null) {
+            o.put("wins", r.wins).put("losses", r.losses).put("draws", r.draws);
+        }
+        return o;
+    }
+}
