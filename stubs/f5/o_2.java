@@ -3,7 +3,7 @@
 // because the code keeps them in ArrayList variables. Names: a1=plus(Collection,Iterable),
 // b1=plus(Collection,element), E0=average, f1=sorted, G0=chunked, g1=sortedWith, H0=contains,
 // h1=sum, I0=distinct, i1=take, j1=takeLast (count first), K0=dropLast(1), l1=toList, m1=toMutableList,
-// N0/O0=first, o1=toMutableSet, P0=getOrNull (index first), p1=toSet, S0=joinToString$default,
+// N0=first, O0=firstOrNull, o1=toMutableSet, P0=getOrNull (index first), p1=toSet, S0=joinToString$default,
 // T0=last, U0=lastOrNull, V0=maxOrNull, W0=max, Y0=min, Z0=minus(element). The alias classes
 // (iterables.CollectionsKt / CollectionOps / o_2 ..., collections.*, util.ListUtils, base.Lists) extend it and
 // call the same functions by their real names (copy = toMutableList, dropNulls = filterNotNull), so those
@@ -145,10 +145,11 @@ public class o_2 extends p_2 {
         return O0(elements);
     }
 
+    /** firstOrNull: the callers (InsightsBuilder's latest MRS row, MedicalBriefBuilder's pattern) test for null. */
     public static Object O0(Iterable elements) {
         Iterator iterator = elements.iterator();
         if (!iterator.hasNext()) {
-            throw new NoSuchElementException("Collection is empty.");
+            return null;
         }
         return iterator.next();
     }

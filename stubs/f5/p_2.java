@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (minified f5.p_2): t0=listOf(vararg),
-// v0=mutableListOf(vararg), u0=listOf(element), r0=indices, s0=lastIndex, y0=throwIndexOverflow,
+// v0=mutableListOf(vararg), u0=listOfNotNull(element), r0=indices, s0=lastIndex, y0=throwIndexOverflow,
 // z0=throwCountOverflow; the alias classes also call listOf (vararg and single), of / singletonList
 // (listOf one element), listOfNotNull (one element), throwIndexOverflow and overflow (throwCountOverflow).
 package f5;
@@ -21,8 +21,9 @@ public class p_2 extends q_2 {
         return new ArrayList(Arrays.asList(elements));
     }
 
+    /** listOfNotNull(element): its one caller (FeedCards) hands it a card that may be null. */
     public static List u0(Object element) {
-        return java.util.Collections.singletonList(element);
+        return listOfNotNull(element);
     }
 
     public static x5.g_2 r0(Collection collection) {
@@ -38,15 +39,15 @@ public class p_2 extends q_2 {
     }
 
     public static List of(Object element) {
-        return u0(element);
+        return java.util.Collections.singletonList(element);
     }
 
     public static List singletonList(Object element) {
-        return u0(element);
+        return java.util.Collections.singletonList(element);
     }
 
     public static List listOfNotNull(Object element) {
-        return element != null ? u0(element) : kotlin.collections.CollectionsKt.emptyList();
+        return element != null ? java.util.Collections.singletonList(element) : kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static void throwIndexOverflow() {

@@ -39,6 +39,10 @@ public final class a_2 implements r5.c_2 {
             case 14:
                 // The single "missed" chip: selected while the missed dose was set by hand.
                 return Boolean.valueOf(((app.cycle.AnalyzeResult) this.captured).missedDoseManuallyActive);
+            case 19:
+                // DisposableEffect(sequence) of MascotAnimations.mascotView: on dispose the
+                // DelayedJobs' jobs are cancelled (disposal handle c0.p1_2 kind 8).
+                return new c0.p1_2(8, (app.ui3.DelayedJobs) this.captured);
             default:
                 throw new IllegalStateException("f5.a_2 kind " + this.kind);
         }

@@ -1015,6 +1015,21 @@ public final class ComposeBlocksKt {
         composer.q(false);
     }
 
+    /**
+     * ScreenContentLambda2 kind 1's block. Nothing in the code builds that kind, so what it shows is not
+     * known; it draws nothing.
+     */
+    public static final void contentBlock(r5.c_2 first, r5.a_2 second, r5.c_2 third, f0.p_2 composer, int changed) {
+        composer.W(1461512485);
+        composer.q(false);
+    }
+
+    /** ContentLambda5 kind 0's block; nothing builds that kind either, so it draws nothing. */
+    public static final void contentBlock(r5.a_2 content, f0.p_2 composer, int changed) {
+        composer.W(1461512486);
+        composer.q(false);
+    }
+
     /** A note under a heading: the heading, then the note's title, lines and bullet items. */
     public static final void noteBlock(String heading, app.model.Note note, f0.p_2 composer, int changed) {
         composer.W(1461512484);

@@ -675,7 +675,7 @@ public abstract class ContentScreensKt {
                 }
                 e5.h_2 section;
                 if (groupTools != null) {
-                    section = new e5.h_2(group, groupTools);
+                    section = new app.util.unsigned.Pair(group, groupTools); // ScreeningLambda casts to this alias
                 } else {
                     section = null;
                 }

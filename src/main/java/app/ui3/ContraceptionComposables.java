@@ -1843,7 +1843,16 @@ public abstract class ContraceptionComposables {
                 String id = (String) option.d;
                 n0.a_2 face = (n0.a_2) option.e;
                 boolean isSelected = s5.i_2.a(id, selected);
-                selectionChip(id, isSelected, (String) description.h(id), onSelect, colors, composer, () -> face.f(composer, 0));
+                // a face is either plain content (OptionLabelContent) or a (content color, composer, changed) lambda
+                // (ComposeLambdaFactory kinds 4/5), coloured as IconSelectionList's icons
+                selectionChip(id, isSelected, (String) description.h(id), onSelect, colors, composer,
+                        () -> {
+                            if (face.getBlock() instanceof kotlin.jvm.functions.Function3) {
+                                face.e(new y0.u_2(isSelected ? colors.selectedText : colors.textPrimary), composer, 0);
+                            } else {
+                                face.f(composer, 0);
+                            }
+                        });
             }
         });
         composer.q(false);

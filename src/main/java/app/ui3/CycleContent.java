@@ -202,13 +202,13 @@ public final class CycleContent implements r5.e_2 {
                 if (navigationAction == empty) {
                     // The navigation and trailing actions share every holder and differ only in
                     // the final variant argument, 0 or 1.
-                    navigationAction = new ScreenAction(route, selectedDay, settingsDetailShown, editMode, settingsEditorShown, openDialog, pendingDialog, 0);
+                    navigationAction = new ScreenAction(settingsDetailShown, editMode, settingsEditorShown, openDialog, pendingDialog, route, selectedDay, 0);
                     composer.e0(navigationAction);
                 }
                 r5.a_2 onNavigationAction = (r5.a_2) navigationAction;
                 Object trailingAction = r1.w_2.e(1255272343, composer, false);
                 if (trailingAction == empty) {
-                    trailingAction = new ScreenAction(route, selectedDay, settingsDetailShown, editMode, settingsEditorShown, openDialog, pendingDialog, 1);
+                    trailingAction = new ScreenAction(settingsDetailShown, editMode, settingsEditorShown, openDialog, pendingDialog, route, selectedDay, 1);
                     composer.e0(trailingAction);
                 }
                 r5.a_2 onTrailingAction = (r5.a_2) trailingAction;

@@ -19,7 +19,7 @@ public final class GamesScreenKt {
     }
 
     public static void GamesScreen(String gamesJson, r5.c_2 onUpdate, f0.p_2 composer, int changed) {
-        composer.W(-1470236115);
+        composer.X(-1470236115);
         f0.u0_2 empty = f0.l_2.a;
         State saved = parseState(gamesJson);
         Object activeSlot = composer.L();
@@ -72,7 +72,11 @@ public final class GamesScreenKt {
                 }, composer, 0);
             }
         }
-        composer.q(false);
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            // Restarts through DispatchLambda kind 16, the games screen's restart body.
+            scope.d = new DispatchLambda(changed, 16, gamesJson, onUpdate);
+        }
     }
 
     /** The saved games state; missing or broken JSON gives the starting state. */
@@ -91,7 +95,7 @@ public final class GamesScreenKt {
             }
         }
         Integer memoryBest = o.has("memoryBest") && !o.isNull("memoryBest") ? o.optInt("memoryBest") : null;
-        return new State(o.optString("tttDifficulty", "easy"), record(o.optJSONObject("ttt")), memoryBest, o.optInt("simonBest", 0),
+        return new State(o.optString("tttDifficulty", "normal"), record(o.optJSONObject("ttt")), memoryBest, o.optInt("simonBest", 0),
                 o.isNull("lastTrack") ? null : o.optString("lastTrack", null), o.optDouble("volume", 0.5), favorites,
                 o.optString("breathingPattern", "box"), record(o.optJSONObject("dots")));
     }

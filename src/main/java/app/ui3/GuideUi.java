@@ -45,7 +45,7 @@ public final class GuideUi {
         composer.W(1928360103);
         r0.o_2 row = x1.k_2.a(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), false, new SemanticsLabelLambda(ariaLabel, 0));
         composehost.Layouts.layout(composer, 1928360104, s.g1_2.b(s.j_2.g(6), r0.b_2.n, composer, 54), row,
-                () -> content.f(composer, 0));
+                () -> content.e(s.j1_2.a, composer, 0)); // content is a RowScope lambda (ContentLambda3 kind 1)
         composer.q(false);
     }
 
@@ -75,7 +75,7 @@ public final class GuideUi {
         composer.W(1928360106);
         indicator.f(composer, 0);
         composehost.Layouts.layout(composer, 1928360107, s.g1_2.b(s.j_2.g(8), r0.b_2.n, composer, 54),
-                androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), () -> buttons.f(composer, 0));
+                androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), () -> buttons.e(s.j1_2.a, composer, 0)); // RowScope lambda
         composer.q(false);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import s5.g_2;
 import s5.h_2;
 
-public final class MascotTapHandler extends g_2 implements Function0 {
+public final class MascotTapHandler extends g_2 implements r5.a_2 {
     public final String section;
     public final a1_2 mood;
     public final a1_2 bubbleVisible;

@@ -17,7 +17,7 @@ import vault.VaultState;
  * open and neither blocking flag is set, the help sheet opens on that route and the route is
  * recorded in seenTours, so the tour shows once. Keyed on the flags, the route and seenTours.
  */
-public final class SettingsSyncEffect extends i_2 implements Function2 {
+public final class SettingsSyncEffect extends i_2 implements r5.e_2 {
     public final VaultState vault;
     public final r5.c_2 onVaultChange;
     public final f0.a1_2 backupEnabled;

@@ -3,7 +3,7 @@
 // click calls onValueChange with the opposite of checked and keeps no state of its own, so the code's state decides.
 package androidx.compose.foundation.selection;
 
-public final class a_2 implements r0.o_2, composehost.HostElement {
+public final class a_2 implements r0.o_2, composehost.HostElement, kotlin.jvm.functions.Function3 {
 
     public final boolean a;
     public final boolean b;
@@ -15,6 +15,12 @@ public final class a_2 implements r0.o_2, composehost.HostElement {
         this.b = enabled;
         this.c = role;
         this.d = onValueChange;
+    }
+
+    /** Also the factory of composed { } (r0.a_2.a(modifier, this), as Modifier.toggleable is): gives the element itself. */
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return ((r0.o_2) modifier).d(this);
     }
 
     @Override

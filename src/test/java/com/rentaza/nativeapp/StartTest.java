@@ -1,18 +1,73 @@
 package com.rentaza.nativeapp;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.config.ConfigHolder;
 import com.rentaza.nativeapp.ui.MainActivity;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** A fresh install starts in onboarding; finishing it opens the shell, which a restart keeps. */
     @Test
-    public void launcherActivityStarts() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity.getWindow().getDecorView());
+    public void onboardingLeadsToTheShellAndARestartKeepsIt() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        String next = text("onboarding.footer.nextButton");
+        assertTrue(screen(first.get()).contains(next));
+        assertFalse(screen(first.get()).contains(text("app.tabs.calendar")));
+        tap(first.get(), text("lifeStageOption.reproductive.label"));
+        tap(first.get(), next);
+        tap(first.get(), next);
+        tap(first.get(), text("onboarding.lastPeriod.skipButton"));
+        tap(first.get(), next);
+        tap(first.get(), text("intentOption.literacy.label"));
+        tap(first.get(), text("onboarding.footer.startButton"));
+        String shell = screen(first.get());
+        assertTrue(shell, shell.contains(text("app.tabs.calendar")) && shell.contains(text("app.tabs.data")));
+        first.pause().stop().destroy();
+
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        String again = screen(second.get());
+        assertTrue(again, again.contains(text("app.tabs.calendar")));
+        assertFalse(again.contains(next) && again.contains(text("onboarding.footer.startButton")));
+    }
+
+    static String text(String key) {
+        return ConfigHolder.translate(key, Collections.emptyMap());
+    }
+
+    static void tap(MainActivity activity, String label) {
+        View v = Shell.find(activity.getWindow().getDecorView(), label, false);
+        assertNotNull("no view " + label + " on\n" + screen(activity), v);
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String screen(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View v, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText() != null) out.append(((TextView) v).getText()).append('\n');
+        if (v.getContentDescription() != null) out.append(v.getContentDescription()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 }

@@ -3,18 +3,57 @@ package com.rentaza.nativeapp.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 /**
- * The launcher activity. Until AppStart (the vault, settings and Compose content) is in the build it
- * shows an empty frame; then onCreate calls AppStart.start(this). Activity results, permission
- * answers and back presses already go to the launchers and BackHandlers that asked for them.
+ * The launcher activity: AppStart loads the settings, catalogs and the vault and sets the Compose
+ * content. Activity results, permission answers and back presses go to the launchers and
+ * BackHandlers that asked for them.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements androidx.lifecycle.s_2 {
+    // The LifecycleOwner a ComponentActivity is: the content root provides this activity as
+    // LocalLifecycleOwner (the mascot and effects observe it), so its registry follows the callbacks.
+    private final androidx.lifecycle.u_2 lifecycle = new androidx.lifecycle.u_2(this);
+
+    @Override
+    public androidx.lifecycle.u_2 getLifecycle() {
+        return lifecycle;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+        AppStart.start(this);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
     }
 
     @Override
