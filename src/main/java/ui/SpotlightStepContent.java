@@ -1,6 +1,7 @@
 package ui;
 
 import app.model.HelpStep;
+import app.ui3.IntSink;
 
 public final class SpotlightStepContent implements r5.f_2 {
     public final HelpStep step;

@@ -39,6 +39,12 @@ public class a_2 {
         return e(modifier, enabled, label, role, onClick, mask);
     }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick) $default under its real name (= d). */
+    public static r0.o_2 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+                                   kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return d(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
     public static r0.o_2 background(Object modifier, long color, Object shape) {
         return a(modifier, color, shape);
     }

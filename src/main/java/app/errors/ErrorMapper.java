@@ -31,7 +31,7 @@ public abstract class ErrorMapper {
     }
 
     public static final Exception toException(ProtoParcel protoParcel) {
-        String str = protoParcel.label;
+        String str = protoParcel.type;
         // Codes missing from the map give null here.
         KClass type = (KClass) ((Map) errorTypes).get(protoParcel.version);
         // Unmapped codes become UnsupportedOperationException, never null.

@@ -28,12 +28,10 @@ public final class LocalChartPalette {
             AppColors.argb(0xFFFFC7D8L), AppColors.argb(0xFFB24D70L), AppColors.argb(0xFFB39DE8L),
             AppColors.argb(0xFF352A48L), AppColors.argb(0xFF5CC8B8L), AppColors.argb(0xFF1E3A36L), true);
 
-    /** The colours a screen gets when nothing above it provides any: the light theme. */
-    public static final AppColors defaultPalette = new ThemeColors(light);
-
     /**
      * The current theme colours (a ThemeColors); default: light (defaultPalette, as SwitchProvider
      * variant 0 also gives; a factory of its own keeps the theme apart from that class's users).
+     * Declared before defaultPalette: building it initialises ThemeColors, whose palette reads this.
      */
     public static final f0.y_2 colors = new f0.y_2(new kotlin.jvm.functions.Function0<Object>() {
         @Override
@@ -41,6 +39,9 @@ public final class LocalChartPalette {
             return defaultPalette;
         }
     });
+
+    /** The colours a screen gets when nothing above it provides any: the light theme. */
+    public static final AppColors defaultPalette = new ThemeColors(light);
 
     // Other names the screens read the same local under.
     public static final f0.y_2 current = colors;

@@ -22,12 +22,12 @@ public final class ActionContent implements r5.e_2 {
       switch (kind) {
          case 0: {
             int updatedChanged = f0.d_2.T(1);
-            ComposeBlocksKt.actionCard(label, detail, hint, composer, updatedChanged);
+            ComposeBlocksKt.tipCard(label, detail, hint, composer, updatedChanged);
             return e5.y_2.a;
          }
          default: {
             int updatedChanged = f0.d_2.T(1);
-            NotifCenterKt.messageBlock(label, detail, hint, composer, updatedChanged);
+            ComposeBlocksKt.tipCard(label, detail, hint, composer, updatedChanged);
             return e5.y_2.a;
          }
       }

@@ -25,25 +25,25 @@ public final class ActionLambda2 implements r5.e_2 {
             case 0: {
                 r5.a_2 onClick = this.callback;
                 int modifier = f0.d_2.T(7);
-                ContentScreensKt.clickableScreen(onClick, composer, modifier);
+                ContentScreensKt.ScreeningScreen(onClick, composer, modifier);
                 break;
             }
             case 1: {
                 r5.a_2 onClick = this.callback;
                 int modifier = f0.d_2.T(7);
-                ContentScreensKt.clickableScreen(onClick, composer, modifier);
+                ContentScreensKt.ScreeningScreen(onClick, composer, modifier);
                 break;
             }
             case 2: {
                 r5.a_2 onClick = this.callback;
                 int modifier = f0.d_2.T(7);
-                ContentScreensKt.clickableScreen(onClick, composer, modifier);
+                ContentScreensKt.ScreeningScreen(onClick, composer, modifier);
                 break;
             }
             case 3: {
                 r5.a_2 loginHandler = this.callback;
                 int i = f0.d_2.T(1);
-                ComposeBlocksKt.loginPrompt(loginHandler, composer, i);
+                CalendarComposables.emptyState(loginHandler, composer, i);
                 break;
             }
             case 4: {
@@ -55,19 +55,19 @@ public final class ActionLambda2 implements r5.e_2 {
             case 5: {
                 r5.a_2 onClick = this.callback;
                 int modifier = f0.d_2.T(1);
-                ComposeBlocksKt.actionBlock(onClick, composer, modifier);
+                ComposeBlocksKt.DoneButton(onClick, composer, modifier);
                 break;
             }
             case 6: {
                 r5.a_2 onClick = this.callback;
                 int i = f0.d_2.T(1);
-                ComposeBlocksKt.actionBlock(onClick, composer, i);
+                ComposeBlocksKt.DoneButton(onClick, composer, i);
                 break;
             }
             default: {
                 r5.a_2 onClick = this.callback;
                 int modifier = f0.d_2.T(1);
-                ComposeBlocksKt.callbackBlock(onClick, composer, modifier);
+                ComposeBlocksKt.contentBlock(onClick, composer, modifier);
                 break;
             }
         }

@@ -17,12 +17,12 @@ public final class ActionLambda5 implements r5.e_2 {
     switch (switchId) {
       case 0:
         int $dirty = f0.d_2.T(1);
-        ComposeBlocksKt.annotatedText(text, ((f0.p_2) $composer), $dirty);
+        Widgets.NoteBox(text, ((f0.p_2) $composer), $dirty);
         return e5.y_2.a;
       // Any switchId other than 0 selects annotatedTextBlock.
       default:
         $dirty = f0.d_2.T(1);
-        ComposeBlocksKt.annotatedTextBlock(text, ((f0.p_2) $composer), $dirty);
+        Widgets.NoteBox(text, ((f0.p_2) $composer), $dirty);
         return e5.y_2.a;
     }
   }

@@ -15,7 +15,7 @@ public final class BooleanContent implements r5.e_2 {
         // Q() replaces the call only when the low two bits equal 2 and C() is true. For example,
         // changed 6 gives 6 & 3 = 2.
         if ((changed & 3) != 2 || !rememberedValue.C()) {
-            MainScreenKt.SettingsScreen(0, rememberedValue, this.enabled);
+            SettingsUiKt.Divider(0, rememberedValue, this.enabled);
         } else {
             rememberedValue.Q();
         }

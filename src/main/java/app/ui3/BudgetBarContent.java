@@ -91,7 +91,7 @@ public final class BudgetBarContent implements r5.f_2 {
 
             // Marker column, centered on the marker position
             PhaseTrack chartData = this.chartData;
-            double markerPosition = chartData.markerPosition;
+            double markerPosition = chartData.todayPct;
             double percent = 100;
             // x = markerPosition / 100 * maxWidth - 18. Subtracting half of the 36 passed to k
             // puts the column's middle on the position. For example, 25 with a width of 300 gives
@@ -138,7 +138,7 @@ public final class BudgetBarContent implements r5.f_2 {
                 a0.m_2.q(pillKeyHash, composer, pillKeyHash, setKeyHash);
             }
             f0.d_2.Q(composer, pillMaterialized, setModifier);
-            String str = chartData.markerLabel;
+            String str = chartData.todayLabel;
             long labelSize = TextSizes.label;
             e2.u_2 fontWeight = e2.u_2.l;
             c0.k4_2.b(str, null, colors.onAccent, labelSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -191,7 +191,7 @@ public final class BudgetBarContent implements r5.f_2 {
             f0.d_2.Q(composer, labelsMaterialized, setModifier);
             composer.W(886762824);
             // Each pair holds a percent position first and the label text second.
-            for (e5.h_2 pair : (List<e5.h_2>) chartData.scaleLabels) {
+            for (e5.h_2 pair : (List<e5.h_2>) chartData.ticks) {
                 double position = ((Number) pair.d).doubleValue();
                 String label = (String) pair.e;
                 long fontSize = l2.n_2.g0(12);
@@ -233,7 +233,7 @@ public final class BudgetBarContent implements r5.f_2 {
         }
         long offset = l2.q_2.d(Math.min(width, width2), 0.0F);
         long size = l2.q_2.e(Math.abs(width2 - width), x0.f_2.b(drawScope.d()));
-        List list = InsightsContent.flowIcons;
+        List list = app.cycle.ScreeningRules.flowLevels;
         // The corner radius is half of the full draw height, so the ends are fully rounded.
         float radius = x0.f_2.b(size) / 2;
         long cornerRadius = l3.a_2.C(radius, radius);

@@ -41,7 +41,7 @@ public final class CardContent implements r5.f_2 {
                         composer.Q();
                     } else {
                         ContraceptionCardState cardState = state;
-                        ContraceptionComposables.CardBody(this.vault, cardState, composer, 0);
+                        ContraceptionComposables.NotificationSettingsScreen(this.vault, cardState, composer, 0);
                     }
                     return e5.y_2.a;
                 }
@@ -57,9 +57,9 @@ public final class CardContent implements r5.f_2 {
                         ContraceptionCardState cardState = state;
                         // onSave and onClear are read from state on each pass, so replacing them
                         // on the state takes effect on the next composition.
-                        r5.c_2 onSave = cardState.onSave;
-                        r5.c_2 onClear = cardState.onClear;
-                        ContraceptionComposables.CardActions(this.vault, onSave, onClear, composer, 0);
+                        r5.c_2 onSave = cardState.onChange;
+                        r5.c_2 onClear = cardState.onStateChange;
+                        ContraceptionComposables.LockSettingsPanel(this.vault, onSave, onClear, composer, 0);
                     }
                     return e5.y_2.a;
                 }
@@ -104,7 +104,7 @@ public final class CardContent implements r5.f_2 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        ContraceptionComposables.IconLabel("refresh_dashed", label, null,
+                        ContraceptionComposables.LabeledValueRow("refresh_dashed", label, null,
                                 new LayoutWeightElement(1.0F, true), null, composer, 6, 20);
                         r0.o_2 clipped = l2.q_2.m(androidx.compose.foundation.layout.d_2.f(companion, 44, 0.0F, 2),
                                 v.e_2.a);

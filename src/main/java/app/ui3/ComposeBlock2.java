@@ -50,7 +50,7 @@ public final class ComposeBlock2 implements r5.e_2 {
                     r5.a_2 switchOff = (r5.a_2) this.onAction;
                     ((Number) p2).intValue();
                     int size = f0.d_2.T(1);
-                    ComposeBlocks_1.SwitchToggle(this.tag, this.title, error, rememberedValue, error2, switchOff, (f0.p_2) p1, size);
+                    GuideUi.HelpModalHeader(this.tag, this.title, error, rememberedValue, error2, switchOff, (f0.p_2) p1, size);
                     break;
                 }
             // Only the second constructor leads here, so these casts depend on it having stored a

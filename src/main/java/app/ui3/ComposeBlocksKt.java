@@ -159,12 +159,106 @@ public final class ComposeBlocksKt {
         composer.q(false);
     }
 
-    /** One entry of a list: its label, then its content, with a rule under it unless it is the last. */
+    /**
+     * A warning card: its header, title and intro, the warning signs as a bullet list, then the note. An enabled card opens
+     * the warning's details (onOpen) when tapped; a disabled one only shows the text.
+     */
+    public static final void warningCard(WarningCopy warning, boolean enabled, r5.a_2 onOpen, f0.p_2 composer, int changed) {
+        composer.W(-1031470006);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        r0.o_2 area = ComponentLayout.clickable(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F),
+                colors.warningSurface, null), enabled, onOpen);
+        InsightsLayout.column(composer, androidx.compose.foundation.layout.a_2.j(area, 14, 14), 6, () -> {
+            InsightsLayout.text(composer, warning.header, colors.textDim, false, null);
+            InsightsLayout.text(composer, warning.title, 0L, true, null);
+            InsightsLayout.text(composer, warning.intro, 0L, false, null);
+            if (warning.signs != null) {
+                for (Object sign : warning.signs) {
+                    InsightsLayout.text(composer, "\u2022 " + sign, 0L, false, null);
+                }
+            }
+            InsightsLayout.text(composer, warning.note, colors.textDim, false, null);
+        });
+        composer.q(false);
+    }
+
+    /**
+     * A tag chip (one per tag of a card's tag row): the text in a rounded pill, filled with the accent colour while selected
+     * (defaults bit 2: selected omitted, false).
+     */
+    public static final void ItemChip(int changed, int defaults, f0.p_2 composer, String text, boolean selected) {
+        composer.W(-1031470010);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        boolean on = (defaults & 2) == 0 && selected;
+        r0.o_2 pill = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(r0.l_2.a,
+                on ? colors.accent : colors.chipBackground, v.e_2.b(50)), 10, 4);
+        InsightsLayout.text(composer, text, on ? colors.onAccent : 0L, false, pill);
+        composer.q(false);
+    }
+
+    /**
+     * One step of the help tour's spotlight card: the step's title, text and optional tip, then the tour buttons (skip runs
+     * the tour's finishing action, next hands the next index to onStepChange, the last step's button finishes the tour).
+     */
+    public static final void renderHelpBlock(app.model.HelpStep step, int index, int count, r5.c_2 onStepChange, e3.v_2 tour,
+            f0.p_2 composer, int changed) {
+        composer.W(-1031470011);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        InsightsLayout.text(composer, UiHelpers.localizedString(step.titleKey, new e5.h_2[0], composer), 0L, true, null);
+        InsightsLayout.text(composer, UiHelpers.localizedString(step.descKey, new e5.h_2[0], composer), 0L, false, null);
+        if (step.tipKey != null) {
+            InsightsLayout.text(composer, UiHelpers.localizedString(step.tipKey, new e5.h_2[0], composer), colors.textDim, false, null);
+        }
+        actions.ActionHolder holder = tour instanceof actions.ActionHolder ? (actions.ActionHolder) tour : new actions.ActionHolder(tour.f);
+        ComponentLayout.row(composer, -1031470012, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 8,
+                () -> new TourModalButtons(index, count, holder, onStepChange).f(composer, 0));
+        composer.q(false);
+    }
+
+    /** A value block: the number alone, bold in the accent colour, in the digits of the current locale. */
+    public static final void ValueBlock(int value, f0.p_2 composer, int changed) {
+        composer.W(-1031470013);
+        InsightsLayout.text(composer, formatNumber(value), InsightsLayout.colors(composer).accent, true, null);
+        composer.q(false);
+    }
+
+    /**
+     * The help guide's step buttons for a screen's walkthrough: "previous" (from the second step on) hands index - 1 to
+     * onIndex, "next" hands index + 1, and on the last step "finish" hands the screen's id to onFinish (the screen's tour
+     * is then seen).
+     */
+    public static final void renderButtons(int index, int count, String screenId, r5.c_2 onIndex, r5.c_2 onFinish, f0.p_2 composer,
+            int changed) {
+        composer.W(-1031470014);
+        boolean last = index >= count - 1;
+        String prev = UiHelpers.localizedString("helpGuide.modal.prevButton", new e5.h_2[0], composer);
+        String next = UiHelpers.localizedString(last ? "helpGuide.modal.finishButton" : "helpGuide.modal.nextButton", new e5.h_2[0], composer);
+        ComponentLayout.row(composer, -1031470015, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 8, () -> {
+            if (index > 0) {
+                GameScreens.SecondaryButton(prev, true, InsightsLayout.action(() -> onIndex.h(Integer.valueOf(index - 1))), composer, 0, 0);
+            }
+            GameScreens.PrimaryButton(next, false, InsightsLayout.action(() -> {
+                if (last) {
+                    onFinish.h(screenId);
+                } else {
+                    onIndex.h(Integer.valueOf(index + 1));
+                }
+            }), composer, 0, 0);
+        });
+        composer.q(false);
+    }
+
+    /** A round dot (8 dp) in color, placed by modifier. */
+    public static final void ColorDot(long color, r0.o_2 modifier, f0.p_2 composer, int changed) {
+        s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.h(modifier, 8), color, v.e_2.b(50)), composer, 0);
+    }
+
+    /** One entry of a list: its label, then its content (a column-scoped block), with a rule under it unless it is the last. */
     public static final void ListEntry(String label, boolean last, n0.a_2 content, f0.p_2 composer, int changed) {
         composer.W(-1031470005);
         InsightsLayout.column(composer, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 6, () -> {
             InsightsLayout.text(composer, label, 0L, true, null);
-            content.f(composer, 0);
+            content.e(s.x_2.a, composer, 0);
             if (!last) {
                 s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 1), InsightsLayout.colors(composer).border, null), composer, 0);
@@ -455,6 +549,25 @@ public final class ComposeBlocksKt {
             GameScreens.SecondaryButton(StringResources.translate("dataTab.healthConnect.syncButton", new kotlin.Pair[0], composer), true,
                     actions.enabled ? InsightsLayout.action(actions.syncHealthConnect::invoke) : none, composer, 0, 0);
         }
+        composer.q(false);
+    }
+
+    /** The title slot of the backup DataRow (DataRowLambda kind 0): the export title and its description. */
+    public static final void dataRowTitle(BackupActions actions, f0.p_2 composer, int changed) {
+        composer.W(-1031470025);
+        app.theme.AppColors colors = InsightsLayout.colors(composer);
+        InsightsLayout.text(composer, StringResources.translate("dataTab.passphrase.exportTitle", new kotlin.Pair[0], composer), 0L, true, null);
+        InsightsLayout.text(composer, StringResources.translate("dataTab.passphrase.exportDesc", new kotlin.Pair[0], composer),
+                colors.textSecondary, false, null);
+        composer.q(false);
+    }
+
+    /** The value slot of the backup DataRow (DataRowLambda kind 1): the export button, working only while actions.enabled. */
+    public static final void dataRowValue(BackupActions actions, f0.p_2 composer, int changed) {
+        composer.W(-1031470026);
+        r5.a_2 none = InsightsLayout.action(() -> { });
+        GameScreens.ActionButton(StringResources.translate("dataTab.passphrase.exportAction", new kotlin.Pair[0], composer), false,
+                actions.enabled ? InsightsLayout.action(actions.exportEncrypted::invoke) : none, composer, 0, 0);
         composer.q(false);
     }
 
@@ -1347,6 +1460,39 @@ public final class ComposeBlocksKt {
     /** ContentSlot2's second mode: the settings divider line. */
     public static final void render(int changed, f0.p_2 composer, boolean enabled) {
         SettingsUiKt.Divider(changed, composer, enabled);
+    }
+
+    /** The help tour's skip button (InkDrawTask restarts it): runs the tour's finishing action (tour.f) when tapped. */
+    public static final void drawScene(e3.v_2 tour, f0.p_2 composer, int changed) {
+        composer.W(-1537204413);
+        r5.a_2 finish = tour.f instanceof r5.a_2 ? (r5.a_2) tour.f : InsightsLayout.action(() -> { });
+        GameScreens.SecondaryButton(UiHelpers.localizedString("helpGuide.tour.skipButton", new e5.h_2[0], composer), true, finish,
+                composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** Content shown only while visible is true (bit 1 of defaults: visible defaults to true). */
+    public static final void ConditionalContent(boolean visible, n0.a_2 content, f0.p_2 composer, int changed, int defaults) {
+        composer.X(-1537204412);
+        if ((defaults & 1) != 0 || visible) {
+            content.f(composer, 0);
+        }
+        composer.u();
+    }
+
+    /**
+     * A rich text held in a width x height box (dp) on the given modifier, padding inside on every side; the
+     * text takes the box's height as its line height so it fits the box.
+     */
+    public static final void ScaledText(z1.f_2 text, float width, float height, float padding, r0.o_2 modifier, f0.p_2 composer, int changed) {
+        s5.i_2.e(text, "text");
+        composer.X(-1537204411);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        r0.o_2 box = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.i(modifier == null ? r0.l_2.a : modifier,
+                width, height), padding, padding);
+        c0.k4_2.c(text, box, colors.text, app.theme.ThemeTextSizes.textSmall, null, 0L, null, l2.n_2.g0(20), 0, false, 0, 0, null, null,
+                null, composer, 0, 0, 262000);
+        composer.u();
     }
 
 }

@@ -9,7 +9,7 @@ public abstract class ComposeHolder {
     public static final ResultsGridView cachedLambda;
 
     static {
-        ComposeLambdaFactory composeLambdaFactory = ComposeLambdaFactory.INSTANCE;
+        ComposeLambdaFactory composeLambdaFactory = ComposeLambdaFactory.instance;
         cachedLambda = new ResultsGridView(307583888, composeLambdaFactory, false);
     }
 }

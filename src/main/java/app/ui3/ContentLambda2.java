@@ -26,19 +26,19 @@ public final class ContentLambda2 implements r5.e_2 {
             case 0:
                 {
                     int changed = f0.d_2.T(1);
-                    BreastCheckScreens.breastCheckContent(target, tag, composer, changed);
+                    ComposeBlocksKt.BreastCheckFooter(target, tag, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = f0.d_2.T(1);
-                    BreastCheckScreens.breastCheckContent(target, tag, composer, changed);
+                    ComposeBlocksKt.BreastCheckFooter(target, tag, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = f0.d_2.T(1);
-                    BreastCheckScreens.breastCheckContent(target, tag, composer, changed);
+                    ComposeBlocksKt.BreastCheckFooter(target, tag, composer, changed);
                     break;
                 }
         }

@@ -31,7 +31,7 @@ public final class ContentLambda7 implements r5.e_2 {
           long color = ((c0.o_2) ((f0.p_2) $composer).l(c0.q_2.a)).o;
           // The wrapped lambda uses switchId 0, so the inner body goes through the first case and
           // calls content with 0.
-          Object body = n0.f_2.b(1130007212, new ContentLambda7(content, 0), ((f0.p_2) $composer));
+          n0.a_2 body = n0.f_2.b(1130007212, new ContentLambda7(content, 0), ((f0.p_2) $composer));
           f0.d_2.a(contentColorLocal.a(new y0.u_2(color)), body, ((f0.p_2) $composer), 56);
         }
         return e5.y_2.a;

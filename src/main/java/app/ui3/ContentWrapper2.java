@@ -33,7 +33,7 @@ public final class ContentWrapper2 implements r5.e_2 {
                     // The lowest bit is forced on, defaultMask passes through unchanged, and the
                     // value of arg2 is ignored.
                     int changed = f0.d_2.T(changedBits | 1);
-                    ComposeBlocksKt.ItemList(list, enabled, composer, changed, defaultMask);
+                    ComposeBlocksKt.pointsList(list, enabled, composer, changed, defaultMask);
                     break;
                 }
             default:

@@ -327,6 +327,8 @@ public abstract class ContraceptionComposables {
             }
             composer.q(false);
             ContraceptionHelp(state, onChange, (ComposerImpl) composer, 0);
+            // The launcher-icon card (default or disguised alias) follows the widget card.
+            LauncherDisguiseSetting(0, composer);
             composer.W(-1843211812);
             if (!isStealthMode) {
                 String profileLabel = StringResources.string("settings.profileRow.label", new e5.h_2[0], composer);

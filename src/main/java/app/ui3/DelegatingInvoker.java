@@ -33,7 +33,7 @@ public final class DelegatingInvoker implements Function2 {
                 f0.p_2 composer = (f0.p_2) o;
                 ((Integer) o2).getClass();
                 int changed = f0.d_2.T(49);
-                ThemedContainers.ThemedContainer(this.seed, content, composer, changed, this.flags);
+                ContentScreensKt.ThemedContainer(this.seed, content, composer, changed, this.flags);
                 break;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class DelegatingInvoker implements Function2 {
                 f0.p_2 composer = (f0.p_2) o;
                 ((Integer) o2).getClass();
                 int changed = f0.d_2.T(1);
-                BulletLists.BulletList(list, this.seed, composer, changed, this.flags);
+                TextBlocksKt.BulletList(list, this.seed, composer, changed, this.flags);
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class DelegatingInvoker implements Function2 {
                 f0.p_2 composer = (f0.p_2) o;
                 ((Integer) o2).intValue();
                 int changed = f0.d_2.T(this.flags | 1);
-                SettingsScreen.ColoredText(s, this.seed, composer, changed);
+                SettingsRows.description(s, this.seed, composer, changed, 0);
                 break;
             }
         }

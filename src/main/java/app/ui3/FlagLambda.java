@@ -15,10 +15,10 @@ public final class FlagLambda implements r5.e_2 {
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
-                MainContent.renderToggle(f0.d_2.T(1), p, enabled);
+                ComposeBlocksKt.render(f0.d_2.T(1), p, enabled);
                 break;
             default:
-                MainScreenKt.SettingsScreen(f0.d_2.T(1), p, enabled);
+                SettingsUiKt.Divider(f0.d_2.T(1), p, enabled);
                 break;
         }
         return e5.y_2.a;

@@ -32,11 +32,11 @@ public final class FlowCallback2 implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = f0.d_2.T(1);
-                GameScreens.GamesPanel(state, function1, composer, updateChangedFlags);
+                GameScreens.GamesHubContent(state, false, null, function1, null, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = f0.d_2.T(1);
-                GameScreens.TicTacToeGame(state, function1, composer, updateChangedFlags2);
+                DrspGames.versus(state, (r5.c_2) function1, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

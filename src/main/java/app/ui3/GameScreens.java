@@ -163,6 +163,30 @@ public class GameScreens {
         }
     }
 
+    /**
+     * A game's tile in the hub: a coloured bar in the game's pad colour (style 0 to 3: accent, second, third, fourth), its
+     * title and subtitle; an enabled tile opens the game (onClick), a disabled one is dimmed.
+     */
+    public static void gameTile(String title, String subtitle, int style, boolean enabled, r5.a_2 onClick, f0.p_2 composer, int changed,
+            int defaults) {
+        composer.W(-1031470007);
+        AppColors colors = (AppColors) composer.l(ThemeLocals.LocalColors);
+        long pad = style == 1 ? SECOND_PAD_COLOR : style == 2 ? THIRD_PAD_COLOR : style == 3 ? FOURTH_PAD_COLOR : colors.accent;
+        r0.o_2 shaped = l2.q_2.m(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), v.e_2.a);
+        r0.o_2 filled = androidx.compose.foundation.a_2.a(shaped, enabled ? colors.surface : y0.u_2.b(0.4f, colors.surface), y0.k0_2.a);
+        r0.o_2 clickable = androidx.compose.foundation.a_2.e(filled, enabled, null, new x1.f_2(0), onClick, 2);
+        ComponentLayout.row(composer, -1031470008, androidx.compose.foundation.layout.a_2.j(clickable, 14, 12), 12, () -> {
+            s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(r0.l_2.a, 6, 40), pad, null), composer, 0);
+            ComponentLayout.column(composer, -1031470009, r0.l_2.a, 2, () -> {
+                InsightsLayout.text(composer, title, enabled ? 0L : colors.textDim, true, null);
+                if (subtitle != null && subtitle.length() > 0) {
+                    InsightsLayout.text(composer, subtitle, colors.textDim, false, null);
+                }
+            });
+        });
+        composer.q(false);
+    }
+
     private static void drawButton(String text, boolean outlined, boolean enabled, r5.a_2 onClick, f0.p_2 composer) {
         AppColors colors = (AppColors) composer.l(ThemeLocals.LocalColors);
         long fill = outlined ? colors.surface : colors.accent;
@@ -177,6 +201,30 @@ public class GameScreens {
         r0.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 18, 10);
         c0.k4_2.b(text, padded, content, AppDimens.bodyFontSize, e2.u_2.k, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131056);
+    }
+
+    /**
+     * A label set off by a thin line (ConditionalContent restarts it): the line runs beside the label (a row) when
+     * horizontal, above it (a column) otherwise; the label is dimmed and takes no taps while not enabled.
+     */
+    public static final void DimVerticalLine(String label, boolean enabled, boolean horizontal, r0.o_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, f0.p_2 composer, int changed) {
+        composer.X(-80851935);
+        AppColors colors = (AppColors) composer.l(ThemeLocals.LocalColors);
+        r0.o_2 base = modifier == null ? r0.l_2.a : modifier;
+        r0.o_2 target = enabled && onClick != null ? ComponentLayout.clickable(base, true, onClick) : base;
+        Runnable content = () -> {
+            r0.o_2 line = horizontal ? androidx.compose.foundation.layout.d_2.i(r0.l_2.a, 1, 16)
+                    : androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 1);
+            s.p_2.spacer(androidx.compose.foundation.a_2.a(line, colors.line, y0.k0_2.a), composer, 0);
+            ComponentLayout.text(composer, label, null, enabled ? colors.text : colors.textDim, AppDimens.bodyFontSize, null);
+        };
+        if (horizontal) {
+            ComponentLayout.row(composer, -80851936, target, 8, content);
+        } else {
+            ComponentLayout.column(composer, -80851937, target, 4, content);
+        }
+        composer.u();
     }
 
     /** A game's content panel: the content column, full width, padded by 16 and spaced by 12. */

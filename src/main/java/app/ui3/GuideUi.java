@@ -11,6 +11,15 @@ public final class GuideUi {
     private GuideUi() {
     }
 
+    /**
+     * A guide setting row: the title with its optional subtitle and the switch showing selected. A row that is not
+     * enabled shows the same switch but does not react to taps.
+     */
+    public static final void ToggleRow(String title, String subtitle, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, f0.p_2 composer, int changed) {
+        SettingsUiKt.ToggleRow(title, subtitle, selected, Buttons.action(enabled ? onClick : () -> kotlin.Unit.INSTANCE), composer, changed);
+    }
+
     /** A step number in the digits of the current locale ("2 of 5"). */
     public static final String formatNumber(int value) {
         return ComposeBlocksKt.formatNumber(value);
@@ -77,5 +86,36 @@ public final class GuideUi {
         composehost.Layouts.layout(composer, 1928360107, s.g1_2.b(s.j_2.g(8), r0.b_2.n, composer, 54),
                 androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), () -> buttons.e(s.j1_2.a, composer, 0)); // RowScope lambda
         composer.q(false);
+    }
+
+    /**
+     * A list row: the title over the optional subtitle in a framed card (style gives the padding, text size and
+     * alignment; variant 1 uses the muted surface), the whole row tappable when onClick is set. Bits of defaults:
+     * 1 subtitle, 2 content, 4 modifier, 8 style, 16 variant, 32 onClick. content is not drawn by the row.
+     */
+    public static final void ListRow(String title, String subtitle, kotlin.jvm.functions.Function1 content, androidx.compose.ui.Modifier modifier,
+            BadgeStyle style, int variant, kotlin.jvm.functions.Function0 onClick, f0.p_2 composer, int changed, int defaults) {
+        composer.X(1928360110);
+        String sub = (defaults & 1) != 0 ? null : subtitle;
+        r0.o_2 base = (defaults & 4) != 0 || modifier == null ? r0.l_2.a : (r0.o_2) modifier;
+        BadgeStyle look = (defaults & 8) != 0 || style == null ? new BadgeStyle(12, app.theme.AppDimens.bodyFontSize, false) : style;
+        int kind = (defaults & 16) != 0 ? 0 : variant;
+        kotlin.jvm.functions.Function0 tap = (defaults & 32) != 0 ? null : onClick;
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        r0.o_2 frame = ComponentLayout.card(androidx.compose.foundation.layout.d_2.b(base, 1.0F), kind == 1 ? colors.surfaceMuted : colors.surface,
+                colors.line, 8);
+        if (tap != null) {
+            frame = ComponentLayout.clickable(frame, true, tap);
+        }
+        ComponentLayout.column(composer, 1928360111, androidx.compose.foundation.layout.a_2.i(frame, look.padding), 2, () -> {
+            ComponentLayout.text(composer, title, null, colors.text, look.fontSize, e2.u_2.j);
+            if (sub != null) {
+                ComponentLayout.text(composer, sub, null, colors.textMuted, app.theme.AppDimens.textSmall, null);
+            }
+        });
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListRowContent(title, subtitle, content, modifier, style, variant, onClick, changed, defaults);
+        }
     }
 }

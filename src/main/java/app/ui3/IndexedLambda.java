@@ -31,7 +31,7 @@ public final class IndexedLambda implements r5.e_2 {
         // flags gets its lowest bit set before T. selected is a boxed Integer and is passed
         // through as is, null included.
         int iUpdateChangedFlags = f0.d_2.T(this.flags | 1);
-        ComposeBlocksKt.renderIndexed(this.columns, this.rows, this.items, this.selected, this.onSelect, this.onItemClick, composer, iUpdateChangedFlags);
+        Widgets.PickerPopup(this.columns, this.rows, this.items, this.selected, this.onSelect, this.onItemClick, composer, iUpdateChangedFlags);
         return e5.y_2.a;
     }
 }

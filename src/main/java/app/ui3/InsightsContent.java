@@ -171,6 +171,17 @@ public final class InsightsContent {
             };
         }
     }
+    /**
+     * Where a percentage sits on a progress bar drawn across the canvas: the bar runs from 0 to 150 % (so the 100 % marker
+     * stands at two thirds and an overshoot still shows), values outside are held at the ends; a reversed bar (right-to-left)
+     * counts from the right edge.
+     */
+    public static final float computeThumbOffset(a1.e_2 scope, boolean reversed, float percent) {
+        float width = x0.f_2.d(scope.d());
+        float offset = width * Math.max(0.0F, Math.min(percent, 150.0F)) / 150.0F;
+        return reversed ? width - offset : offset;
+    }
+
     /** The PBAC score line of a note: the period's total pad-and-tampon score. */
     public static final void pbacScore(int total, f0.p_2 composer, int changed) {
         composer.W(1027393557);

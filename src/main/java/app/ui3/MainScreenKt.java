@@ -60,6 +60,8 @@ public class MainScreenKt {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
+            // The stored language chooses the translation table for everything composed below.
+            ConfigHolder.setLocale(value.displayPrefs.locale);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.c);
             j6.c_2 scope = rememberScope(composer, 1291620200);

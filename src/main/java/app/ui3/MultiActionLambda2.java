@@ -78,7 +78,7 @@ public final class MultiActionLambda2 implements r5.e_2 {
                 r5.c_2 function1 = (r5.c_2) this.callback;
                 f0.p_2 composer3 = (f0.p_2) composer;
                 // Unlike case 0, the OR with 1 applies to extra, not flags.
-                ToggleSpec.show(str2, str3, this.flags, function1, composer3, f0.d_2.T(this.extra | 1));
+                OnboardingComposables.MonthYearPicker(str2, str3, this.flags, function1, composer3, f0.d_2.T(this.extra | 1));
                 return e5.y_2.a;
             case 2:
                 int i = this.flags;

@@ -36,7 +36,7 @@ public final class NotifCadence implements r5.e_2 {
                 // Bit 0 is forced on before changed goes through f0.d_2.T; defaults is forwarded
                 // unchanged.
                 int updated = f0.d_2.T(this.changed | 1);
-                TextInputComposable.TextInputRow(this.label, str, function0, this.flagOne, this.flagTwo, composer, updated, this.defaults);
+                NavComponents.navIconButton(this.label, str, function0, this.flagOne, this.flagTwo, composer, updated, this.defaults);
                 break;
             }
             default: {

@@ -35,42 +35,42 @@ public final class OnboardingPickRef extends FunctionReferenceImpl implements Fu
                 Draft draft = (Draft) obj;
                 // A null Draft is rejected here, before pick can run with it.
                 Intrinsics.checkNotNullParameter(draft, "p0");
-                OnboardingComposables.pick(this.$draftState, this.$choiceState, draft);
+                OnboardingComposables.applyDraftChange((f0.a1_2) this.$draftState, (f0.a1_2) this.$choiceState, draft);
                 return Unit.INSTANCE;
             case 1:
                 Draft draft2 = (Draft) obj;
                 Intrinsics.checkNotNullParameter(draft2, "p0");
-                OnboardingComposables.pick(this.$draftState, this.$choiceState, draft2);
+                OnboardingComposables.applyDraftChange((f0.a1_2) this.$draftState, (f0.a1_2) this.$choiceState, draft2);
                 return Unit.INSTANCE;
             case 2:
                 Draft draft3 = (Draft) obj;
                 Intrinsics.checkNotNullParameter(draft3, "p0");
-                OnboardingComposables.pick(this.$draftState, this.$choiceState, draft3);
+                OnboardingComposables.applyDraftChange((f0.a1_2) this.$draftState, (f0.a1_2) this.$choiceState, draft3);
                 return Unit.INSTANCE;
             case 3:
                 Draft draft4 = (Draft) obj;
                 Intrinsics.checkNotNullParameter(draft4, "p0");
-                OnboardingComposables.pick(this.$draftState, this.$choiceState, draft4);
+                OnboardingComposables.applyDraftChange((f0.a1_2) this.$draftState, (f0.a1_2) this.$choiceState, draft4);
                 return Unit.INSTANCE;
             case 4:
                 Draft draft5 = (Draft) obj;
                 Intrinsics.checkNotNullParameter(draft5, "p0");
-                OnboardingComposables.pick(this.$draftState, this.$choiceState, draft5);
+                OnboardingComposables.applyDraftChange((f0.a1_2) this.$draftState, (f0.a1_2) this.$choiceState, draft5);
                 return Unit.INSTANCE;
             case 5:
                 Draft draft6 = (Draft) obj;
                 Intrinsics.checkNotNullParameter(draft6, "p0");
-                OnboardingComposables.pick(this.$draftState, this.$choiceState, draft6);
+                OnboardingComposables.applyDraftChange((f0.a1_2) this.$draftState, (f0.a1_2) this.$choiceState, draft6);
                 return Unit.INSTANCE;
             case 6:
                 Draft draft7 = (Draft) obj;
                 Intrinsics.checkNotNullParameter(draft7, "p0");
-                OnboardingComposables.pick(this.$draftState, this.$choiceState, draft7);
+                OnboardingComposables.applyDraftChange((f0.a1_2) this.$draftState, (f0.a1_2) this.$choiceState, draft7);
                 return Unit.INSTANCE;
             default:
                 Draft draft8 = (Draft) obj;
                 Intrinsics.checkNotNullParameter(draft8, "p0");
-                OnboardingComposables.pick(this.$draftState, this.$choiceState, draft8);
+                OnboardingComposables.applyDraftChange((f0.a1_2) this.$draftState, (f0.a1_2) this.$choiceState, draft8);
                 return Unit.INSTANCE;
         }
     }

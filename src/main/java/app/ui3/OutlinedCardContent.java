@@ -52,7 +52,7 @@ public final class OutlinedCardContent implements r5.f_2 {
             boolean changed = composer.g(value);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == f0.l_2.a) {
-                rememberedValue = new SemanticsLambda(value, 3);
+                rememberedValue = new SemanticsLambda3(value, 3);
                 composer.e0(rememberedValue);
             }
             composer.q(false);
@@ -91,14 +91,14 @@ public final class OutlinedCardContent implements r5.f_2 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             // Without highlight, color stays null when it is passed to titleBlock.
             if (this.highlighted) {
-                color = new y0.u_2(HdrColor.ContentColor);
+                color = new y0.u_2(ThemeColors.ContentColor);
             }
-            CardTexts.titleBlock(this.badge, this.title, str, weight, color, composer, 0, 0);
+            ContraceptionComposables.LabeledValueRow(this.badge, this.title, str, weight, color, composer, 0, 0);
             float iconSize = 20;
             composer.W(-1217161185);
             // Highlighted cards tint the chevron with the same content color as the texts; others
             // use the theme text color.
-            long tint = this.highlighted ? HdrColor.ContentColor : ((AppColors) composer.l(AppTheme.LocalAppColors)).text;
+            long tint = this.highlighted ? ThemeColors.ContentColor : ((AppColors) composer.l(AppTheme.LocalAppColors)).text;
             composer.q(false);
             UiHelpers.renderRotatingChevron(this.selected, iconSize, tint, composer, 48);
             composer.q(true);

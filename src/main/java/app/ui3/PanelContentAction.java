@@ -20,7 +20,7 @@ public final class PanelContentAction implements r5.e_2 {
         e5.y_2 unit = e5.y_2.a;
         switch (this.kind) {
             case 0:
-                ToggleSpec.ColoredContent(this.seed, (n0.a_2) this.content, (f0.p_2) composerArg, f0.d_2.T(49));
+                BleedCards.CardSection(this.seed, (n0.a_2) this.content, (f0.p_2) composerArg, f0.d_2.T(49));
                 return unit;
             default:
                 ComposeBlocksKt.ColorDot(this.seed, (r0.o_2) this.content, (f0.p_2) composerArg, f0.d_2.T(7));

@@ -34,13 +34,13 @@ public final class RangeCallback implements r5.c_2 {
             case 0: {
                 int month = num.intValue();
                 int year = this.range.year;
-                OnboardingComposables.emitYearMonth(this.callback, this.label, this.action, this.size, year, month);
+                OnboardingComposables.selectMonth((r5.c_2) this.callback, this.label, this.action, this.size, year, month);
                 return Unit.a;
             }
             default: {
                 int year2 = num.intValue();
                 int month2 = this.range.month;
-                OnboardingComposables.emitYearMonth(this.callback, this.label, this.action, this.size, year2, month2);
+                OnboardingComposables.selectMonth((r5.c_2) this.callback, this.label, this.action, this.size, year2, month2);
                 return Unit.a;
             }
         }

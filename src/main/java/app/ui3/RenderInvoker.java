@@ -19,7 +19,7 @@ public final class RenderInvoker implements r5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        OnboardingComposables.NumberStepper(this.width, this.height, this.flags, this.content, (f0.p_2) obj, f0.d_2.T(433));
+        OnboardingComposables.Stepper(this.width, this.height, this.flags, this.content, (f0.p_2) obj, f0.d_2.T(433));
         return e5.y_2.a;
     }
 }

@@ -39,13 +39,13 @@ public final class ScreeningFieldLambda implements r5.e_2 {
                 Composer composer = (Composer) first;
                 // Bit 0 is set before updateChangedFlags. For example, changedBits 6 becomes 7.
                 int flags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                ScreeningFields.screeningField(title, subtitle, note, enabled, modifier, composer, flags, defaultBits);
+                BleedCards.CollapsibleCard(title, subtitle, note, enabled, (n0.a_2) modifier, (f0.p_2) composer, flags, defaultBits);
                 break;
             }
             default: {
                 Composer composer = (Composer) first;
                 int flags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                ScreeningFields.screeningField(title, subtitle, note, enabled, modifier, composer, flags, defaultBits);
+                BleedCards.CollapsibleCard(title, subtitle, note, enabled, (n0.a_2) modifier, (f0.p_2) composer, flags, defaultBits);
                 break;
             }
         }

@@ -10,7 +10,7 @@ import vault.VaultState;
 /**
  * Click action that closes the dialog and then starts the search task with both inputs.
  */
-public final class SearchAction implements Function0 {
+public final class SearchAction implements r5.a_2 {
     public final f0.a1_2 showDialog;
     public final f0.a1_2 firstInput;
     public final f0.a1_2 secondInput;

@@ -83,8 +83,8 @@ final class ShellScreen {
         }
         r5.c_2 onShareEvent = enabled ? new ShellEvents(articleId, dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen,
                 route, backStack) : null;
-        // The backup export handler is not written yet (the data tab's export does nothing).
-        r5.c_2 exportHandler = null;
+        // The data tab's export: the passphrase dialog, the save-as picker and the sealed backup.
+        r5.c_2 exportHandler = BackupExport.compose(value, updateVault, context, scope, snackbarHost, composer);
         // Once per opening: apply the period logs the widget queued (t.f_2 variant 1; it does
         // nothing while the decoy vault or onboarding is open).
         f0.d_2.e(composer, "widgetLogs", new t.f_2(context, value, updateVault, restrictedMode, onboardingOpen, null));

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.GamesModel;
+import app.model.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,17 +38,17 @@ public final class StateUpdateRef extends s5.g_2 implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    GamesModel.State state = (GamesModel.State) arg;
+                    State state = (State) arg;
                     // A null state throws here, before any update runs.
                     Intrinsics.checkNotNullParameter(state, "p0");
-                    GameScreens.RestScreen$update((Function1) target, state);
+                    GameScreens.saveGamesState((Function1) target, state);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    GamesModel.State state = (GamesModel.State) arg;
+                    State state = (State) arg;
                     Intrinsics.checkNotNullParameter(state, "p0");
-                    GameScreens.RestScreen$update((Function1) target, state);
+                    GameScreens.saveGamesState((Function1) target, state);
                     return Unit.INSTANCE;
                 }
             default:

@@ -41,7 +41,7 @@ public final class TextContentLambda implements r5.e_2 {
                 ((Integer) changedObj).intValue();
                 int modifier2 = this.flags | 1;
                 int updated = f0.d_2.T(modifier2);
-                ComposeBlocksKt.titledSection(title, this.enabled, action, composer2, updated);
+                ComposeBlocksKt.ListEntry(title, this.enabled, action, composer2, updated);
                 break;
             }
             default: {

@@ -27,7 +27,7 @@ public final class TextRenderer2 implements r5.e_2 {
         // Bit 0 is ORed into the stored changed before it goes through T; defaults is passed as
         // stored.
         int updatedChanged = f0.d_2.T(this.changed | 1);
-        ToggleSpec.styledText(this.text, this.color, this.fontStyle, this.fontWeight, composer, updatedChanged, this.defaults);
+        BleedCards.BodyText(this.text, this.color, this.fontStyle, this.fontWeight, composer, updatedChanged, this.defaults);
         return e5.y_2.a;
     }
 }

@@ -31,11 +31,11 @@ public final class WidthLayout implements r5.f_2 {
         } else {
             target = scope.Y(j);
         }
-        float reference = l2.m_2.c(TextSizes.baseSize) * base;
+        float reference = l2.m_2.c(app.theme.TextSizes.baseSize) * base;
         int minCount = 1;
         f5.x_2 noLines = f5.x_2.d;
         if (target >= reference) {
-            return scope.k0(placeable.d, placeable.e, noLines, new PlacementBlock(placeable, 1));
+            return scope.k0(placeable.d, placeable.e, noLines, new ui.PlaceAtOrigin(placeable, 1));
         }
         // Example: child height 60, reference 20 and target 15 give count 3 and height 45.
         int count = u5.a_2.P(placeable.e / reference);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import app.config.ConfigHolder;
 import com.rentaza.nativeapp.ui.MainActivity;
 import java.util.Collections;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** A new process: the vault's in-memory cache and store are gone and the language is the default, so the app reads its files again. */
+    @Before
+    public void freshProcess() {
+        app.notifications.VaultStore.cachedState = null;
+        app.notifications.VaultStore.store = null;
+        ConfigHolder.setLocale(ConfigHolder.DEFAULT_LOCALE);
+    }
+
     /** A fresh install starts in onboarding; finishing it opens the shell, which a restart keeps. */
     @Test
     public void onboardingLeadsToTheShellAndARestartKeepsIt() {
@@ -37,6 +46,7 @@ public class StartTest {
         String shell = screen(first.get());
         assertTrue(shell, shell.contains(text("app.tabs.calendar")) && shell.contains(text("app.tabs.data")));
         first.pause().stop().destroy();
+        freshProcess();
 
         ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();

@@ -1,0 +1,159 @@
+package com.rentaza.nativeapp;
+
+import static com.rentaza.nativeapp.StartTest.screen;
+import static com.rentaza.nativeapp.StartTest.tap;
+import static com.rentaza.nativeapp.StartTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.rentaza.nativeapp.ui.MainActivity;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackupTest {
+    private static final String PASS = "sunflower-42";
+
+    /** The vault store caches its vault in statics; each test starts from a fresh install. */
+    @Before
+    @After
+    public void freshVault() {
+        app.notifications.VaultStore.store = null;
+        app.notifications.VaultStore.cachedState = null;
+    }
+
+    /** Mismatched or short passphrases are refused with their message; a good one seals the vault into the chosen file. */
+    @Test
+    public void exportRefusesBadPassphrasesAndWritesADocumentThePassphraseOpens() throws Exception {
+        MainActivity activity = shell();
+        tap(activity, text("app.tabs.data"));
+        tap(activity, text("dataTab.passphrase.exportAction"));
+        assertTrue(screen(activity).contains(text("dataTab.passphrase.exportTitle")));
+
+        submit(activity, PASS, PASS + "x");
+        assertTrue(screen(activity), screen(activity).contains(text("dataTab.passphrase.errMismatch")));
+        submit(activity, "short1", "short1");
+        assertTrue(screen(activity), screen(activity).contains(text("dataTab.encrypted.pingShort")));
+        assertEquals(null, shadowOf(activity).peekNextStartedActivityForResult());
+
+        submit(activity, PASS, PASS);
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no save-as picker", asked);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.intent.getAction());
+        // A content Uri with a registered stream: closing a file:// stream needs java.io opened to Robolectric on JDK 25.
+        Uri chosen = Uri.parse("content://com.example.files/backup.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+        ShadowLooper.idleMainLooper();
+
+        String sealed = new String(written.toByteArray(), StandardCharsets.UTF_8);
+        assertFalse(sealed.contains("rentaza"));
+        String plain = vault.BackupCodecKt.decrypt(sealed, PASS);
+        assertTrue(plain, plain.contains("\"app\": \"rentaza\"") && plain.contains("\"encrypted\": true"));
+        String after = screen(activity);
+        assertFalse(after, after.contains(text("dataTab.passphrase.exportTitle")));
+        assertNotNull(app.notifications.VaultStore.loadState(activity).lastExportMillis);
+    }
+
+    /** A sealed backup picked back in asks for its passphrase, then replaces the fresh vault's data. */
+    @Test
+    public void restorePicksTheSealedFileAndReplacesTheData() throws Exception {
+        kotlinx.serialization.json.JsonObject document = (kotlinx.serialization.json.JsonObject)
+                kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                        "{\"schemaVersion\":4,\"days\":{\"2026-11-02\":{\"flow\":\"medium\"},\"2026-11-03\":{\"flow\":\"light\"}}}");
+        File file = File.createTempFile("backup", ".json");
+        Files.write(file.toPath(), vault.BackupCodecKt.encrypt(PASS, document).getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = shell();
+        tap(activity, text("app.tabs.data"));
+        String days = text("dataTab.overview.loggedDaysValue");
+        assertTrue(screen(activity), screen(activity).contains(days.replace("{count}", "0")));
+        tap(activity, text("dataTab.encrypted.restoreButton"));
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.intent.getAction());
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(screen(activity), screen(activity).contains(text("dataTab.passphrase.restoreTitle")));
+        List<EditText> fields = new ArrayList<>();
+        fields(activity.getWindow().getDecorView(), fields);
+        fields.get(0).setText(PASS);
+        ShadowLooper.idleMainLooper();
+        tapLast(activity, text("dataTab.encrypted.restoreButton"));
+        tap(activity, text("dataTab.importDrawer.replaceButton"));
+        assertTrue(screen(activity), screen(activity).contains(days.replace("{count}", "2")));
+    }
+
+    static MainActivity shell() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        String next = text("onboarding.footer.nextButton");
+        tap(activity, text("lifeStageOption.reproductive.label"));
+        tap(activity, next);
+        tap(activity, next);
+        tap(activity, text("onboarding.lastPeriod.skipButton"));
+        tap(activity, next);
+        tap(activity, text("intentOption.literacy.label"));
+        tap(activity, text("onboarding.footer.startButton"));
+        return activity;
+    }
+
+    /** Types the passphrase into the dialog's two fields and presses its export button (the dialog comes first). */
+    static void submit(MainActivity activity, String first, String again) {
+        View root = activity.getWindow().getDecorView();
+        List<EditText> fields = new ArrayList<>();
+        fields(root, fields);
+        fields.get(0).setText(first);
+        fields.get(1).setText(again);
+        ShadowLooper.idleMainLooper();
+        tap(activity, text("dataTab.passphrase.exportAction"));
+    }
+
+    /** Taps the last view with this text (the restore dialog comes after the data tab's own button). */
+    private static void tapLast(MainActivity activity, String label) {
+        List<View> found = new ArrayList<>();
+        labelled(activity.getWindow().getDecorView(), label, found);
+        assertFalse(screen(activity), found.isEmpty());
+        View v = found.get(found.size() - 1);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void labelled(View v, String label, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) v).getText())) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) labelled(((ViewGroup) v).getChildAt(i), label, out);
+        }
+    }
+
+    private static void fields(View v, List<EditText> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof EditText) out.add((EditText) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}

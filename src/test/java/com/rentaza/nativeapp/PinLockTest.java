@@ -1,0 +1,147 @@
+package com.rentaza.nativeapp;
+
+import static com.rentaza.nativeapp.StartTest.screen;
+import static com.rentaza.nativeapp.StartTest.tap;
+import static com.rentaza.nativeapp.StartTest.text;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.notifications.VaultStore;
+import com.rentaza.nativeapp.ui.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PinLockTest {
+    /** A PIN set in the lock panel guards the next start: a wrong PIN is refused, the right one opens the shell. */
+    @Test
+    public void pinSetInSettingsGuardsTheNextStart() throws Exception {
+        ActivityController<MainActivity> first = startToShell();
+        enablePin(first.get(), "1234");
+        first.pause().stop().destroy();
+        restartProcess();
+
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        MainActivity b = second.get();
+        String locked = screen(b);
+        assertTrue(locked, locked.contains(text("pinScreen.unlockButton")));
+        assertFalse(locked, locked.contains(text("app.tabs.calendar")));
+        unlock(b, "9999");
+        assertTrue(screen(b), screen(b).contains(text("lockSettings.ping.wrongCurrentPin")));
+        assertFalse(screen(b).contains(text("app.tabs.calendar")));
+        unlock(b, "1234");
+        assertTrue(screen(b), screen(b).contains(text("app.tabs.calendar")));
+    }
+
+    /** Quick lock in the header hides the shell behind the PIN screen at once. */
+    @Test
+    public void quickLockLocksAtOnce() throws Exception {
+        MainActivity a = startToShell().get();
+        enablePin(a, "1234");
+        tap(a, text("app.nav.quickLockAria"));
+        String locked = screen(a);
+        assertTrue(locked, locked.contains(text("pinScreen.unlockButton")));
+        assertFalse(locked, locked.contains(text("app.tabs.calendar")));
+    }
+
+    /** A repeat that differs from the PIN is refused with its message and the lock stays off. */
+    @Test
+    public void mismatchedRepeatIsRefused() throws Exception {
+        MainActivity a = startToShell().get();
+        savePin(a, "1234", "1235");
+        String s = screen(a);
+        assertTrue(s, s.contains(text("lockSettings.ping.pinMismatch")));
+        assertFalse(s, s.contains(text("lockSettings.panel.activeStatus")) || s.contains(text("lockSettings.confirm.enable")));
+    }
+
+    /** Turns the lock on in settings: panel, two PIN fields, save, confirm. */
+    static void enablePin(MainActivity a, String pin) throws Exception {
+        savePin(a, pin, pin);
+        assertTrue(screen(a).contains(text("lockSettings.confirm.enable")));
+        tapLast(a, text("lockSettings.panel.saveButton"));
+        settle();
+        assertTrue(screen(a), screen(a).contains(text("lockSettings.panel.activeStatus")));
+    }
+
+    static void savePin(MainActivity a, String pin, String repeat) throws Exception {
+        tap(a, text("app.nav.settingsAria"));
+        tap(a, text("settings.lockRow.label"));
+        tap(a, text("lockSettings.panel.enableButton"));
+        field(a, 0).setText(pin);
+        field(a, 1).setText(repeat);
+        tap(a, text("lockSettings.panel.saveButton"));
+        settle();
+    }
+
+    /** A new process starts without the unlocked store and state the old one held in statics. */
+    static void restartProcess() {
+        VaultStore.store = null;
+        VaultStore.cachedState = null;
+    }
+
+    static ActivityController<MainActivity> startToShell() {
+        restartProcess();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        MainActivity a = c.get();
+        String next = text("onboarding.footer.nextButton");
+        tap(a, text("lifeStageOption.reproductive.label"));
+        tap(a, next);
+        tap(a, next);
+        tap(a, text("onboarding.lastPeriod.skipButton"));
+        tap(a, next);
+        tap(a, text("intentOption.literacy.label"));
+        tap(a, text("onboarding.footer.startButton"));
+        return c;
+    }
+
+    static void unlock(MainActivity a, String pin) throws Exception {
+        field(a, 0).setText(pin);
+        tap(a, text("pinScreen.unlockButton"));
+        settle();
+    }
+
+    /** Lets the vault's worker finish (PBKDF2, saves) and runs what it posts back. */
+    static void settle() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            VaultStore.executor.submit(() -> { }).get(30, TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Taps the last view with this text (a dialog's button comes after the panel's). */
+    static void tapLast(MainActivity a, String label) {
+        List<View> hits = views(a.getWindow().getDecorView(), label, new ArrayList<>());
+        View v = hits.get(hits.size() - 1);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static EditText field(MainActivity a, int index) {
+        return (EditText) views(a.getWindow().getDecorView(), null, new ArrayList<>()).get(index);
+    }
+
+    /** Visible views in tree order: EditTexts when label is null, else TextViews showing label. */
+    private static List<View> views(View v, String label, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (label == null ? v instanceof EditText
+                : v instanceof TextView && label.contentEquals(((TextView) v).getText())) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), label, out);
+        }
+        return out;
+    }
+}

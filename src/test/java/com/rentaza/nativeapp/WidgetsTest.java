@@ -1,0 +1,72 @@
+package com.rentaza.nativeapp;
+
+import static com.rentaza.nativeapp.StartTest.screen;
+import static com.rentaza.nativeapp.StartTest.tap;
+import static com.rentaza.nativeapp.StartTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.view.View;
+import android.widget.TextView;
+import app.config.ConfigHolder;
+import app.ixronix.R;
+import com.rentaza.nativeapp.notifications.CycleWidgetProvider;
+import com.rentaza.nativeapp.ui.MainActivity;
+import java.time.LocalDate;
+import java.util.Collections;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    @Before
+    public void freshProcess() {
+        new StartTest().freshProcess();
+    }
+
+    /**
+     * Onboarding with a last period on the 1st: the cycle widget is neutral until Settings > Widget > On,
+     * then it shows the stored lines (cycle day and next period).
+     */
+    @Test
+    public void cycleWidgetShowsTodaysLinesAfterWidgetDetailIsOn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        tap(activity, text("lifeStageOption.reproductive.label"));
+        tap(activity, text("onboarding.footer.nextButton"));
+        tap(activity, text("onboarding.footer.nextButton"));
+        tap(activity, text("onboarding.lastPeriod.gregorianToggle"));
+        tap(activity, text("jalaliPicker.aria.day"));
+        tap(activity, String.valueOf((char) ('\u06F0' + 1)));
+        for (int i = 0; i < 6 && !screen(activity).contains(text("intentOption.literacy.label")); i++) {
+            tap(activity, text("onboarding.footer.nextButton"));
+        }
+        tap(activity, text("intentOption.literacy.label"));
+        tap(activity, text("onboarding.footer.startButton"));
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        View before = widgets.getViewFor(widgets.createWidget(CycleWidgetProvider.class, R.layout.widget_cycle));
+        assertEquals(View.VISIBLE, before.findViewById(R.id.widget_neutral).getVisibility());
+        assertEquals(View.GONE, before.findViewById(R.id.widget_line1).getVisibility());
+
+        tap(activity, text("app.nav.settingsAria"));
+        tap(activity, text("settings.widget.on"));
+        View view = widgets.getViewFor(widgets.createWidget(CycleWidgetProvider.class, R.layout.widget_cycle));
+        TextView line1 = view.findViewById(R.id.widget_line1);
+        TextView line2 = view.findViewById(R.id.widget_line2);
+        int day = LocalDate.now().getDayOfMonth();
+        assertEquals(ConfigHolder.translate("calendar.headline.cycleDay", Collections.singletonMap("day", day)),
+                line1.getText().toString());
+        assertEquals(View.VISIBLE, line1.getVisibility());
+        assertEquals(View.VISIBLE, line2.getVisibility());
+        assertTrue(line2.getText().length() > 0);
+        assertEquals(View.GONE, view.findViewById(R.id.widget_neutral).getVisibility());
+    }
+}
