@@ -447,6 +447,49 @@ public class MainScreenKt {
 
     // ------------------------------------------------------------------ small composition helpers
 
+    /**
+     * The data tab's backup actions: export and restore as given, a foreign import that hands its
+     * parsed file to pending (the import drawer), and the Health Connect sync (HealthConnectSyncAction),
+     * whose read result also lands in pending. Its permission launcher restarts the sync once granted.
+     */
+    static BackupActions rememberBackupActions(Context context, j6.c_2 scope, VaultState vault, r5.c_2 onEvent,
+            f0.a1_2 pending, r5.a_2 exportEncrypted, r5.a_2 restore, boolean enabled, f0.p_2 composer) {
+        f0.a1_2 syncing = state(composer, -1215000430, Boolean.FALSE);
+        d.j_2[] self = new d.j_2[1];
+        d.j_2 launcher = (d.j_2) remember(composer, -1215000431, () -> self[0] = new d.j_2(context,
+                new androidx.activity.result.contract.ActivityResultContract<java.util.Set<String>, Boolean>() {
+                    @Override
+                    public android.content.Intent createIntent(Context c, java.util.Set<String> input) {
+                        return new android.content.Intent(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS)
+                                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS, input.toArray(new String[0]));
+                    }
+
+                    @Override
+                    public Boolean parseResult(int resultCode, android.content.Intent intent) {
+                        return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission().parseResult(resultCode, intent);
+                    }
+                }, (kotlin.jvm.functions.Function1) new r5.c_2() {
+                    @Override
+                    public Object h(Object granted) {
+                        if (Boolean.TRUE.equals(granted)) {
+                            d6.a0_2.n(scope, null, new f0.k2_2(context, self[0], scope, syncing, onEvent, vault, pending, null), 3);
+                        } else {
+                            onEvent.h("dataTab.healthConnect.error.permissionDenied");
+                        }
+                        return e5.y_2.a;
+                    }
+                }));
+        r5.c_2 importForeign = new r5.c_2() {
+            @Override
+            public Object h(Object parsed) {
+                pending.setValue(parsed);
+                return e5.y_2.a;
+            }
+        };
+        return new BackupActions(exportEncrypted, restore, importForeign,
+                new HealthConnectSyncAction(context, scope, syncing, onEvent, launcher, vault, pending), enabled, enabled);
+    }
+
     /** remember { mutableStateOf(initial) } in a group of its own. */
     static f0.a1_2 state(f0.p_2 composer, int key, Object initial) {
         composer.W(key);

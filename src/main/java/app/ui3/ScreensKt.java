@@ -158,6 +158,16 @@ public final class ScreensKt {
         if (error.getValue() != null) {
             text(StringResources.string((String) error.getValue(), new e5.h_2[0], composer), colors.signalText, Dimens.captionSize, composer);
         }
+        BackupActions backup = MainScreenKt.rememberBackupActions(context, scope, vault, actions.onPing, pending, actions.onExport,
+                new r5.a_2() {
+                    @Override
+                    public Object a() {
+                        launcher.g0(new String[]{"*/*"});
+                        return e5.y_2.a;
+                    }
+                }, !(Boolean) busy.getValue(), composer);
+        Components.button(StringResources.string("dataTab.healthConnect.syncButton", new e5.h_2[0], composer), backup.enabled,
+                (r5.a_2) backup.syncHealthConnect, composer);
         Object waiting = pending.getValue();
         r5.a_2 clear = new r5.a_2() {
             @Override
