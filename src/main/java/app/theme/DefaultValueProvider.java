@@ -2,7 +2,8 @@ package app.theme;
 
 /**
  * Default values of composition locals, built when no provider gives one. Kind 18 is
- * BleedCards.flagLocal's default: false (the boxed, not the inset, layout).
+ * BleedCards.flagLocal's default: false (the boxed, not the inset, layout). Kind 19 is the
+ * rememberSaveable init of BleedClassificationRow's expanded state: a mutable state holding false.
  */
 public final class DefaultValueProvider implements r5.a_2 {
     public final int kind;
@@ -13,6 +14,6 @@ public final class DefaultValueProvider implements r5.a_2 {
 
     @Override
     public final Object a() {
-        return Boolean.FALSE;
+        return kind == 19 ? f0.d_2.mutableStateOf(Boolean.FALSE) : Boolean.FALSE;
     }
 }
