@@ -108,14 +108,7 @@ public class BackupTest {
     static MainActivity shell() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        String next = text("onboarding.footer.nextButton");
-        tap(activity, text("lifeStageOption.reproductive.label"));
-        tap(activity, next);
-        tap(activity, next);
-        tap(activity, text("onboarding.lastPeriod.skipButton"));
-        tap(activity, next);
-        tap(activity, text("intentOption.literacy.label"));
-        tap(activity, text("onboarding.footer.startButton"));
+        StartTest.finishOnboarding(activity);
         return activity;
     }
 

@@ -93,15 +93,8 @@ public class ClinicTest {
     private static MainActivity shell(boolean logToday) {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        String next = text("onboarding.footer.nextButton");
         if (screen(a).contains(text("lifeStageOption.reproductive.label"))) {
-            tap(a, text("lifeStageOption.reproductive.label"));
-            tap(a, next);
-            tap(a, next);
-            tap(a, text("onboarding.lastPeriod.skipButton"));
-            tap(a, next);
-            tap(a, text("intentOption.literacy.label"));
-            tap(a, text("onboarding.footer.startButton"));
+            StartTest.finishOnboarding(a);
         }
         if (logToday && screen(a).contains(text("calendar.empty.logTodayButton"))) tap(a, text("calendar.empty.logTodayButton"));
         return a;

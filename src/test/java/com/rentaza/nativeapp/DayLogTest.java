@@ -30,13 +30,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayLogTest {
-    private final String today = LocalDate.now().toString();
+    static final String today = LocalDate.now().toString();
 
     /** A new process: the vault's in-memory cache and store are gone, so the app reads its files again. */
     @Before
     public void newProcess() {
-        VaultStore.cachedState = null;
-        VaultStore.store = null;
+        new StartTest().freshProcess();
     }
 
     /** Log today from the empty calendar, then set heavy flow and a note in today's sheet: a restart keeps both. */
@@ -71,17 +70,10 @@ public class DayLogTest {
         assertEquals(Double.valueOf(36.6), closeAndRestart(app).bbt);
     }
 
-    private MainActivity openTodaySheet() {
+    static MainActivity openTodaySheet() {
         MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        String next = text("onboarding.footer.nextButton");
-        tap(app, text("lifeStageOption.reproductive.label"));
-        tap(app, next);
-        tap(app, next);
-        tap(app, text("onboarding.lastPeriod.skipButton"));
-        tap(app, next);
-        tap(app, text("intentOption.literacy.label"));
-        tap(app, text("onboarding.footer.startButton"));
+        StartTest.finishOnboarding(app);
         tap(app, text("calendar.empty.logTodayButton"));
         assertFalse(screen(app).contains(text("calendar.empty.logTodayButton")));
         tapTodayCell(app);
@@ -89,9 +81,9 @@ public class DayLogTest {
     }
 
     /** Closes the day sheet, starts the app again and returns today's entry from the vault it loads. */
-    private DayEntry closeAndRestart(MainActivity app) {
+    static DayEntry closeAndRestart(MainActivity app) {
         tap(app, text("calendar.daySheet.closeAriaLabel"));
-        newProcess();
+        new StartTest().freshProcess();
         ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         assertFalse(screen(again.get()).contains(text("calendar.empty.logTodayButton")));
@@ -101,7 +93,7 @@ public class DayLogTest {
     }
 
     /** Taps today's grid cell: the clickable cell showing today's Jalali day number (not a padding day). */
-    private void tapTodayCell(MainActivity app) {
+    static void tapTodayCell(MainActivity app) {
         String day = NumeralLocalizer.localizeDigits(String.valueOf(CalendarConverter.isoToJalali(today).day),
                 v4.Locales.languageTag);
         List<View> views = new ArrayList<>();
@@ -125,7 +117,7 @@ public class DayLogTest {
         return out;
     }
 
-    private static void collect(View v, List<View> out) {
+    static void collect(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) return;
         out.add(v);
         if (v instanceof ViewGroup) {

@@ -30,14 +30,7 @@ public class HelpTest {
     public void tourClosesOnCloseAndHelpButtonReopensTheGuide() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        String next = text("onboarding.footer.nextButton");
-        tap(activity, text("lifeStageOption.reproductive.label"));
-        tap(activity, next);
-        tap(activity, next);
-        tap(activity, text("onboarding.lastPeriod.skipButton"));
-        tap(activity, next);
-        tap(activity, text("intentOption.literacy.label"));
-        tap(activity, text("onboarding.footer.startButton"));
+        StartTest.finishOnboarding(activity);
         // The help sheet is open while its close glyph (×) is a line of the screen.
         String close = text("helpGuide.modal.closeGlyph");
         String tour = screen(activity);

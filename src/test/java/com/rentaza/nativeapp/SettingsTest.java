@@ -39,14 +39,7 @@ public class SettingsTest {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         MainActivity a = c.get();
-        String next = text("onboarding.footer.nextButton");
-        tap(a, text("lifeStageOption.reproductive.label"));
-        tap(a, next);
-        tap(a, next);
-        tap(a, text("onboarding.lastPeriod.skipButton"));
-        tap(a, next);
-        tap(a, text("intentOption.literacy.label"));
-        tap(a, text("onboarding.footer.startButton"));
+        StartTest.finishOnboarding(a);
         return c;
     }
 

@@ -36,13 +36,7 @@ public class StartTest {
         String next = text("onboarding.footer.nextButton");
         assertTrue(screen(first.get()).contains(next));
         assertFalse(screen(first.get()).contains(text("app.tabs.calendar")));
-        tap(first.get(), text("lifeStageOption.reproductive.label"));
-        tap(first.get(), next);
-        tap(first.get(), next);
-        tap(first.get(), text("onboarding.lastPeriod.skipButton"));
-        tap(first.get(), next);
-        tap(first.get(), text("intentOption.literacy.label"));
-        tap(first.get(), text("onboarding.footer.startButton"));
+        finishOnboarding(first.get());
         String shell = screen(first.get());
         assertTrue(shell, shell.contains(text("app.tabs.calendar")) && shell.contains(text("app.tabs.data")));
         first.pause().stop().destroy();
@@ -53,6 +47,18 @@ public class StartTest {
         String again = screen(second.get());
         assertTrue(again, again.contains(text("app.tabs.calendar")));
         assertFalse(again.contains(next) && again.contains(text("onboarding.footer.startButton")));
+    }
+
+    /** Walks onboarding: a life stage, no contraception, last period skipped, one intent, start. */
+    static void finishOnboarding(MainActivity activity) {
+        String next = text("onboarding.footer.nextButton");
+        tap(activity, text("lifeStageOption.reproductive.label"));
+        tap(activity, next);
+        tap(activity, next);
+        tap(activity, text("onboarding.lastPeriod.skipButton"));
+        tap(activity, next);
+        tap(activity, text("intentOption.literacy.label"));
+        tap(activity, text("onboarding.footer.startButton"));
     }
 
     static String text(String key) {
