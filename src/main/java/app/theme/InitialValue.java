@@ -17,11 +17,13 @@ public final class InitialValue implements r5.a_2 {
     public final Object a() {
         switch (this.kind) {
             // The screening and wiki screens (ContentScreensKt): 11 the selected tool id and 12 the
-            // expanded list card (none), 13 a tool's question step (0), 14 a tool's result
+            // screening list's group filter ("all": ScreeningLambda 0 shows the groups whose id it
+            // names, and its first chip is "all"), 13 a tool's question step (0), 14 a tool's result
             // toggle (off), 15 the wiki search query (empty), 16 the wiki group filter ("all").
             case 11:
-            case 12:
                 return f0.d_2.J(null, f0.u0_2.i);
+            case 12:
+                return f0.d_2.J("all", f0.u0_2.i);
             case 13:
                 return f0.d_2.I(0);
             case 14:

@@ -4,8 +4,9 @@ package app.ui3;
  * A no-argument callback shared by several call sites; kind picks what it does with the three
  * captured values. Kind 3 is a row of DetailContent's key/label list: the row's key goes to the
  * list's onSelect and the list's open state is cleared (the list closes). Kind 11 is a note's
- * button (ScreenContentLambda kind 3). Kind 19 (the PIN task of DotsActions) is not written yet: what
- * it does depends on the PIN reset flow, which is still missing.
+ * button (ScreenContentLambda kind 3). Kind 19 is the lock panel's turn-off task (DotsActions hands
+ * it the vault, the current PIN and the context): the same lambda as DispatchTask kind 19, whose
+ * PinResultState it returns.
  */
 public final class ChannelSource implements r5.a_2 {
     public final int kind;
@@ -53,6 +54,8 @@ public final class ChannelSource implements r5.a_2 {
                 }
                 return e5.y_2.a;
             }
+            case 19:
+                return new DispatchTask(this.first, this.second, this.third, 19).invoke();
             default:
                 throw new IllegalStateException("ChannelSource kind " + this.kind + " is not written yet");
         }

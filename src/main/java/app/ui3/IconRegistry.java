@@ -83,6 +83,17 @@ public final class IconRegistry {
         m.put("mucus_sticky", R.drawable.ic_mucus_sticky);
         m.put("mucus_creamy", R.drawable.ic_mucus_creamy);
         m.put("mucus_eggwhite", R.drawable.ic_mucus_eggwhite);
+        // The memory-match card symbols (GameHelpers.cardWords) that no other screen draws.
+        m.put("sun", R.drawable.ic_sun);
+        m.put("cloud", R.drawable.ic_cloud);
+        m.put("phone", R.drawable.ic_phone);
+        m.put("bolt", R.drawable.ic_bolt);
+        m.put("stop", R.drawable.ic_stop);
+        m.put("play", R.drawable.ic_play);
+        m.put("cards", R.drawable.ic_cards);
+        m.put("wave", R.drawable.ic_wave);
+        m.put("note", R.drawable.ic_note);
+        m.put("chat", R.drawable.ic_chat);
         ICONS = Collections.unmodifiableMap(m);
     }
 

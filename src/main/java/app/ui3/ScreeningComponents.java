@@ -61,7 +61,7 @@ public final class ScreeningComponents {
                 };
                 r0.o_2 chip = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
                         l2.q_2.m(androidx.compose.foundation.layout.d_2.f(r0.l_2.a, 36, 0.0F, 2), v.e_2.a), selected ? colors.accent : colors.chipBackground,
-                        y0.k0_2.a), false, label, new x1.f_2(0), pick, 0), 12, 6);
+                        y0.k0_2.a), true, label, new x1.f_2(0), pick, 0), 12, 6);
                 r0.o_2 withSemantics = x1.k_2.a(chip, false, new DescriptionSemantics(7, label, selected));
                 text(label, withSemantics, selected ? colors.selectedText : colors.textPrimary, TextSizes.label, null, composer);
                 composer.q(false);
@@ -91,7 +91,7 @@ public final class ScreeningComponents {
         AppColors colors = colors(composer);
         String title = item.getTitle();
         r0.o_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.surface, v.e_2.b(12)), false, title, new x1.f_2(0), onClick, 0), 14, 12);
+                androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.surface, v.e_2.b(12)), true, title, new x1.f_2(0), onClick, 0), 14, 12);
         composehost.Layouts.layout(composer, -1521248110, s.g1_2.b(s.j_2.g(10), r0.b_2.n, composer, 54), row, () -> {
             UiHelpers.renderIcon(icon, 20, colors.accent, composer, 0, 0);
             composehost.Layouts.layout(composer, -1521245307, s.u_2.a(s.j_2.g(2), r0.b_2.p, composer, 0),

@@ -79,7 +79,8 @@ public final class SettingsUi {
                         hintText(description, 0L, composer, 0, 2);
                     }
                 });
-                content.e(s.j1_2.a, composer, 6);
+                // The callers' contents are ProfileField (column scope) lambdas, in a row too.
+                content.e(s.x_2.a, composer, 6);
             });
         } else {
             column(composer, -1190112004, full, 8, () -> {

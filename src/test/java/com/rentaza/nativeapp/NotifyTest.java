@@ -4,7 +4,9 @@ import static com.rentaza.nativeapp.StartTest.tap;
 import static com.rentaza.nativeapp.StartTest.screen;
 import static com.rentaza.nativeapp.StartTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +59,26 @@ public class NotifyTest {
      */
     @Test
     public void evaluationPostsThePeriodAlertTheDayBeforeThePredictedPeriod() throws Exception {
+        dueTomorrow();
+        Notification alert = evaluate();
+        assertNotNull(alert);
+        // Hidden content is on by default: the alert shows the generic reminder text on the discreet channel.
+        assertEquals(text("notif.hideContent.title"), String.valueOf(alert.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("rentaza_discreet_reminders", alert.getChannelId());
+    }
+
+    /** The same due period with the period toggle turned off in the notification settings posts nothing. */
+    @Test
+    public void noPeriodAlertWhenItsToggleIsOff() throws Exception {
+        MainActivity activity = dueTomorrow();
+        tap(activity, text("app.nav.settingsAria"));
+        tap(activity, text("settings.notifRow.label"));
+        tap(activity, text("notifSettings.toggles.period.label"));
+        assertFalse(app.notifications.VaultStore.loadState(activity).notifSettings.period);
+        assertNull(evaluate());
+    }
+
+    private static MainActivity dueTomorrow() {
         int utcHour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - utcHour)));
         LocalDate last = LocalDate.now().plusDays(1).minusDays(28);
@@ -85,7 +107,11 @@ public class NotifyTest {
         tap(activity, text("dayTab.label.bleed"));
         tap(activity, text("flow.heavy"));
         tap(activity, text("calendar.daySheet.closeAriaLabel"));
+        return activity;
+    }
 
+    /** Broadcasts the evaluation and returns the period alert it posts, or null. */
+    private static Notification evaluate() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         context.sendBroadcast(new Intent("com.rentaza.nativeapp.action.EVALUATE_NOTIFICATIONS")
                 .setComponent(new ComponentName(context, RentazaNotificationReceiver.class)));
@@ -96,11 +122,7 @@ public class NotifyTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        Notification alert = notifications.getNotification(periodId);
-        assertNotNull(String.valueOf(notifications.getAllNotifications()), alert);
-        // Hidden content is on by default: the alert shows the generic reminder text on the discreet channel.
-        assertEquals(text("notif.hideContent.title"), String.valueOf(alert.extras.getCharSequence(Notification.EXTRA_TITLE)));
-        assertEquals("rentaza_discreet_reminders", alert.getChannelId());
+        return notifications.getNotification(periodId);
     }
 
     /** Taps the month's grid cell for a day: padding days of the months around it come before (high numbers) or after (low ones). */

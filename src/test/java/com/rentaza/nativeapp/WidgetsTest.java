@@ -4,6 +4,7 @@ import static com.rentaza.nativeapp.StartTest.screen;
 import static com.rentaza.nativeapp.StartTest.tap;
 import static com.rentaza.nativeapp.StartTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,16 @@ import android.appwidget.AppWidgetManager;
 import android.view.View;
 import android.widget.TextView;
 import app.config.ConfigHolder;
+import app.calendar.TapRun;
+import app.cycle.DayEntry;
 import app.ixronix.R;
+import app.notifications.VaultStore;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.widget.ImageView;
+import com.rentaza.nativeapp.notifications.MascotWidgetProvider;
+import com.rentaza.nativeapp.notifications.QuickLogWidgetProvider;
+import util.Utils;
 import com.rentaza.nativeapp.notifications.CycleWidgetProvider;
 import com.rentaza.nativeapp.ui.MainActivity;
 import java.time.LocalDate;
@@ -68,5 +78,43 @@ public class WidgetsTest {
         assertEquals(View.VISIBLE, line2.getVisibility());
         assertTrue(line2.getText().length() > 0);
         assertEquals(View.GONE, view.findViewById(R.id.widget_neutral).getVisibility());
+    }
+
+    /** The quick-log widget's Log button queues a period for today; the next start of the app logs it. */
+    @Test
+    public void logTapOnTheWidgetMarksTodayWhenTheAppOpens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        StartTest.finishOnboarding(activity);
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        View view = widgets.getViewFor(widgets.createWidget(QuickLogWidgetProvider.class, R.layout.widget_quicklog));
+        view.findViewById(R.id.widget_button).performClick();
+        ShadowLooper.idleMainLooper();
+
+        new StartTest().freshProcess();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        DayEntry entry = VaultStore.loadState(again).days.get(LocalDate.now().toString());
+        assertNotNull("today not logged", entry);
+        assertNotNull(entry.flow);
+    }
+
+    /** The mascot widget shows a frame, schedules its next refresh, and taps on it add up to one run. */
+    @Test
+    public void mascotWidgetCountsTapsAndSchedulesTheNextFrame() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        View view = widgets.getViewFor(widgets.createWidget(MascotWidgetProvider.class, R.layout.widget_mascot));
+        assertNotNull(((ImageView) view.findViewById(R.id.widget_mascot)).getDrawable());
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+
+        view.findViewById(R.id.widget_mascot).performClick();
+        ShadowLooper.idleMainLooper();
+        view.findViewById(R.id.widget_mascot).performClick();
+        ShadowLooper.idleMainLooper();
+        TapRun run = Utils.loadTapRun(context);
+        assertNotNull(run);
+        assertEquals(2, run.count);
     }
 }
