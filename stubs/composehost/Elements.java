@@ -64,6 +64,18 @@ public final class Elements {
             s.onClick = onClick;
             s.clickEnabled = enabled;
         }
+
+        /** As Compose's ClickableElement: the same onClick instance, not an equal one (a function reference equals any other of its name). */
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Clickable c && c.enabled == enabled && java.util.Objects.equals(c.label, label)
+                    && java.util.Objects.equals(c.role, role) && c.onClick == onClick;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(enabled, label, role, System.identityHashCode(onClick));
+        }
     }
 
     /** align(alignment) in a Box, or the cross-axis alignment in a Row/Column. */

@@ -5,6 +5,7 @@
 // (app.common, app.util, app.util.lists, collections) point their import here.
 package util;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -23,6 +24,16 @@ public class ListUtils extends f5.o_2 {
 
     public static List U(Object element) {
         return u0(element);
+    }
+
+    /**
+     * Under this alias copy is listOf(element), not f5.o_2's toMutableList: ReportPdfWriter wraps one row
+     * (a Table's head, a Stats chunk's values) into the List<List<String>> of rows it draws.
+     */
+    public static ArrayList copy(Iterable element) {
+        ArrayList rows = new ArrayList(1);
+        rows.add(element);
+        return rows;
     }
 
     public static g5.ListBuilder A() {

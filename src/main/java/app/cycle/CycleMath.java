@@ -59,6 +59,8 @@ public final class CycleMath {
     public static final int PBAC_MENORRHAGIA = 100;
     /** No period for 90 days (outside pregnancy) is secondary amenorrhoea. */
     public static final int NO_PERIOD_DAYS = 90;
+    /** An injection (DMPA) is repeated every 13 weeks; a later repeat is overdue (pregnancy is ruled out first). */
+    public static final int INJECTION_INTERVAL_DAYS = 91;
     /** Eighteen days of raised temperature after a shift suggest pregnancy. */
     public static final int PREGNANCY_HIGH_DAYS = 18;
 
@@ -689,6 +691,11 @@ public final class CycleMath {
                 && (lastStart == null || ec.takenOn.compareTo(lastStart) >= 0);
         boolean missedManual = missed != null && isIso(missed.loggedOn) && missed.loggedOn.compareTo(today) <= 0
                 && between(missed.loggedOn, today) <= 7 && contraceptionActive;
+        // An active injectable whose start (the last injection) lies more than the interval back is late:
+        // the late note, and a missed dose that was not logged by hand (InsightsBuilder reads it as depoOverdue).
+        InjectableLateInfo injectableLate = contraceptionActive && "injectable".equals(method) && isIso(contraceptionSince)
+                && between(contraceptionSince, today) > INJECTION_INTERVAL_DAYS
+                ? new InjectableLateInfo(between(contraceptionSince, today)) : null;
         boolean lamEffectiveKnown = postpartumActive && breastfeeding;
         Boolean lam = postpartumActive
                 ? Boolean.valueOf(lamEffectiveKnown && between(postpartumSince, today) < 183 && (lastStart == null || lastStart.compareTo(postpartumSince) < 0))
@@ -700,7 +707,7 @@ public final class CycleMath {
         int ovulatory = lutealSamples;
         DrspEvaluationResult drsp = DrspAndMrsEngine.evaluate(days, starts, today);
         return new AnalyzeResult(hasData, cycleLength, periodLength, cycleLengthMeasured, periodLengthMeasured,
-                null, null, null, noPeriodNote, null, null, null,
+                null, injectableLate, null, noPeriodNote, null, null, null,
                 Collections.emptyList(), starts, lens, lastStart, nextStart, cycleDay, daysToNext,
                 ovulation, fertileStart, fertileEnd, offsets, ovulationConfirmed, ovulationStatus, falseWaves, shiftStrength,
                 mucusCorroborates, mucusPeakDate, lhSurgeDate, fertileMode, bbtThisCycle, lowAdherence, false, null,
@@ -714,7 +721,7 @@ public final class CycleMath {
                 request.cycleStage, developmentallyNormal, episodes, postpartumActive, postpartumSince, breastfeeding, lam,
                 pregnantActive, pregnantActive ? pregnantSince : null, predictionsSuspended, unusuallyLongCycle, null,
                 hormonal, method, contraceptionActive, contraceptionSince, stoppedAt, justStopped, ecActive,
-                ec != null ? ec.takenOn : null, ec != null ? ec.type : null, missedManual, missedManual,
+                ec != null ? ec.takenOn : null, ec != null ? ec.type : null, missedManual || injectableLate != null, missedManual,
                 missed != null ? missed.loggedOn : null, earlySignal, lateSignal, earlySignal || lateSignal, menorrhagia,
                 latestPbac, null, Boolean.FALSE, false, null);
     }

@@ -164,7 +164,7 @@ public final class HijriCalendar {
 
         Object[] display = new Object[]{firstDayGreg.year, firstDayGreg.month, firstDayGreg.day};
         // Zero-padded, for example 2024-03-01.
-        String displayIso = String.format("%04d-%02d-%02d", Arrays.copyOf(display, display.length));
+        String displayIso = String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", Arrays.copyOf(display, display.length));
 
         LocalDate firstDate = LocalDate.of(firstDayGreg.year, firstDayGreg.month, firstDayGreg.day);
         // getValue is Monday=1 through Sunday=7, so this gives Sunday=0 and Saturday=6. The next

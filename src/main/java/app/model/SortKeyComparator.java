@@ -55,7 +55,7 @@ public final class SortKeyComparator implements Comparator {
             }
          case 10:
             // Pairs whose first string is longer come first.
-            return ListUtils.s(((String)((Pair)t2).first).length(), ((String)((Pair)t1).first).length());
+            return ListUtils.s(((String)((e5.h_2)t2).first).length(), ((String)((e5.h_2)t1).first).length());
          default:
             // Any other kind treats the items as ScoredEntry, highest score first.
             return ListUtils.s(((ScoredEntry)t2).score, ((ScoredEntry)t1).score);

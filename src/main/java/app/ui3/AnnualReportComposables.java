@@ -126,7 +126,11 @@ public final class AnnualReportComposables {
                 for (Object question : b.questions) {
                     e5.h_2 pair = (e5.h_2) question;
                     InsightsLayout.text(composer, String.valueOf(pair.d), 0L, true, null);
-                    InsightsLayout.text(composer, String.valueOf(pair.e), colors.textSecondary, false, null);
+                    composer.W(1027393590);
+                    if (pair.e != null) { // the fallback question has no evidence line
+                        InsightsLayout.text(composer, String.valueOf(pair.e), colors.textSecondary, false, null);
+                    }
+                    composer.q(false);
                 }
                 if (onDelete != null) {
                     GameScreens.SecondaryButton(app.config.ConfigHolder.translate("insights.annualReports.deleteYear",

@@ -491,7 +491,8 @@ public abstract class BleedCards {
         $composer.W(-1203393321);
         composehost.Layouts.layout($composer, -1203393322, s.g1_2.b(s.j_2.g(8), r0.b_2.n, $composer, 54), r0.l_2.a, () -> {
             s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.h(r0.l_2.a, 8), color, v.e_2.b(50)), $composer, 0);
-            content.f($composer, 0);
+            // Its callers' contents (GuideContent kinds 4 and 6) are ColumnScope lambdas of three arguments.
+            content.e(s.x_2.a, $composer, 6);
         });
         $composer.q(false);
     }

@@ -79,7 +79,7 @@ public final class ComposeBlocksKt {
                 GameScreens.SecondaryButton(question.no, true, InsightsLayout.action(() -> onAction.f(question.start, Boolean.FALSE)), composer, 0, 0);
             }
         } else if (block instanceof app.model.Guide2) {
-            InsightsLayout.text(composer, ((app.model.Guide2) block).header, colors.accent, true, null);
+            DayEditorSections.GuideSection((app.model.Guide2) block, composer, 0);
         } else if (block instanceof app.model.TrendNote) {
             s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 1), colors.textSecondary, null), composer, 0);
@@ -1230,7 +1230,8 @@ public final class ComposeBlocksKt {
         app.theme.AppColors colors = ComponentLayout.colors(composer);
         ComponentLayout.column(composer, -1356621479, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 8, () -> {
             ComponentLayout.text(composer, title, null, colors.text, app.theme.AppDimens.bodyFontSize, e2.u_2.l);
-            content.e(s.x_2.a, composer, 6);
+            // A two-argument body (its one caller, DecoyLockCard, gives LockSettingsButtons, an r5.e_2).
+            content.f(composer, 6);
         });
         composer.u();
     }

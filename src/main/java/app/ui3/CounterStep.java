@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one fixed step on the counter, chosen by mode; every step writes through i() and returns
  * Unit.
  */
-public final class CounterStep implements Function0 {
+public final class CounterStep implements r5.a_2 {
     public final int mode;
     public final e1_2 counter;
     public CounterStep(int mode, e1_2 counter) { this.mode = mode; this.counter = counter; }

@@ -19,6 +19,8 @@ object DrspGames {
     private const val SIMON_ON_MS = 520L
     private const val SIMON_GAP_MS = 180L
     private const val SIMON_PAUSE_MS = 650L
+    /** The app's pause before it answers a move at tic-tac-toe. */
+    private const val APP_MOVE_MS = 350L
 
     /**
      * Memory match: twelve pairs of symbols face down. Two cards turned up stay up when their
@@ -143,21 +145,47 @@ object DrspGames {
 
     /**
      * Breathing: one line per breathing pattern; the saved pattern is shown in the accent colour
-     * and bold, and tapping a pattern hands its id to onChange (the games screen saves it).
+     * and bold, and tapping a pattern hands its id to onChange (the games screen saves it). Below,
+     * the guide (BreathingGuideSection) of the saved pattern: tapping it starts five rounds of the
+     * pattern's phases, one step per phase (its length in seconds); the dots fill as rounds end, and
+     * the guide folds back after the fifth round or when stopped.
      */
     @JvmStatic
     fun breathing(patterns: java.util.ArrayList<*>, pattern: String?, onChange: r5.c_2, composer: f0.p_2, changed: Int) {
         composer.W(-1705321142)
         val colors = ComponentLayout.colors(composer)
+        val expanded = remember(composer) { f0.d_2.mutableStateOf(false) }
+        val count = remember(composer) { f0.d_2.I(0) }
+        val finished = remember(composer) { f0.d_2.mutableStateOf(false) }
         ComponentLayout.column(composer, -1705318877, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1f), 10f, Runnable {
             for (item in patterns) {
-                val id = item.toString()
-                val chosen = id == pattern
-                val pick: () -> Any? = { onChange.h(id) }
-                ComponentLayout.text(composer, id, ComponentLayout.clickable(androidx.compose.foundation.layout.a_2.i(r0.l_2.a, 8f), true, pick),
+                val breath = item as app.model.BreathPattern
+                val chosen = breath.id == pattern
+                val pick: () -> Any? = { onChange.h(breath.id) }
+                ComponentLayout.text(composer, breath.label, ComponentLayout.clickable(androidx.compose.foundation.layout.a_2.i(r0.l_2.a, 8f), true, pick),
                     if (chosen) colors.accent else colors.text, 0L, if (chosen) e2.u_2.l else null)
             }
         })
+        val current = patterns.firstOrNull { (it as app.model.BreathPattern).id == pattern } as app.model.BreathPattern?
+        if (current != null && current.phases.isNotEmpty()) {
+            val steps = current.phases.size
+            val running = expanded.value as Boolean
+            val ticks = count.h()
+            // One step per tick, as the step timer of the first commit runs it (five rounds of steps).
+            val step: suspend (Any?) -> Unit = {
+                if (running) {
+                    delay((current.phases[ticks % steps] as Number).toLong() * 1000L)
+                    if (ticks + 1 >= steps * 5) {
+                        expanded.value = false
+                        finished.value = true
+                    }
+                    count.i(ticks + 1)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            f0.d_2.f(running, ticks, step as (Any?, Any?) -> Any?, composer)
+            column(composer, BreathingGuideSection(160f, current.label, finished, colors, ticks / steps, expanded, count, finished))
+        }
         composer.q(false)
     }
 
@@ -174,96 +202,98 @@ object DrspGames {
     fun yoga(poses: java.util.ArrayList<*>, composer: f0.p_2, changed: Int) = lines(poses, -1705308221, composer)
 
     /**
-     * Listen: one line per track. Tapping a track plays it through the player (tapping the one
-     * playing stops it) and saves it as the last track through onChange; the last track is marked.
+     * Listen: the ambient player (AmbientPlayerControls) on one track of the list, first the last
+     * track played: its name and a favourite button, previous, play/stop and next, and the volume.
+     * Changes (last track, favourites, volume) go to onChange.
      */
     @JvmStatic
     fun listen(tracks: java.util.ArrayList<*>, saved: app.model.State, player: AmbientSoundPlayer, onChange: r5.c_2,
                composer: f0.p_2, changed: Int) {
         composer.W(-1705305519)
-        val colors = ComponentLayout.colors(composer)
-        ComponentLayout.column(composer, -1705303350, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1f), 10f, Runnable {
-            for (item in tracks) {
-                val id = item.toString()
-                val current = id == saved.lastTrack
-                val tap: () -> Any? = {
-                    if (current && player.isPlaying()) {
-                        player.stopAmbient()
-                    } else {
-                        player.playAmbient(id)
-                        // Mask 0x1EF keeps every field but lastTrack (0x10).
-                        onChange.h(app.model.State.`copy$default`(saved, null, null, null, 0, id, 0.0, null, null, null, 0x1EF))
-                    }
-                }
-                ComponentLayout.text(composer, (if (current) "\u25B6 " else "") + id,
-                    ComponentLayout.clickable(androidx.compose.foundation.layout.a_2.i(r0.l_2.a, 8f), true, tap),
-                    if (current) colors.accent else colors.text, 0L, null)
-            }
-        })
+        val colors = composer.l(ThemeLocals.LocalColors) as AppColors
+        val indexState = remember(composer) {
+            f0.d_2.mutableStateOf(maxOf(0, tracks.indexOfFirst { (it as app.model.Track).id == saved.lastTrack }))
+        }
+        if (tracks.isNotEmpty()) {
+            val index = (indexState.value as Int).coerceIn(0, tracks.size - 1)
+            val track = tracks[index] as app.model.Track
+            val controls = AmbientPlayerControls(colors, player, onChange, saved, saved.favorites.contains(track.id), track, tracks, index, indexState)
+            column(composer, object : r5.f_2 {
+                override fun content(p1: Any?, p2: Any?, p3: Any?): Any? = controls.invoke(p1, p2, p3)
+            })
+        }
         composer.q(false)
     }
 
     /**
-     * Versus: noughts and crosses against the app. The user is X and moves first; the app answers
-     * with the O move of the best minimax score (GameHelpers.bestMoveScore). A finished game is
-     * added to the saved season record (win, loss or draw) through onChange, and the board then
-     * offers a new game.
+     * Versus: noughts and crosses against the app. The user is X and moves first (TicTacToeMove); the
+     * app answers as O after a short pause with the move of the best minimax score
+     * (GameHelpers.bestMoveScore), except that "normal" difficulty plays a random free cell one time
+     * in five. The board, status, season record and play-again button are the tic-tac-toe board body
+     * (LockSettingsComposables kind 2); a finished game is added to the saved season record (win,
+     * loss or draw) through onChange. Above the board the difficulty (normal or hard) is picked.
      */
     @JvmStatic
     fun versus(saved: app.model.State, onChange: r5.c_2, composer: f0.p_2, changed: Int) {
         composer.W(-1705299713)
-        val board = remember(composer) { f0.d_2.J(java.util.ArrayList<String?>(java.util.Collections.nCopies(9, null)), f0.u0_2.i) }
-        val colors = ComponentLayout.colors(composer)
-        @Suppress("UNCHECKED_CAST")
-        val cells = board.getValue() as java.util.ArrayList<String?>
-        val winner = app.model.GameHelpers.findWinner(cells)
-        ComponentLayout.column(composer, -1705297166, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1f), 6f, Runnable {
-            for (row in 0 until 3) {
-                ComponentLayout.row(composer, -1705295000 + row, r0.l_2.a, 6f, Runnable {
-                    for (col in 0 until 3) {
-                        val index = row * 3 + col
-                        val tap: () -> Any? = {
-                            if (winner == null && cells[index] == null) {
-                                val next = java.util.ArrayList(cells)
-                                next[index] = "X"
-                                if (app.model.GameHelpers.findWinner(next) == null) {
-                                    var best = -1
-                                    var bestScore = Int.MIN_VALUE
-                                    for (i in 0 until 9) {
-                                        if (next[i] == null) {
-                                            val trial = java.util.ArrayList(next)
-                                            trial[i] = "O"
-                                            val score = app.model.GameHelpers.bestMoveScore("X", trial)
-                                            if (score > bestScore) {
-                                                bestScore = score
-                                                best = i
-                                            }
-                                        }
-                                    }
-                                    if (best >= 0) next[best] = "O"
-                                }
-                                board.setValue(next)
-                                val result = app.model.GameHelpers.findWinner(next)
-                                if (result != null) {
-                                    val outcome = when (result) { "X" -> "win"; "O" -> "loss"; else -> "draw" }
-                                    val record = (saved.ttt ?: app.model.SeasonRecord(0, 0, 0)).recordResult(outcome)
-                                    // Mask 0x1FD keeps every field but the season record (2).
-                                    onChange.h(app.model.State.`copy$default`(saved, null, record, null, 0, null, 0.0, null, null, null, 0x1FD))
-                                }
-                            } else if (winner != null) {
-                                board.setValue(java.util.ArrayList<String?>(java.util.Collections.nCopies(9, null)))
-                            }
-                            kotlin.Unit
-                        }
-                        val cell = ComponentLayout.clickable(ComponentLayout.card(androidx.compose.foundation.layout.d_2.h(r0.l_2.a, 56f),
-                            colors.surface, colors.border, 8f), true, tap)
-                        ComponentLayout.box(composer, -1705290000 + index, cell, Runnable {
-                            ComponentLayout.text(composer, cells[index] ?: "", null, colors.text, 0L, e2.u_2.l)
-                        })
-                    }
-                })
+        val colors = composer.l(ThemeLocals.LocalColors) as app.theme.ThemeColors
+        val view = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c) as View?
+        val board = remember(composer) { p0.r_2(java.util.Collections.nCopies(9, null)) }
+        val busy = remember(composer) { f0.d_2.mutableStateOf(false) }
+        val turn = remember(composer) { f0.d_2.mutableStateOf("X") }
+        val feedback = remember(composer) { haptics(view) }
+        val label = SemanticsLambda(6)
+        val levels = listOf("normal", "hard").map { Glyph(it, label.invoke(it) as String, null, null) }
+        val isLevel = object : r5.c_2 {
+            override fun h(p1: Any?): Any? = p1 == saved.tttDifficulty
+        }
+        val pickLevel = object : r5.c_2 {
+            override fun h(p1: Any?): Any? {
+                // Mask 0x1FE keeps every field but the difficulty (1).
+                onChange.h(app.model.State.`copy$default`(saved, p1 as String, null, null, 0, null, 0.0, null, null, null, 0x1FE))
+                return kotlin.Unit
             }
-        })
+        }
+        SegmentedControls.SegmentedToggle(levels, isLevel, pickLevel, null, composer, 0, 8)
+        val mover = turn.value as String
+        val appMove: suspend (Any?) -> Unit = {
+            if (mover == "O") {
+                delay(APP_MOVE_MS)
+                val cells = board.toList()
+                val free = cells.indices.filter { cells[it] == null }
+                var move = -1
+                if (free.isNotEmpty()) {
+                    if (saved.tttDifficulty == "normal" && kotlin.random.Random.nextDouble() < 0.2) {
+                        move = free[kotlin.random.Random.nextInt(free.size)]
+                    } else {
+                        var bestScore = Int.MIN_VALUE
+                        for (i in free) {
+                            val trial = java.util.ArrayList<Any?>(cells)
+                            trial[i] = "O"
+                            val score = GameHelpers.bestMoveScore("X", trial)
+                            if (score > bestScore) {
+                                bestScore = score
+                                move = i
+                            }
+                        }
+                    }
+                }
+                if (move >= 0) board[move] = "O"
+                val winner = GameHelpers.findWinner(board)
+                if (winner != null) {
+                    feedback.h(if (winner == "draw") 12 else 24)
+                    val outcome = when (winner) { "X" -> "win"; "O" -> "loss"; else -> "draw" }
+                    // Mask 509 keeps every field but the season record (2), as TicTacToeMove does.
+                    onChange.h(app.model.State.`copy$default`(saved, null, saved.ttt.recordResult(outcome), null, 0, null, 0.0, null, null, null, 509))
+                } else {
+                    turn.value = "X"
+                    busy.value = false
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        f0.d_2.e(composer, mover, appMove as (Any?, Any?) -> Any?)
+        column(composer, LockSettingsComposables(GameHelpers.findWinner(board), colors, saved, feedback, board, onChange, busy, turn))
         composer.q(false)
     }
 

@@ -46,7 +46,17 @@ public final class GamesScreenKt {
         }
         Object contentSlot = composer.L();
         if (contentSlot == empty) {
-            contentSlot = new app.model.Content2(new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList());
+            // No asset holds the calm tools' lists: the breathing patterns and the ambient sounds
+            // (GameHelpers.soundNames) are named here, labelled through gamesHub.breath.* and gamesHub.track.*.
+            ArrayList breath = new ArrayList();
+            breath.add(breathPattern("box", composer, 4, 4, 4, 4));
+            breath.add(breathPattern("calm", composer, 4, 6));
+            breath.add(breathPattern("relax", composer, 4, 7, 8));
+            ArrayList tracks = new ArrayList();
+            for (Object name : app.model.GameHelpers.soundNames) {
+                tracks.add(new app.model.Track((String) name, StringResources.string("gamesHub.track." + name, new e5.h_2[0], composer), ""));
+            }
+            contentSlot = new app.model.Content2(breath, new ArrayList(), new ArrayList(), tracks, new ArrayList());
             composer.e0(contentSlot);
         }
         // A changed State goes back to the vault as JSON.
@@ -60,10 +70,10 @@ public final class GamesScreenKt {
             new DrspContentLambda((f0.d1_2) floatSlot, (f0.e1_2) intSlot, (app.model.Content2) contentSlot, saved, updateSaved,
                     (AmbientSoundPlayer) playerSlot, activeGame).f(composer, 0);
         } else {
-            // The hub: its title, then one button per game (the games have no title strings of their own).
+            // The hub: its title, then one button per game, labelled gamesHub.game.<name>.
             ComposeBlocksKt.HeadlineText(StringResources.string("help.games.title", new e5.h_2[0], composer), composer, 0);
             for (String game : GAMES) {
-                GameScreens.actionButton(Character.toUpperCase(game.charAt(0)) + game.substring(1), false, new r5.a_2() {
+                GameScreens.actionButton(StringResources.string("gamesHub.game." + game, new e5.h_2[0], composer), false, new r5.a_2() {
                     @Override
                     public Object a() {
                         activeGame.setValue(game);
@@ -77,6 +87,15 @@ public final class GamesScreenKt {
             // Restarts through DispatchLambda kind 16, the games screen's restart body.
             scope.d = new DispatchLambda(changed, 16, gamesJson, onUpdate);
         }
+    }
+
+    /** A breathing pattern: its id, its label and its phases in seconds. */
+    private static app.model.BreathPattern breathPattern(String id, f0.p_2 composer, int... seconds) {
+        ArrayList phases = new ArrayList();
+        for (int s : seconds) {
+            phases.add(s);
+        }
+        return new app.model.BreathPattern(id, StringResources.string("gamesHub.breath." + id, new e5.h_2[0], composer), phases);
     }
 
     /** The saved games state; missing or broken JSON gives the starting state. */

@@ -72,10 +72,17 @@ public final class InsightsContent {
         composer.q(false);
     }
 
-    /** A note's button: its label, enabled or not, running onClick. */
-    public static final void noteButton(int changed, f0.p_2 composer, String label, r5.a_2 onClick, boolean enabled) {
+    /**
+     * A note's button: its label running onClick, a filled button for the actions (primary) and a plain one for
+     * dismiss (callers pass kind != DISMISS; ChannelSource kind 11 runs the dismiss, so it stays live).
+     */
+    public static final void noteButton(int changed, f0.p_2 composer, String label, r5.a_2 onClick, boolean primary) {
         composer.W(1027393550);
-        GameScreens.ActionButton(label, true, enabled ? onClick : InsightsLayout.action(() -> { }), composer, 0, 0);
+        if (primary) {
+            GameScreens.ActionButton(label, true, onClick, composer, 0, 0);
+        } else {
+            GameScreens.SecondaryButton(label, true, onClick, composer, 0, 0);
+        }
         composer.q(false);
     }
 

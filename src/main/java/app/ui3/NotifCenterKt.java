@@ -97,12 +97,8 @@ public final class NotifCenterKt {
                     if (onRead != null) {
                         onRead.a();
                     }
-                    onOpen.stateOne.setValue(Boolean.FALSE);
-                    onOpen.stateTwo.setValue(null);
-                    onOpen.stateThree.setValue(Boolean.FALSE);
-                    onOpen.stateFour.setValue(Boolean.FALSE);
-                    onOpen.stateFive.setValue(Boolean.FALSE);
-                    onOpen.stateSix.setValue(actionTab(card.action));
+                    // The first commit's card action: overlays closed, the tab opened and pushed on the back stack.
+                    new app.ui.ActionRunnable(17, onOpen, card).invoke();
                 }), composer, 0, 0);
             }
         });

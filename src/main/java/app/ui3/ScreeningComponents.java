@@ -107,36 +107,13 @@ public final class ScreeningComponents {
     }
 
     /**
-     * A searchable list: the query field (its edits go to onQueryChange), then the items whose text
-     * contains the query; the item equal to selectedId carries the extra content (onToggle) under
-     * it. onSetTag looks up an item's picture and is not needed to list the items.
+     * The wiki's article list (the only caller is ScreeningLambda mode 1, which WikiScreen builds
+     * from its expanded-article state): ContentScreensKt.WikiArticleList with items the articles,
+     * query the expanded article id, onQueryChange its setter, selectedId the article to bring
+     * into view, onToggle the article extras and onSetTag the picture lookup.
      */
     public static final void searchList(List items, String query, functions.Function1 onQueryChange, String selectedId, r5.f_2 onToggle,
             functions.Function2 onSetTag, f0.p_2 composer, int changed) {
-        composer.W(-1521212560);
-        AppColors colors = colors(composer);
-        composehost.Layouts.layout(composer, -1521210611, s.u_2.a(s.j_2.g(8), r0.b_2.p, composer, 0), androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), () -> {
-            ComposeBlocksKt.textField(query == null ? "" : query, "", (r5.c_2) new r5.c_2() {
-                @Override
-                public Object h(Object text) {
-                    onQueryChange.invoke(text);
-                    return e5.y_2.a;
-                }
-            }, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), null, 1, null, composer, 0, 16);
-            String needle = query == null ? "" : query.trim().toLowerCase();
-            for (Object item : items) {
-                String label = String.valueOf(item);
-                if (needle.length() != 0 && !label.toLowerCase().contains(needle)) {
-                    continue;
-                }
-                composer.U(-1521200119, item);
-                text(label, null, colors.textPrimary, TextSizes.body, null, composer);
-                if (onToggle != null && s5.i_2.a(label, selectedId)) {
-                    onToggle.e(s.x_2.a, composer, 6);
-                }
-                composer.q(false);
-            }
-        });
-        composer.q(false);
+        ContentScreensKt.WikiArticleList(items, query, (r5.c_2) onQueryChange, selectedId, onToggle, (r5.e_2) onSetTag, composer, changed);
     }
 }

@@ -16,9 +16,19 @@ public final class SettingsScreenKt {
     /**
      * The safety and privacy page (ContraceptionComposables.privacyPolicyDialog): the policy text,
      * then the card of content/safety.<lang>.json (its "title", "text", "appFeatures" and
-     * "closing"), left out when content is null; onBack closes it.
+     * "closing"), left out when content is null; onBack closes it. Above it, the crisis lines
+     * (CrisisLines, in their order): tapping one opens the dialer on its number (ActionRunnable kind 7).
      */
     public static final void SafetyScreen(Map content, r5.a_2 onBack, f0.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.column(composer, 1473512232, androidx.compose.foundation.layout.a_2.i(r0.l_2.a, 12), 6, () -> {
+            for (LineItem line : (java.util.List<LineItem>) CrisisLines.crisisLines) {
+                String label = StringResources.translate(line.descKey, new e5.h_2[0], composer) + " " + line.number;
+                ComponentLayout.text(composer, label, ComponentLayout.clickable(r0.l_2.a, true, new app.ui.ActionRunnable(7, context, line)),
+                        colors.text, 0L, null);
+            }
+        });
         ContraceptionComposables.privacyPolicyDialog(content, onBack, composer, changed);
     }
 

@@ -8,20 +8,46 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
+import app.calendar.NumeralLocalizer;
+import app.config.ConfigHolder;
+import app.cycle.AnalyzeResult;
+import app.cycle.DayEntry;
+import app.notifications.VaultStore;
 import com.rentaza.nativeapp.ui.MainActivity;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import vault.VaultState;
 
-/** Issue 14: the doctors directory (route "doctor") and the medical report (route "report"). */
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 14: the doctors directory and visit log (route "doctor"), lab tests ("tests"), the medical report ("report") and the data overview. */
 @RunWith(RobolectricTestRunner.class)
 public class ClinicTest {
     @Before
@@ -73,6 +99,236 @@ public class ClinicTest {
         assertTrue(copied, copied.contains(text("visitBrief.copy.questionsHeader")) && copied.contains(text("doctorQuestions.fallback.question")));
     }
 
+    /** Two doctors: the search finds one by name, the other is removed, and a tap on a phone dials it. */
+    @Test
+    public void doctorsAreSearchedRemovedAndDialled() throws Exception {
+        MainActivity a = shell(false);
+        open(a, "doctor");
+        for (String[] d : new String[][] {{"Dr Tehrani", "+98 912 000 1111"}, {"Dr Karimi", "+98 935 222 3333"}}) {
+            type(a, 0, d[0]);
+            type(a, 1, d[1]);
+            tap(a, text("doctorPage.fab.addDoctor"));
+        }
+        type(a, 3, "karimi");
+        assertTrue(screen(a), screen(a).contains("Dr Karimi") && !screen(a).contains("Dr Tehrani"));
+        type(a, 3, "");
+        tap(a, fill("doctorPage.doctors.removeAriaLabel", "name", "Dr Karimi"));
+        assertTrue(screen(a), screen(a).contains("Dr Tehrani") && !screen(a).contains("Dr Karimi"));
+        tap(a, "+98 912 000 1111");
+        Intent dial = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+989120001111", dial.getDataString());
+    }
+
+    /** A visit with a picked PDF is saved with the file sealed under files/attachments, and downloads back byte for byte. */
+    @Test
+    public void visitWithAPdfIsStoredSealedAndDownloadsBack() throws Exception {
+        MainActivity a = shell(false);
+        open(a, "doctor");
+        tap(a, text("doctorPage.subtab.visits"));
+        byte[] pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n".getBytes("UTF-8");
+        pick(a, text("doctorPage.visits.form.attachButton"), pdf);
+        assertFalse(screen(a), screen(a).contains(text("doctorPage.visits.form.attachButton")));
+        assertTrue(screen(a).contains("\nfile\n"));
+        tap(a, text("doctorPage.fab.addVisit"));
+        File[] stored = new File(a.getFilesDir(), "attachments").listFiles();
+        assertEquals(1, stored.length);
+        byte[] sealed = Files.readAllBytes(stored[0].toPath());
+        assertFalse(new String(sealed, "ISO-8859-1").contains("%PDF"));
+
+        tap(a, fill("doctorPage.visits.record.downloadAriaLabel", "name", "file"));
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.intent.getAction());
+        Uri target = Uri.parse("content://com.example.files/visit.pdf");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(a.getContentResolver()).registerOutputStream(target, saved);
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(target));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Arrays.equals(pdf, saved.toByteArray()));
+    }
+
+    /** A file over 8 MB is refused with the visit form's message and nothing is attached. */
+    @Test
+    public void fileOverEightMegabytesIsRefused() throws Exception {
+        MainActivity a = shell(false);
+        open(a, "doctor");
+        tap(a, text("doctorPage.subtab.visits"));
+        pick(a, text("doctorPage.visits.form.attachButton"), new byte[8_000_001]);
+        assertTrue(screen(a), screen(a).contains(text("doctorPage.visits.attachmentTooLarge")));
+        assertTrue(screen(a).contains(text("doctorPage.visits.form.attachButton")));
+    }
+
+    /** A lab test added with its name is listed under past tests, and its delete removes it. */
+    @Test
+    public void labTestIsListedAndDeleted() throws Exception {
+        MainActivity a = shell(false);
+        open(a, "tests");
+        List<EditText> fields = new ArrayList<>();
+        edits(a.getWindow().getDecorView(), fields);
+        fields.get(0).setText("AMH panel");
+        ShadowLooper.idleMainLooper();
+        tap(a, text("testsPage.fab.addAriaLabel"));
+        assertTrue(screen(a), screen(a).contains("AMH panel") && !screen(a).contains(text("testsPage.history.empty")));
+        tap(a, text("testsPage.record.deleteAriaLabel"));
+        assertTrue(screen(a), screen(a).contains(text("testsPage.history.empty")) && !screen(a).contains("AMH panel"));
+    }
+
+    /** With three logged cycles the data tab shows the periods, logged days and cycle length the engine computes. */
+    @Test
+    public void dataOverviewShowsTheEnginesFigures() throws Exception {
+        MainActivity a = seeded();
+        AnalyzeResult r = analysis(a);
+        assertEquals(4, r.periodsCount);
+        tap(a, text("app.tabs.data"));
+        String shown = NumeralLocalizer.toLatinDigits(screen(a));
+        assertTrue(shown, shown.contains(fill("dataTab.overview.loggedDaysValue", "count", "20")));
+        assertTrue(shown, shown.contains(text("dataTab.overview.periodsLabel") + "\n" + r.periodsCount + "\n"));
+        assertTrue(shown, shown.contains(fill("dataTab.overview.cycleLengthValue", "count", String.valueOf(r.cycleLength))));
+    }
+
+    /** The report of three logged cycles prints through the system print service: the PDF written holds the engine's figures. */
+    @Test
+    @Config(shadows = {PrintHost.class, PdfHost.class, TextRuns.class})
+    public void reportPdfHoldsTheEnginesCycleFigures() throws Exception {
+        MainActivity a = seeded();
+        AnalyzeResult r = analysis(a);
+        open(a, "report");
+        tap(a, text("reportPreview.action.export"));
+        android.print.PrintDocumentAdapter adapter = PrintHost.adapter;
+        assertNotNull(adapter);
+        File pdf = File.createTempFile("report", ".pdf");
+        android.os.ParcelFileDescriptor fd = android.os.ParcelFileDescriptor.open(pdf, android.os.ParcelFileDescriptor.MODE_READ_WRITE);
+        adapter.onLayout(null, new android.print.PrintAttributes.Builder().setMediaSize(android.print.PrintAttributes.MediaSize.ISO_A4).build(),
+                new android.os.CancellationSignal(), new android.print.PrintDocumentAdapter.LayoutResultCallback() { }, null);
+        List<Object> written = new ArrayList<>();
+        adapter.onWrite(new android.print.PageRange[] {android.print.PageRange.ALL_PAGES}, fd, new android.os.CancellationSignal(),
+                new android.print.PrintDocumentAdapter.WriteResultCallback() {
+                    @Override
+                    public void onWriteFinished(android.print.PageRange[] pages) {
+                        written.add(pages);
+                    }
+
+                    @Override
+                    public void onWriteFailed(CharSequence error) {
+                        throw new AssertionError("write failed: " + error);
+                    }
+                });
+        assertEquals(1, written.size());
+        String content = NumeralLocalizer.toLatinDigits(new String(Files.readAllBytes(pdf.toPath()), "UTF-8"));
+        assertTrue(content, content.startsWith("%PDF-") && content.endsWith("%%EOF\n"));
+        assertEquals(content, 1, content.split("%%Page ").length - 1);
+        List<Integer> lengths = new ArrayList<>();
+        for (Object row : r.cycleHistory) if (((app.cycle.CycleRow) row).cycleLen != null) lengths.add(((app.cycle.CycleRow) row).cycleLen);
+        assertEquals(Arrays.asList(27, 31, 29), lengths);
+        Map<String, Object> range = new LinkedHashMap<>();
+        range.put("min", Collections.min(lengths));
+        range.put("max", Collections.max(lengths));
+        assertTrue(content, content.contains(fill("medicalBrief.fact.cycleLengthValue", "avg", String.valueOf(r.cycleLength))
+                + ConfigHolder.translate("medicalBrief.fact.cycleLengthRangeSuffix", range)));
+        assertTrue(content, content.contains(fill("medicalBrief.fact.periodLengthValue", "avg", String.valueOf(r.periodLength))));
+        assertTrue(content, content.contains(lengths.size() + text("medicalBrief.fact.loggedCycles")));
+    }
+
+    /** The system print service: keeps the document adapter the app hands it, as the print dialog would use it. */
+    @Implements(android.print.PrintManager.class)
+    public static class PrintHost {
+        static android.print.PrintDocumentAdapter adapter;
+
+        @Implementation
+        protected android.print.PrintJob print(String name, android.print.PrintDocumentAdapter documentAdapter, android.print.PrintAttributes attributes) {
+            adapter = documentAdapter;
+            return null;
+        }
+    }
+
+    /**
+     * The native side of PdfDocument (Skia's PDF backend, absent under Robolectric, whose PdfDocument refuses every page):
+     * each page is a canvas whose drawn text is kept; writeTo emits a PDF-headed file with one "%%Page n" section holding
+     * the text drawn on that page (text the legacy canvas records, then the right-to-left runs TextRuns records).
+     */
+    @Implements(android.graphics.pdf.PdfDocument.class)
+    public static class PdfHost {
+        @RealObject android.graphics.pdf.PdfDocument real;
+        private final Map<android.graphics.Canvas, StringBuilder> pages = new LinkedHashMap<>();
+        private static long nextPage;
+
+        @Implementation
+        protected long nativeCreateDocument() {
+            return 1;
+        }
+
+        @Implementation
+        protected static long nativeStartPage(long doc, int width, int height, int left, int top, int right, int bottom) {
+            nextPage = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888))
+                    .getNativeCanvasWrapper();
+            return nextPage;
+        }
+
+        @Implementation
+        protected android.graphics.pdf.PdfDocument.Page startPage(android.graphics.pdf.PdfDocument.PageInfo info) throws Exception {
+            android.graphics.pdf.PdfDocument.Page page = org.robolectric.util.reflector.Reflector.reflector(PdfReflector.class, real).startPage(info);
+            ShadowLegacyCanvas canvas = Shadow.extract(page.getCanvas());
+            // The clip bounds a layout draws into come from the target bitmap (PdfCanvas refuses setBitmap itself).
+            java.lang.reflect.Method target = ShadowLegacyCanvas.class.getDeclaredMethod("setBitmap", android.graphics.Bitmap.class);
+            target.setAccessible(true);
+            target.invoke(canvas, android.graphics.Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+            StringBuilder runs = new StringBuilder();
+            TextRuns.byCanvas.put(nextPage, runs);
+            pages.put(page.getCanvas(), runs);
+            return page;
+        }
+
+        @Implementation
+        protected void nativeWriteTo(long doc, java.io.OutputStream out, byte[] chunk) throws java.io.IOException {
+            StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+            int number = 0;
+            for (Map.Entry<android.graphics.Canvas, StringBuilder> page : pages.entrySet()) {
+                ShadowLegacyCanvas canvas = Shadow.extract(page.getKey());
+                pdf.append("%%Page ").append(++number).append('\n');
+                for (int t = 0; t < canvas.getTextHistoryCount(); t++) pdf.append(canvas.getDrawnTextEvent(t).text).append('\n');
+                pdf.append(page.getValue()).append('\n');
+            }
+            out.write(pdf.append("%%EOF\n").toString().getBytes("UTF-8"));
+        }
+    }
+
+    @org.robolectric.util.reflector.ForType(android.graphics.pdf.PdfDocument.class)
+    interface PdfReflector {
+        @org.robolectric.util.reflector.Direct
+        android.graphics.pdf.PdfDocument.Page startPage(android.graphics.pdf.PdfDocument.PageInfo info);
+    }
+
+    /** The canvas's native text runs (right-to-left lines reach these), kept per page canvas. */
+    @Implements(className = "android.graphics.BaseCanvas", isInAndroidSdk = false)
+    public static class TextRuns {
+        static final Map<Long, StringBuilder> byCanvas = new LinkedHashMap<>();
+
+        private static void add(long canvas, String text) {
+            StringBuilder page = byCanvas.get(canvas);
+            if (page != null) page.append(text);
+        }
+
+        @Implementation
+        protected static void nDrawTextRun(long canvas, String text, int start, int end, int cs, int ce, float x, float y, boolean rtl, long paint) {
+            add(canvas, text.substring(start, end));
+        }
+
+        @Implementation
+        protected static void nDrawTextRun(long canvas, char[] text, int index, int count, int cs, int cc, float x, float y, boolean rtl, long paint, long pt) {
+            add(canvas, new String(text, index, count));
+        }
+
+        @Implementation
+        protected static void nDrawText(long canvas, char[] text, int index, int count, float x, float y, int flags, long paint) {
+            add(canvas, new String(text, index, count));
+        }
+
+        @Implementation
+        protected static void nDrawText(long canvas, String text, int start, int end, float x, float y, int flags, long paint) {
+            add(canvas, text.substring(start, end));
+        }
+    }
+
     /** Types into the n-th text field of the screen (the doctor form: name, phone "+98", address). */
     private static void type(MainActivity a, int n, String value) {
         List<EditText> fields = new ArrayList<>();
@@ -88,6 +344,51 @@ public class ClinicTest {
         if (v instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) edits(((android.view.ViewGroup) v).getChildAt(i), out);
         }
+    }
+
+    /** Taps the picker button and hands back a file with these bytes, as the system's open-document picker would. */
+    private static void pick(MainActivity a, String button, byte[] bytes) throws Exception {
+        tap(a, button);
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.intent.getAction());
+        File file = File.createTempFile("picked", ".pdf");
+        Files.write(file.toPath(), bytes);
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String fill(String key, String name, String value) {
+        return ConfigHolder.translate(key, Collections.singletonMap(name, value));
+    }
+
+    /** The shell after onboarding with four periods of five days logged (cycles of 27, 31 and 29 days), as a restart reads them. */
+    private static MainActivity seeded() {
+        MainActivity first = shell(false);
+        Map<String, DayEntry> days = new LinkedHashMap<>();
+        LocalDate start = LocalDate.parse(app.calendar.IsoDates.today()).minusDays(10 + 29 + 31 + 27);
+        for (int gap : new int[] {0, 27, 31, 29}) {
+            start = start.plusDays(gap);
+            for (int i = 0; i < 5; i++) {
+                days.put(start.plusDays(i).toString(), new DayEntry("medium", false, false, null, null, null, null, new ArrayList<>(),
+                        new ArrayList<>(), new ArrayList<>(), new LinkedHashMap<>(), new ArrayList<>(), false, null, null, null, null,
+                        new LinkedHashMap<>(), null, null));
+            }
+        }
+        VaultState state = VaultStore.loadState(first);
+        VaultStore.instance.saveState(first, VaultState.copy$default(state, days, null, null, null, null, false, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null,
+                null, null, null, ~1, -1));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return a;
+    }
+
+    /** The engine's analysis of the stored vault, as the shell runs it. */
+    private static AnalyzeResult analysis(Context c) {
+        VaultState v = VaultStore.loadState(c);
+        return app.cycle.CycleMath.INSTANCE.analyze(v.days, v.trackingGoal, v.cycleStage, v.perimenopauseFlag, v.postpartum, v.pregnantSince,
+                v.contraceptionState, v.contraceptionEvents, v.profile != null ? v.profile.menarcheApprox : null, v.pregnancyHistory,
+                v.profile != null ? v.profile.intents : Collections.emptyList());
     }
 
     private static MainActivity shell(boolean logToday) {
@@ -106,6 +407,7 @@ public class ClinicTest {
      * that reads "calendar" before the data tab is tapped and "data" after it.
      */
     private static void open(MainActivity a, String route) throws Exception {
+        tap(a, text("app.tabs.calendar"));
         List<f0.a1_2> before = states(a, "calendar");
         tap(a, text("app.tabs.data"));
         List<f0.a1_2> routes = states(a, "data");

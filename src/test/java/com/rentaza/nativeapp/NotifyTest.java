@@ -55,7 +55,7 @@ public class NotifyTest {
     /**
      * Onboarding with a period 56 days before tomorrow, a second one logged 28 days later in the calendar (a measured
      * cycle), so the next is due tomorrow: the evaluation broadcast posts the period alert (hidden content, the default).
-     * The zone puts the local hour at noon so today's 9 o'clock slot is due. The picker's year is the current one.
+     * The zone puts the local hour at noon so today's 9 o'clock slot is due.
      */
     @Test
     public void evaluationPostsThePeriodAlertTheDayBeforeThePredictedPeriod() throws Exception {
@@ -83,13 +83,16 @@ public class NotifyTest {
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - utcHour)));
         LocalDate last = LocalDate.now().plusDays(1).minusDays(28);
         LocalDate first = last.minusDays(28);
-        org.junit.Assume.assumeTrue(first.getYear() == LocalDate.now().getYear());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         tap(activity, text("lifeStageOption.reproductive.label"));
         tap(activity, text("onboarding.footer.nextButton"));
         tap(activity, text("onboarding.footer.nextButton"));
         tap(activity, text("onboarding.lastPeriod.gregorianToggle"));
+        if (first.getYear() != LocalDate.now().getYear()) {
+            tap(activity, text("jalaliPicker.aria.year"));
+            tap(activity, persian(first.getYear()));
+        }
         tap(activity, text("jalaliPicker.aria.month"));
         tap(activity, text("month.gregorian." + first.getMonthValue()));
         tap(activity, text("jalaliPicker.aria.day"));
