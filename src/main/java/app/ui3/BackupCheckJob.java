@@ -16,7 +16,8 @@ import vault.VaultState;
 /**
  * Reads a backup file the user picked (launched by UriLaunchHandler). A plain export of this app
  * ("app": "rentaza", days inside "data" or at the root) becomes the import preview (Plain: days in
- * the file, days here, new days, overlap); anything else is taken as an encrypted backup and waits
+ * the file, days here, new days, overlap), and so does a tab-separated log of another tracker
+ * (TextImporter, with its report); anything else is taken as an encrypted backup and waits
  * for its passphrase (EncryptedText). Either goes to pending, which the data tab shows. A file that
  * cannot be read pings "not a backup"; nothing happens while restores are not allowed.
  */
@@ -84,6 +85,15 @@ public final class BackupCheckJob extends k5.i_2 implements kotlin.jvm.functions
                 }
             }
             this.pending.setValue(new Plain(backup, fileDays.size(), haveDays.size(), fileDays.size() - overlap, overlap, null));
+        } else if (text.indexOf('\t') >= 0) {
+            // Tab-separated: a log from another tracker (TextImporter), previewed like a plain export
+            // under the file's name (an encrypted backup is one Base64 block); no day in it is "not a backup".
+            app.model.ImportResult parsed = app.model.TextImporter.parse(text, String.valueOf(this.uri.getLastPathSegment()), this.client);
+            if (parsed instanceof Plain) {
+                this.pending.setValue(parsed);
+            } else {
+                this.onResult.h("dataTab.encrypted.pingNotRentaza");
+            }
         } else {
             this.pending.setValue(new EncryptedText(text));
         }

@@ -318,7 +318,7 @@ public class MainScreenKt {
     // ------------------------------------------------------------------ pings and writes
 
     /**
-     * Turns today's missed-pill mark on, or off when the analysis shows one active, by writing the
+     * Turns today's missed-pill mark on, or off when the analysis shows one logged by hand, by writing the
      * vault's contraception events through onUpdate. Nothing changes while guard is set (the decoy
      * vault is open).
      */
@@ -327,7 +327,7 @@ public class MainScreenKt {
             return;
         }
         app.cycle.ContraceptionEvents events = vault.contraceptionEvents;
-        app.cycle.MissedDoseEvent missed = analysis.missedDoseActive ? null
+        app.cycle.MissedDoseEvent missed = analysis.missedDoseManuallyActive ? null
                 : new app.cycle.MissedDoseEvent(app.calendar.IsoDates.todayIso());
         app.cycle.ContraceptionEvents next = new app.cycle.ContraceptionEvents(events != null ? events.emergencyContraception : null, missed);
         // mask -1025: only contraceptionEvents (bit 10) is replaced.

@@ -105,6 +105,94 @@ public class BackupTest {
         assertTrue(screen(activity), screen(activity).contains(days.replace("{count}", "2")));
     }
 
+    /** A plain export picked in offers a merge, which keeps the day already logged beside the file's two. */
+    @Test
+    public void aMergedBackupKeepsBothVaultsDays() throws Exception {
+        MainActivity activity = shell();
+        tap(activity, text("calendar.empty.logTodayButton"));
+        tap(activity, text("app.tabs.data"));
+        File file = File.createTempFile("backup", ".json");
+        Files.write(file.toPath(), ("{\"app\":\"rentaza\",\"schemaVersion\":4,\"days\":"
+                + "{\"2026-11-02\":{\"flow\":\"medium\"},\"2026-11-03\":{\"flow\":\"light\"}}}").getBytes(StandardCharsets.UTF_8));
+        pickBackup(activity, file);
+        tap(activity, text("dataTab.importDrawer.mergeButton").replace("{count}", "2"));
+        assertEquals(java.util.Set.of(DayLogTest.today, "2026-11-02", "2026-11-03"),
+                app.notifications.VaultStore.loadState(activity).days.keySet());
+    }
+
+    /** A backup exported from one vault restores into a fresh install with the same days; a wrong passphrase is refused first. */
+    @Test
+    public void aBackupExportedFromOneVaultRestoresIntoAnEmptyOne() throws Exception {
+        MainActivity first = shell();
+        tap(first, text("calendar.empty.logTodayButton"));
+        java.util.Map<String, app.cycle.DayEntry> days = app.notifications.VaultStore.loadState(first).days;
+        assertEquals(1, days.size());
+        tap(first, text("app.tabs.data"));
+        tap(first, text("dataTab.passphrase.exportAction"));
+        submit(first, PASS, PASS);
+        ShadowActivity.IntentForResult asked = shadowOf(first).getNextStartedActivityForResult();
+        Uri chosen = Uri.parse("content://com.example.files/backup.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(first.getContentResolver()).registerOutputStream(chosen, written);
+        shadowOf(first).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+        ShadowLooper.idleMainLooper();
+
+        kotlin.io.FilesKt.deleteRecursively(first.getFilesDir());
+        freshVault();
+        MainActivity second = shell();
+        assertTrue(app.notifications.VaultStore.loadState(second).days.isEmpty());
+        tap(second, text("app.tabs.data"));
+        File file = File.createTempFile("backup", ".json");
+        Files.write(file.toPath(), written.toByteArray());
+        pickBackup(second, file);
+        typePassphrase(second, PASS + "x");
+        assertTrue(screen(second), screen(second).contains(text("dataTab.encrypted.pingWrongPassOrCorrupt")));
+        typePassphrase(second, PASS);
+        tap(second, text("dataTab.importDrawer.replaceButton"));
+        java.util.Map<String, app.cycle.DayEntry> restored = app.notifications.VaultStore.loadState(second).days;
+        assertEquals(days.keySet(), restored.keySet());
+        assertEquals(days.get(DayLogTest.today).flow, restored.get(DayLogTest.today).flow);
+    }
+
+    /** A tab-separated log of another tracker picked in: the preview counts its period, bad line and unknown token; a merge stores the period's days. */
+    @Test
+    public void aTextLogFromAnotherTrackerIsPreviewedAndMerged() throws Exception {
+        MainActivity activity = shell();
+        tap(activity, text("app.tabs.data"));
+        File file = File.createTempFile("mycalendar", ".txt");
+        Files.write(file.toPath(), ("1\tMar 5, 2021\tPeriod Starts\n2\tMar 7, 2021\tPeriod Ends\n"
+                + "3\tFeb 30, 2021\tPeriod Starts\n4\tMar 10, 2021\tYoga\n").getBytes(StandardCharsets.UTF_8));
+        pickBackup(activity, file);
+        String preview = screen(activity);
+        assertTrue(preview, preview.contains(text("dataTab.importDrawer.fileContains").replace("{count}", "3")));
+        assertTrue(preview, preview.contains(text("dataTab.importDrawer.periodsDetected").replace("{count}", "1")));
+        assertTrue(preview, preview.contains(text("dataTab.importDrawer.malformedLines").replace("{count}", "1")));
+        assertTrue(preview, preview.contains(text("dataTab.importDrawer.unmapped").replace("{tokens}", "Yoga")));
+        tap(activity, text("dataTab.importDrawer.mergeButton").replace("{count}", "3"));
+        java.util.Map<String, app.cycle.DayEntry> days = app.notifications.VaultStore.loadState(activity).days;
+        assertEquals(java.util.Set.of("2021-03-05", "2021-03-06", "2021-03-07"), days.keySet());
+        assertEquals("medium", days.get("2021-03-06").flow);
+    }
+
+    /** From the data tab: restore, and the picker answers with this file. */
+    private static void pickBackup(MainActivity activity, File file) {
+        tap(activity, text("dataTab.encrypted.restoreButton"));
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.intent.getAction());
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types the passphrase into the restore dialog (asked for an encrypted file) and presses its restore button. */
+    private static void typePassphrase(MainActivity activity, String pass) {
+        assertTrue(screen(activity), screen(activity).contains(text("dataTab.passphrase.restoreTitle")));
+        List<EditText> fields = new ArrayList<>();
+        fields(activity.getWindow().getDecorView(), fields);
+        fields.get(0).setText(pass);
+        ShadowLooper.idleMainLooper();
+        tapLast(activity, text("dataTab.encrypted.restoreButton"));
+    }
+
     static MainActivity shell() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

@@ -3,13 +3,16 @@ package com.rentaza.nativeapp;
 import static com.rentaza.nativeapp.StartTest.screen;
 import static com.rentaza.nativeapp.StartTest.tap;
 import static com.rentaza.nativeapp.StartTest.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.cycle.DayEntry;
 import app.notifications.VaultStore;
 import com.rentaza.nativeapp.ui.MainActivity;
 import java.util.ArrayList;
@@ -66,6 +69,100 @@ public class PinLockTest {
         assertFalse(s, s.contains(text("lockSettings.panel.activeStatus")) || s.contains(text("lockSettings.confirm.enable")));
     }
 
+    /** Turning the lock off asks for the current PIN; turned back on with a new PIN, the next start takes only the new one. */
+    @Test
+    public void pinChangedByTurningItOffAndOnAgain() throws Exception {
+        ActivityController<MainActivity> first = startToShell();
+        enablePin(first.get(), "1234");
+        turnOff(first.get(), "1234");
+        enablePin(first.get(), "5678");
+        first.pause().stop().destroy();
+        restartProcess();
+
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        unlock(b, "1234");
+        assertTrue(screen(b), screen(b).contains(text("lockSettings.ping.wrongCurrentPin")));
+        unlock(b, "5678");
+        assertTrue(screen(b), screen(b).contains(text("app.tabs.calendar")));
+    }
+
+    /** A wrong current PIN leaves the lock on; the right one turns it off, and the next start opens without a PIN screen. */
+    @Test
+    public void turningThePinOffNeedsTheCurrentPin() throws Exception {
+        ActivityController<MainActivity> first = startToShell();
+        MainActivity a = first.get();
+        enablePin(a, "1234");
+        tap(a, text("lockSettings.panel.turnOffButton"));
+        field(a, 0).setText("9999");
+        tap(a, text("lockSettings.panel.confirmTurnOffButton"));
+        settle();
+        assertTrue(screen(a), screen(a).contains(text("lockSettings.ping.wrongCurrentPin")));
+        tap(a, text("lockSettings.panel.cancelButton"));
+        assertTrue(screen(a), screen(a).contains(text("lockSettings.panel.activeStatus")));
+        turnOff(a, "1234");
+        first.pause().stop().destroy();
+        restartProcess();
+
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertFalse(screen(b), screen(b).contains(text("pinScreen.unlockButton")));
+        assertTrue(screen(b), screen(b).contains(text("app.tabs.calendar")));
+    }
+
+    /** A decoy PIN opens a restricted vault: the day without its note, no backup actions, no lock row; the real PIN opens the real day. */
+    @Test
+    public void decoyPinOpensARestrictedVault() throws Exception {
+        restartProcess();
+        MainActivity a = DayLogTest.openTodaySheet();
+        tap(a, text("flow.heavy"));
+        List<View> fields = views(a.getWindow().getDecorView(), null, new ArrayList<>());
+        ((EditText) fields.get(fields.size() - 1)).setText("cramps");
+        tap(a, text("dayEditor.notes.saveAriaLabel"));
+        tap(a, text("calendar.daySheet.closeAriaLabel"));
+        enablePin(a, "1234");
+        tap(a, text("lockSettings.decoy.setButton"));
+        field(a, 0).setText("5555");
+        field(a, 1).setText("5555");
+        tap(a, text("lockSettings.panel.saveButton"));
+        settle();
+        assertTrue(screen(a), screen(a).contains(text("lockSettings.decoy.activeLabel")));
+
+        MainActivity decoy = openWith("5555");
+        DayEntry day = VaultStore.loadState(decoy).days.get(DayLogTest.today);
+        assertEquals("heavy", day.flow);
+        assertNull(day.notes);
+        tap(decoy, text("app.tabs.data"));
+        assertFalse(screen(decoy), screen(decoy).contains(text("dataTab.passphrase.exportAction")));
+        tap(decoy, text("app.nav.settingsAria"));
+        assertFalse(screen(decoy), screen(decoy).contains(text("settings.lockRow.label")));
+
+        MainActivity real = openWith("1234");
+        assertEquals("cramps", VaultStore.loadState(real).days.get(DayLogTest.today).notes);
+        tap(real, text("app.tabs.data"));
+        assertTrue(screen(real), screen(real).contains(text("dataTab.passphrase.exportAction")));
+    }
+
+    /** A new process unlocked with this PIN. */
+    private static MainActivity openWith(String pin) throws Exception {
+        restartProcess();
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        unlock(b, pin);
+        assertTrue(screen(b), screen(b).contains(text("app.tabs.calendar")));
+        return b;
+    }
+
+    /** From the open lock panel: turn off, the current PIN, confirm. */
+    static void turnOff(MainActivity a, String pin) throws Exception {
+        tap(a, text("lockSettings.panel.turnOffButton"));
+        field(a, 0).setText(pin);
+        tap(a, text("lockSettings.panel.confirmTurnOffButton"));
+        settle();
+        assertTrue(screen(a), screen(a).contains(text("lockSettings.ping.disabled")));
+        assertTrue(screen(a), screen(a).contains(text("lockSettings.panel.enableButton")));
+    }
+
     /** Turns the lock on in settings: panel, two PIN fields, save, confirm. */
     static void enablePin(MainActivity a, String pin) throws Exception {
         savePin(a, pin, pin);
@@ -76,8 +173,10 @@ public class PinLockTest {
     }
 
     static void savePin(MainActivity a, String pin, String repeat) throws Exception {
-        tap(a, text("app.nav.settingsAria"));
-        tap(a, text("settings.lockRow.label"));
+        if (!screen(a).contains(text("lockSettings.panel.enableButton"))) {
+            tap(a, text("app.nav.settingsAria"));
+            tap(a, text("settings.lockRow.label"));
+        }
         tap(a, text("lockSettings.panel.enableButton"));
         field(a, 0).setText(pin);
         field(a, 1).setText(repeat);
