@@ -7,7 +7,7 @@ import java.io.OutputStream;
 import vault.VaultState;
 
 /**
- * The data tab's encrypted backup export (the shell's export handler): the export button opens the
+ * The data tab's encrypted backup export: the export button opens the
  * passphrase dialog (typed twice, DataTabContent.validatePassphrase); a good passphrase asks where
  * to save (CreateDocument launcher), then AttachmentSaver stage 0 seals the vault into the chosen
  * document, lastExportMillis is set and "pingReady" (or "pingEncryptError") is shown.
@@ -16,14 +16,13 @@ final class BackupExport {
     private BackupExport() {
     }
 
-    /** The export handler for NavContent (opens the dialog) and the dialog itself while it is open. */
-    static r5.c_2 compose(VaultState value, r5.c_2 updateVault, Context context, j6.c_2 scope, c0.s3_2 snackbarHost,
-            f0.p_2 composer) {
+    /** The export handler of the data tab (opens the dialog) and the dialog itself while it is open. */
+    static r5.c_2 compose(VaultState value, r5.c_2 updateVault, Context context, r5.c_2 ping, f0.p_2 composer) {
         f0.a1_2 open = MainScreenKt.state(composer, 1291622000, null);
         f0.a1_2 pass = MainScreenKt.state(composer, 1291622010, null);
         d.j_2 launcher = (d.j_2) MainScreenKt.remember(composer, 1291622020, () -> new d.j_2(context,
                 new ActivityResultContracts.CreateDocument("application/json"),
-                new Saved(context, open, pass, updateVault, new PingHandler(scope, snackbarHost, 1))));
+                new Saved(context, open, pass, updateVault, ping)));
         if (open.getValue() != null) {
             DataTabContent.showPassphraseDialog(true, new r5.a_2() {
                 @Override

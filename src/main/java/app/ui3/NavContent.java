@@ -296,7 +296,7 @@ public final class NavContent implements r5.e_2 {
                         if (exportChanged || rememberedExport == empty) {
                             // The export lambda captures restrictedMode but is rebuilt only when
                             // context, exportHandler or vault changes.
-                            ExportLambda exportLambda = new ExportLambda(context, exportHandler, vault, restrictedMode, 1);
+                            SuspendTask exportLambda = new SuspendTask(context, exportHandler, vault, restrictedMode, 1);
                             composer.e0(exportLambda);
                             rememberedExport = exportLambda;
                         }

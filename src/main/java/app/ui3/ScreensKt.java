@@ -62,7 +62,7 @@ public final class ScreensKt {
     /**
      * The data tab: the overview of what the vault holds (DataSelection's summary: logged days,
      * periods, average cycle length, regularity) and the encrypted backup export. The export is
-     * offered only outside the decoy vault (ExportLambda checks it again).
+     * offered only outside the decoy vault, and so is erasing all data (its task checks it again).
      */
     public static final void DataScreen(VaultState vault, boolean restricted, DataActions actions, f0.p_2 composer, int changed) {
         composer.X(-1215000417);
@@ -109,9 +109,18 @@ public final class ScreensKt {
                     composer);
             composer.W(-1215000418);
             if (!restricted) {
-                Components.button(StringResources.string("dataTab.passphrase.exportAction", new e5.h_2[0], composer), true, actions.onExport,
+                android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                r5.c_2 exportHandler = BackupExport.compose(vault, actions.onChange, context, actions.onPing, composer);
+                r5.a_2 onExport = new r5.a_2() {
+                    @Override
+                    public Object a() {
+                        return exportHandler.h(vault);
+                    }
+                };
+                Components.button(StringResources.string("dataTab.passphrase.exportAction", new e5.h_2[0], composer), true, onExport,
                         composer);
-                restoreSection(vault, actions, colors, composer);
+                restoreSection(vault, actions, onExport, colors, composer);
+                eraseSection(actions, colors, composer);
             }
             composer.q(false);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(r0.l_2.a, LayoutDimens.bottomSpacing));
@@ -129,7 +138,7 @@ public final class ScreensKt {
      * shows the import drawer (merge or replace), and an opened encrypted backup offers to replace the
      * data (VaultImportAction kind 2). A wrong passphrase shows its message under the button.
      */
-    private static void restoreSection(VaultState vault, DataActions actions, AppColors colors, f0.p_2 composer) {
+    private static void restoreSection(VaultState vault, DataActions actions, r5.a_2 onExport, AppColors colors, f0.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         j6.c_2 scope = MainScreenKt.rememberScope(composer, -1215000420);
         f0.a1_2 pending = MainScreenKt.state(composer, -1215000421, null);
@@ -158,7 +167,7 @@ public final class ScreensKt {
         if (error.getValue() != null) {
             text(StringResources.string((String) error.getValue(), new e5.h_2[0], composer), colors.signalText, Dimens.captionSize, composer);
         }
-        BackupActions backup = MainScreenKt.rememberBackupActions(context, scope, vault, actions.onPing, pending, actions.onExport,
+        BackupActions backup = MainScreenKt.rememberBackupActions(context, scope, vault, actions.onPing, pending, onExport,
                 new r5.a_2() {
                     @Override
                     public Object a() {
@@ -190,6 +199,30 @@ public final class ScreensKt {
             Components.button(StringResources.string("dataTab.importDrawer.cancelButton", new e5.h_2[0], composer), true, clear, composer);
         }
         composer.q(false);
+    }
+
+    /** Erase all data: the button asks once more; the confirmation runs the data tab's erase (onErase). */
+    private static void eraseSection(DataActions actions, AppColors colors, f0.p_2 composer) {
+        f0.a1_2 asking = MainScreenKt.state(composer, -1215000430, Boolean.FALSE);
+        if (!(Boolean) asking.getValue()) {
+            Components.button(StringResources.string("dataTab.erase.button", new e5.h_2[0], composer), true, new r5.a_2() {
+                @Override
+                public Object a() {
+                    asking.setValue(Boolean.TRUE);
+                    return e5.y_2.a;
+                }
+            }, composer);
+            return;
+        }
+        text(StringResources.string("dataTab.erase.confirmText", new e5.h_2[0], composer), colors.signalText, Dimens.captionSize, composer);
+        Components.button(StringResources.string("dataTab.erase.confirmButton", new e5.h_2[0], composer), true, actions.onErase, composer);
+        Components.button(StringResources.string("common.cancel", new e5.h_2[0], composer), true, new r5.a_2() {
+            @Override
+            public Object a() {
+                asking.setValue(Boolean.FALSE);
+                return e5.y_2.a;
+            }
+        }, composer);
     }
 
     private static void text(String value, long color, long size, f0.p_2 composer) {

@@ -83,8 +83,6 @@ final class ShellScreen {
         }
         r5.c_2 onShareEvent = enabled ? new ShellEvents(articleId, dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen,
                 route, backStack) : null;
-        // The data tab's export: the passphrase dialog, the save-as picker and the sealed backup.
-        r5.c_2 exportHandler = BackupExport.compose(value, updateVault, context, scope, snackbarHost, composer);
         // Once per opening: apply the period logs the widget queued (t.f_2 variant 1; it does
         // nothing while the decoy vault or onboarding is open).
         f0.d_2.e(composer, "widgetLogs", new t.f_2(context, value, updateVault, restrictedMode, onboardingOpen, null));
@@ -101,9 +99,10 @@ final class ShellScreen {
         // The feed cards serve the home feed and the notification centre; the bell counts the
         // unread ones. CycleContent hands its states on to NavContent (through CycleScreenBody)
         // as dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen, route, backStack.
+        // The vault writer goes in a second time as the data tab's erase target (SuspendTask stage 1).
         new CycleContent(app.theme.TabBarTone.NONE, tabs, value, updateVault, snackbarHost, route, dialogOpen, privacyOpen,
                 restrictedMode, new LockAction(layer), unread, backStack, safetyOpen, detailState, insightsOpen, helpPage, analysis,
-                value.days, context, onShareEvent, view, scope, value, value.profile, cards, exportHandler, launcher, cards,
+                value.days, context, onShareEvent, view, scope, value, value.profile, cards, updateVault, launcher, cards,
                 calendarSelection, pendingItems, new Audience(), selectedFields, launchResult, backupEnabled, reminderEnabled,
                 articleId).f(composer, 0);
     }

@@ -3,15 +3,15 @@ package com.rentaza.nativeapp;
 import static com.rentaza.nativeapp.StartTest.tap;
 import static com.rentaza.nativeapp.StartTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.config.ConfigHolder;
 import app.notifications.VaultStore;
-import app.ui3.SuspendTask;
 import com.rentaza.nativeapp.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
+import java.security.Key;
 import java.security.KeyStore;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,11 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import vault.VaultState;
 
-/**
- * Erase all data (issue 33). No tap path reaches it: its task, SuspendTask stage 1, is built in the first
- * commit only as NavContent's data-tab action (named ExportLambda there, kind 1, same four inputs), which the
- * data tab uses for export. So the task is run here as that action would run it, with the shell's vault writer.
- */
+/** Erase all data (jobs.md 33): the data tab's erase, confirmed, runs SuspendTask stage 1 (NavContent's data action). */
 @RunWith(RobolectricTestRunner.class)
 public class EraseDataTest {
     @Before
@@ -33,7 +29,7 @@ public class EraseDataTest {
         new StartTest().freshProcess();
     }
 
-    /** The day, the attachments, the preferences and the key go; the language stays; the next start is onboarding. */
+    /** The day, the attachments, the preferences and the key go; the language stays; the app is back at onboarding. */
     @Test
     public void erasingKeepsOnlyTheDisplayPreferences() throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -47,24 +43,17 @@ public class EraseDataTest {
         attachments.mkdirs();
         Files.write(new File(attachments, "scan1").toPath(), new byte[]{1, 2, 3});
         a.getSharedPreferences("rentaza_native_notif", 0).edit().putLong("lastPosted", 1L).commit();
-        assertTrue(keysContain("rentaza_vault_v1"));
+        Key before = key();
         assertEquals(1, VaultStore.loadState(a).days.size());
 
-        File vaultDir = new File(a.getFilesDir(), "vault");
-        assertTrue(new File(vaultDir, "primary.json").exists());
-        // What is gone when the fresh state is handed over (saving it then makes a new key and files).
-        boolean[] gone = new boolean[1];
-        kotlin.jvm.functions.Function1<Object, Object> onStateChange = state -> {
-            gone[0] = !new File(vaultDir, "primary.json").exists() && !new File(vaultDir, "mirror.json").exists()
-                    && !keysContain("rentaza_vault_v1");
-            VaultStore.instance.saveState(a, (VaultState) state);
-            return kotlin.Unit.INSTANCE;
-        };
-        new SuspendTask(a, onStateChange, VaultStore.loadState(a), f0.d_2.J(Boolean.FALSE, f0.u0_2.i), 1).invoke();
+        tap(a, text("app.tabs.data"));
+        tap(a, text("dataTab.erase.button"));
+        assertEquals(1, VaultStore.loadState(a).days.size());
+        tap(a, text("dataTab.erase.confirmButton"));
 
-        assertTrue(gone[0]);
         assertEquals(0, attachments.list().length);
         assertTrue(a.getSharedPreferences("rentaza_native_notif", 0).getAll().isEmpty());
+        assertNotEquals(before, key());
         new StartTest().freshProcess();
         MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -75,11 +64,12 @@ public class EraseDataTest {
         assertTrue(StartTest.screen(b), StartTest.screen(b).contains(next));
     }
 
-    private static boolean keysContain(String alias) {
+    /** The vault's device key now, or null when there is none. */
+    private static Key key() {
         try {
             KeyStore keys = KeyStore.getInstance("AndroidKeyStore");
             keys.load(null);
-            return keys.containsAlias(alias);
+            return keys.getKey("rentaza_vault_v1", null);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
