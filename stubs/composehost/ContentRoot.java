@@ -62,6 +62,9 @@ public final class ContentRoot {
         provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(host.getContext()));
         provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.a(host));
         provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(host.getResources().getConfiguration()));
+        // As AndroidComposeView: the layout direction of the host's configuration (a device in fa lays out RTL).
+        provided.add(r1.l1_2.l.a(host.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? l2.k_2.Rtl : l2.k_2.Ltr));
         android.content.Context ctx = host.getContext();
         while (!(ctx instanceof androidx.lifecycle.s_2) && ctx instanceof android.content.ContextWrapper
                 && ((android.content.ContextWrapper) ctx).getBaseContext() != ctx) {

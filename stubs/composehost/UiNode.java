@@ -35,6 +35,7 @@ public class UiNode implements q1.i_2 {
 
     void detached() {
         inTree = false;
+        PointerInputs.clear(view);
     }
 
     boolean isAttachedToTree() {
@@ -69,6 +70,7 @@ public class UiNode implements q1.i_2 {
         int k = wantedKind();
         if (view == null || k != kind) {
             View old = view;
+            PointerInputs.clear(old);
             view = k == 0 ? new FrameLayout(context) : new LinearLayout(context);
             kind = k;
             if (old instanceof ViewGroup) {
@@ -144,6 +146,7 @@ public class UiNode implements q1.i_2 {
         for (ViewModifier m : s.others) {
             m.applyTo(view);
         }
+        PointerInputs.apply(view, modifier);
         applied = s;
         appliedModifier = modifier;
     }

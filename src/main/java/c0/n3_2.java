@@ -25,10 +25,14 @@ public final class n3_2 extends k5.i_2 implements r5.e_2 {
         this.onLineTap = null;
     }
 
+    /** Kind 1: the PointerInputScope (k1.b0_2) the block runs in, and where the block is (0 start, 1 detecting). */
+    private Object pointerScope;
+    private int label;
+
     /**
-     * Kind 1: the dots board's pointer-input block (keyed on showGuides and the game state). The
-     * host has no pointer events and does not start pointer-input blocks (SuspendPointerInputElement),
-     * so a line is tapped through the guide overlay's per-line tap targets, which call onLineTap.
+     * Kind 1: the dots board's pointer-input block (keyed on showGuides and the game state): it
+     * detects taps on the board; ConsentCallback (kind 2) turns a tap's position into the nearest
+     * undrawn line and hands its key to onLineTap.
      */
     public n3_2(boolean showGuides, app.cycle.DotsGameState lineState, r5.c_2 onLineTap, i5.c_2 continuation) {
         super(2, continuation);
@@ -44,7 +48,9 @@ public final class n3_2 extends k5.i_2 implements r5.e_2 {
     @Override
     public final i5.c_2 l(i5.c_2 completion, Object value) {
         if (this.kind == 1) {
-            return new n3_2(this.showGuides, this.lineState, this.onLineTap, completion);
+            n3_2 block = new n3_2(this.showGuides, this.lineState, this.onLineTap, completion);
+            block.pointerScope = value;
+            return block;
         }
         return new n3_2(this.progress, this.reduceMotion, this.burstState, completion);
     }
@@ -58,6 +64,16 @@ public final class n3_2 extends k5.i_2 implements r5.e_2 {
     public final Object o(Object result) {
         e5.a_2.e(result);
         if (this.kind == 1) {
+            if (this.label == 0) {
+                this.label = 1;
+                k1.b0_2 scope = (k1.b0_2) this.pointerScope;
+                Object r = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                        new app.ui3.ConsentCallback(this.showGuides, scope, this.lineState, (r5.Function1) this.onLineTap), this);
+                if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return r;
+                }
+            }
             return e5.y_2.a;
         }
         this.progress.set(0.0F);

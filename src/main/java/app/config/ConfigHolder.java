@@ -199,7 +199,9 @@ public class ConfigHolder {
                 String name = text.substring(i + 1, close);
                 if (args.containsKey(name)) {
                     Object v = args.get(name);
-                    out.append(v == null ? "" : String.valueOf(v));
+                    // Numbers take the digits of the chosen language; the callers hand them in raw.
+                    out.append(v == null ? "" : v instanceof Number ? app.calendar.NumeralLocalizer.localizeDigits(v, locale)
+                            : String.valueOf(v));
                     i = close + 1;
                     continue;
                 }

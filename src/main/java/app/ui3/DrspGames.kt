@@ -236,6 +236,37 @@ object DrspGames {
     @JvmStatic
     fun versus(saved: app.model.State, onChange: r5.c_2, composer: f0.p_2, changed: Int) {
         composer.W(-1705299713)
+        // Two games against the app, picked by mode (versus.mode.*): tic-tac-toe or dots and boxes.
+        val mode = remember(composer) { f0.d_2.mutableStateOf("ttt") }
+        val modes = listOf("ttt", "dots").map {
+            Glyph(it, StringResources.string("versus.mode.$it", emptyArray<e5.h_2<*, *>>(), composer), null, null)
+        }
+        val isMode = object : r5.c_2 {
+            override fun h(p1: Any?): Any? = p1 == mode.value
+        }
+        val pickMode = object : r5.c_2 {
+            override fun h(p1: Any?): Any? {
+                mode.value = p1
+                return kotlin.Unit
+            }
+        }
+        SegmentedControls.SegmentedToggle(modes, isMode, pickMode, null, composer, 0, 8)
+        if (mode.value == "dots") {
+            composer.W(-1705299714)
+            val onDotsResult = object : r5.c_2 {
+                override fun h(p1: Any?): Any? {
+                    val record = (saved.dots ?: app.model.SeasonRecord(0, 0, 0)).recordResult(p1 as String)
+                    // Mask 0xFF keeps every field but the dots record (0x100).
+                    onChange.h(app.model.State.`copy$default`(saved, null, null, null, 0, null, 0.0, null, null, record, 0xFF))
+                    return kotlin.Unit
+                }
+            }
+            Game.DotsGameScreen(saved.dots, onDotsResult, composer, 0)
+            composer.q(false)
+            composer.q(false)
+            return
+        }
+        composer.W(-1705299715)
         val colors = composer.l(ThemeLocals.LocalColors) as app.theme.ThemeColors
         val view = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c) as View?
         val board = remember(composer) { p0.r_2(java.util.Collections.nCopies(9, null)) }
@@ -294,6 +325,7 @@ object DrspGames {
         @Suppress("UNCHECKED_CAST")
         f0.d_2.e(composer, mover, appMove as (Any?, Any?) -> Any?)
         column(composer, LockSettingsComposables(GameHelpers.findWinner(board), colors, saved, feedback, board, onChange, busy, turn))
+        composer.q(false)
         composer.q(false)
     }
 

@@ -144,6 +144,21 @@ public class GameScreens {
     }
 
     /**
+     * The dots-and-boxes board (ScoreCardContent): a BoxWithConstraints holding DotsBoardContent,
+     * which draws state, takes taps on the board (its pointer input) and, while canMove, offers a
+     * tap target per free line; a tapped line's key goes to onLineTap. The board is described as
+     * the game's name.
+     */
+    public static void DotsBoard(app.cycle.DotsGameState state, boolean canMove, r5.c_2 onLineTap, f0.p_2 composer, int changed) {
+        composer.W(-1411955291);
+        float width = ((ScaledReport) composer.l(LocalContentWidth)).scale;
+        AppColors colors = (AppColors) composer.l(ThemeLocals.LocalColors);
+        String name = StringResources.string("versus.mode.dots", new e5.h_2[0], composer);
+        s.b_2.a(r0.l_2.a, null, new DotsBoardContent(width, name, canMove, state, onLineTap, colors), composer, 0, 2);
+        composer.q(false);
+    }
+
+    /**
      * Opens a web link (an organisation's donate or Instagram page) in the user's browser. A blank
      * url, or no app to open it, does nothing.
      */

@@ -14,16 +14,19 @@ public final class IntStateListLambda implements r5.a_2 {
         this.mode = mode;
     }
 
+    /** Whether the page moved: SwipeNavigation's handler reads the answer as a Boolean (like StepCounterAction's). */
     @Override
     public final Object a() {
         int index = this.page.h();
         if (this.mode == 0) {
             if (index > 0) {
                 this.page.i(index - 1);
+                return Boolean.TRUE;
             }
         } else if (index < this.poses.size() - 1) {
             this.page.i(index + 1);
+            return Boolean.TRUE;
         }
-        return e5.y_2.a;
+        return Boolean.FALSE;
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import actions.UpdateLambda;
 import app.model.SeasonRecord;
-import i18n.Nicknames;
 import app.ui3.UiHelpers;
 import app.cycle.DotsGameState;
 import app.theme.ColorsHolder;
@@ -98,8 +97,8 @@ public final class ScoreCardContent implements r5.f_2 {
             }
             f0.d_2.Q(composer, columnMaterialized, setModifier);
             composer.W(1905523989);
-            a6.k_2 pattern = Nicknames.pattern;
-            String nickname = Nicknames.forLanguage((String) composer.l(StringResources.LocalLanguage));
+            composer.l(StringResources.LocalLanguage);
+            String nickname = ((String) composer.l(StringResources.localUserName)).trim();
             // Без сохранённого имени показываем переведённое «вы».
             String youLabel = nickname.length() == 0
                     ? StringResources.translate("dotsGame.score.you", new e5.h_2[0], composer)
@@ -152,7 +151,7 @@ public final class ScoreCardContent implements r5.f_2 {
                 // Created once per slot and never rebuilt, so it keeps the first onCardClick and
                 // gameState.
                 if (restartCallback == empty) {
-                    restartCallback = new ResetLambda(onCardClick, gameState, 1);
+                    restartCallback = new ScreenStateReset(onCardClick, gameState, 1);
                     composer.e0(restartCallback);
                 }
                 r5.a_2 onRestart = (r5.a_2) restartCallback;

@@ -4,7 +4,8 @@ package app.ui3;
  * The suspend blocks whose bodies are the top-level functions of SheetStateSuspendLambda.kt. Kind 0
  * (the day sheet's handle, ActionHandler kind 2): sheetStateToggle (an expanded sheet is shown at
  * its resting height, any other state expands). Kind 1 (ComposeLambdaFactory's theme effect):
- * sheetStateLoop on the animated value.
+ * sheetStateLoop on the animated value. Kind 2 (Game.DotsGameScreen's effect on the dots state):
+ * sheetStateRentaza, the app's move (flag: the game is over).
  */
 public final class SheetStateSuspendLambda extends k5.i_2 implements kotlin.jvm.functions.Function2, r5.e_2 {
     public final boolean flag;
@@ -37,6 +38,8 @@ public final class SheetStateSuspendLambda extends k5.i_2 implements kotlin.jvm.
     public final Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (this.kind) {
+            case 2:
+                return SheetStateSuspendLambdaKt.sheetStateRentaza(this.flag, (androidx.compose.runtime.MutableState) this.target, this);
             case 1:
                 return SheetStateSuspendLambdaKt.sheetStateLoop(this.flag, (androidx.compose.animation.core.Animatable) this.target, this);
             case 0:

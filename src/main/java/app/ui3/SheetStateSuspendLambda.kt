@@ -34,7 +34,7 @@ internal suspend fun sheetStateRentaza(expanded: kotlin.Boolean, state: MutableS
     if (!expanded && state.value.turn == "rentaza") {
         delay(420L)
         val occupied = state.value.drawn.keys
-        @Suppress("UNCHECKED_CAST") val candidateStatuses = (ScreeningRules.reproductiveStatuses as List<String>).filter { it !in occupied }
+        @Suppress("UNCHECKED_CAST") val candidateStatuses = (ScreeningRules.initialGameState as List<String>).filter { it !in occupied }
         // Prefer a move that completes something, then one that leaves nothing pending,
         // otherwise a random one among those leaving the fewest pending.
         val moveStatus = if (candidateStatuses.isEmpty()) {

@@ -87,8 +87,7 @@ public class BackupTest {
         Files.write(file.toPath(), vault.BackupCodecKt.encrypt(PASS, document).getBytes(StandardCharsets.UTF_8));
         MainActivity activity = shell();
         tap(activity, text("app.tabs.data"));
-        String days = text("dataTab.overview.loggedDaysValue");
-        assertTrue(screen(activity), screen(activity).contains(days.replace("{count}", "0")));
+        assertTrue(screen(activity), screen(activity).contains(text("dataTab.overview.loggedDaysValue", "count", 0)));
         tap(activity, text("dataTab.encrypted.restoreButton"));
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.intent.getAction());
@@ -102,7 +101,7 @@ public class BackupTest {
         ShadowLooper.idleMainLooper();
         tapLast(activity, text("dataTab.encrypted.restoreButton"));
         tap(activity, text("dataTab.importDrawer.replaceButton"));
-        assertTrue(screen(activity), screen(activity).contains(days.replace("{count}", "2")));
+        assertTrue(screen(activity), screen(activity).contains(text("dataTab.overview.loggedDaysValue", "count", 2)));
     }
 
     /** A plain export picked in offers a merge, which keeps the day already logged beside the file's two. */
@@ -115,7 +114,7 @@ public class BackupTest {
         Files.write(file.toPath(), ("{\"app\":\"rentaza\",\"schemaVersion\":4,\"days\":"
                 + "{\"2026-11-02\":{\"flow\":\"medium\"},\"2026-11-03\":{\"flow\":\"light\"}}}").getBytes(StandardCharsets.UTF_8));
         pickBackup(activity, file);
-        tap(activity, text("dataTab.importDrawer.mergeButton").replace("{count}", "2"));
+        tap(activity, text("dataTab.importDrawer.mergeButton", "count", 2));
         assertEquals(java.util.Set.of(DayLogTest.today, "2026-11-02", "2026-11-03"),
                 app.notifications.VaultStore.loadState(activity).days.keySet());
     }
@@ -164,11 +163,11 @@ public class BackupTest {
                 + "3\tFeb 30, 2021\tPeriod Starts\n4\tMar 10, 2021\tYoga\n").getBytes(StandardCharsets.UTF_8));
         pickBackup(activity, file);
         String preview = screen(activity);
-        assertTrue(preview, preview.contains(text("dataTab.importDrawer.fileContains").replace("{count}", "3")));
-        assertTrue(preview, preview.contains(text("dataTab.importDrawer.periodsDetected").replace("{count}", "1")));
-        assertTrue(preview, preview.contains(text("dataTab.importDrawer.malformedLines").replace("{count}", "1")));
-        assertTrue(preview, preview.contains(text("dataTab.importDrawer.unmapped").replace("{tokens}", "Yoga")));
-        tap(activity, text("dataTab.importDrawer.mergeButton").replace("{count}", "3"));
+        assertTrue(preview, preview.contains(text("dataTab.importDrawer.fileContains", "count", 3)));
+        assertTrue(preview, preview.contains(text("dataTab.importDrawer.periodsDetected", "count", 1)));
+        assertTrue(preview, preview.contains(text("dataTab.importDrawer.malformedLines", "count", 1)));
+        assertTrue(preview, preview.contains(text("dataTab.importDrawer.unmapped", "tokens", "Yoga")));
+        tap(activity, text("dataTab.importDrawer.mergeButton", "count", 3));
         java.util.Map<String, app.cycle.DayEntry> days = app.notifications.VaultStore.loadState(activity).days;
         assertEquals(java.util.Set.of("2021-03-05", "2021-03-06", "2021-03-07"), days.keySet());
         assertEquals("medium", days.get("2021-03-06").flow);

@@ -224,7 +224,7 @@ public class ClinicTest {
         range.put("min", Collections.min(lengths));
         range.put("max", Collections.max(lengths));
         assertTrue(content, content.contains(fill("medicalBrief.fact.cycleLengthValue", "avg", String.valueOf(r.cycleLength))
-                + ConfigHolder.translate("medicalBrief.fact.cycleLengthRangeSuffix", range)));
+                + NumeralLocalizer.toLatinDigits(ConfigHolder.translate("medicalBrief.fact.cycleLengthRangeSuffix", range))));
         assertTrue(content, content.contains(fill("medicalBrief.fact.periodLengthValue", "avg", String.valueOf(r.periodLength))));
         assertTrue(content, content.contains(lengths.size() + text("medicalBrief.fact.loggedCycles")));
     }

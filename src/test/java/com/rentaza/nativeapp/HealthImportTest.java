@@ -64,7 +64,7 @@ public class HealthImportTest {
         }
         String shown = screen(activity);
         // The preview counts the three read days on its merge button.
-        String merge = ConfigHolder.translate("dataTab.importDrawer.mergeButton", Map.of("count", "3"));
+        String merge = ConfigHolder.translate("dataTab.importDrawer.mergeButton", Map.of("count", 3));
         assertTrue(shown, shown.contains(text("dataTab.importDrawer.title")) && shown.contains(merge));
 
         tap(activity, merge);

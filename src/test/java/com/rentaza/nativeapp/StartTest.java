@@ -65,6 +65,11 @@ public class StartTest {
         return ConfigHolder.translate(key, Collections.emptyMap());
     }
 
+    /** The text of key with one argument, a number shown in the language's digits as the app shows it. */
+    static String text(String key, String name, Object value) {
+        return ConfigHolder.translate(key, Collections.singletonMap(name, value));
+    }
+
     static void tap(MainActivity activity, String label) {
         View v = Shell.find(activity.getWindow().getDecorView(), label, false);
         assertNotNull("no view " + label + " on\n" + screen(activity), v);

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import app.calendar.NumeralLocalizer;
 import app.calendar.CalendarConverter;
 import app.calendar.IsoDates;
 import app.cycle.AnalyzeResult;
@@ -108,7 +109,7 @@ public class TodayTest {
         MainActivity app = withThreeCycles(false);
         View bell = bell(app.getWindow().getDecorView());
         assertNotNull(screen(app), bell);
-        int unread = Integer.parseInt(bell.getContentDescription().toString().replaceAll("\\D", ""));
+        int unread = Integer.parseInt(NumeralLocalizer.toLatinDigits(bell.getContentDescription().toString()).replaceAll("\\D", ""));
         bell.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(unread, screen(app).split("\u25cf ", -1).length - 1);

@@ -50,7 +50,7 @@ public class TrackingTest {
     }
 
     private static String score(int n) {
-        return ConfigHolder.translate("pbac.card.todayScoreLabel", Collections.singletonMap("score", String.valueOf(n)));
+        return ConfigHolder.translate("pbac.card.todayScoreLabel", Collections.singletonMap("score", n));
     }
 
     private static String increase(String labelKey) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope and AwaitPointerEventScope: the receivers of a
-// pointer-input block (k1.b0_2 is the Java-side scope) and of its event loop. The host delivers no pointer
-// events, so an implementation is only needed where events are fed in.
+// pointer-input block (k1.b0_2 is the Java-side scope) and of its event loop. composehost.PointerInputs
+// implements both, fed from the view's MotionEvents.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.platform.ViewConfiguration

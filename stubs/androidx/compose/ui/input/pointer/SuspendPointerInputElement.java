@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement under its real name (key1, key2,
-// keys, the pointer-input block; the constructor is the $default one). Without pointer events in the host, the
-// element is kept on the chain and its block is not started.
+// keys, the pointer-input block; the constructor is the $default one). The applier (composehost.PointerInputs)
+// runs the block on the node's view, fed from its MotionEvents.
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement implements r0.o_2 {
