@@ -989,7 +989,7 @@ public final class ComposeBlocksKt {
         app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.LocalChartPalette.localColors);
         r0.o_2 card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), colors.surface, v.e_2.b(12));
         if (onOpen != null) {
-            card = androidx.compose.foundation.a_2.e(card, false, block.title, new x1.f_2(0), onOpen, 0);
+            card = androidx.compose.foundation.a_2.e(card, true, block.title, new x1.f_2(0), onOpen, 0);
         }
         composehost.Layouts.layout(composer, -2041908333, s.u_2.a(s.j_2.g(4), r0.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.j(card, 14, 12), () -> {
             c0.k4_2.b(block.title, null, colors.textPrimary, app.theme.TextSizes.body, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
