@@ -40,6 +40,8 @@ import java.util.TreeMap;
  *   unconfirmed skipped cycle and stays out of the averages.
  * - A period missing for 90 days or more (outside pregnancy, postpartum and hormonal methods) gives
  *   a NoPeriodNote; a PBAC total above 100 for the latest period sets pbacMenorrhagiaSignal.
+ * - A pregnancy of the history that ended at most {@link #RECENT_PREGNANCY_END_DAYS} days ago (and
+ *   no new one open) gives recentPregnancyEnd.
  */
 public final class CycleMath {
     public static final CycleMath INSTANCE = new CycleMath();
@@ -63,6 +65,11 @@ public final class CycleMath {
     public static final int INJECTION_INTERVAL_DAYS = 91;
     /** Eighteen days of raised temperature after a shift suggest pregnancy. */
     public static final int PREGNANCY_HIGH_DAYS = 18;
+    /**
+     * A pregnancy that ended at most six weeks (the puerperium) ago is recent: its bleeding and
+     * hormones are not a cycle yet, so the phase and the PMS alert stay hidden meanwhile.
+     */
+    public static final int RECENT_PREGNANCY_END_DAYS = 42;
 
     private static final List<String> MUCUS_ORDER = List.of("dry", "moist", "sticky", "creamy", "eggwhite");
 
@@ -390,6 +397,18 @@ public final class CycleMath {
         boolean postpartumActive = !pregnantActive && postpartumSince != null && between(postpartumSince, today) >= 0
                 && between(postpartumSince, today) <= 365;
         boolean breastfeeding = postpartumActive && pp.breastfeeding;
+        // The latest pregnancy of the history that ended (on or before today) within the window;
+        // none while a new pregnancy is open.
+        RecentPregnancyEndInfo recentPregnancyEnd = null;
+        if (!pregnantActive && request.pregnancyHistory != null) {
+            for (Object item : request.pregnancyHistory) {
+                String endedOn = item instanceof PregnancyEpisode ep && isIso(ep.endedOn) ? ep.endedOn : null;
+                if (endedOn != null && endedOn.compareTo(today) <= 0 && between(endedOn, today) <= RECENT_PREGNANCY_END_DAYS
+                        && (recentPregnancyEnd == null || endedOn.compareTo(recentPregnancyEnd.endedOn) > 0)) {
+                    recentPregnancyEnd = new RecentPregnancyEndInfo(endedOn, between(endedOn, today));
+                }
+            }
+        }
 
         // --- bleeds and starts
         List<Bleed> bleeds = bleeds(days);
@@ -707,7 +726,7 @@ public final class CycleMath {
         int ovulatory = lutealSamples;
         DrspEvaluationResult drsp = DrspAndMrsEngine.evaluate(days, starts, today);
         return new AnalyzeResult(hasData, cycleLength, periodLength, cycleLengthMeasured, periodLengthMeasured,
-                null, injectableLate, null, noPeriodNote, null, null, null,
+                null, injectableLate, recentPregnancyEnd, noPeriodNote, null, null, null,
                 Collections.emptyList(), starts, lens, lastStart, nextStart, cycleDay, daysToNext,
                 ovulation, fertileStart, fertileEnd, offsets, ovulationConfirmed, ovulationStatus, falseWaves, shiftStrength,
                 mucusCorroborates, mucusPeakDate, lhSurgeDate, fertileMode, bbtThisCycle, lowAdherence, false, null,

@@ -189,17 +189,71 @@ object DrspGames {
         composer.q(false)
     }
 
-    /** Grounding: the grounding steps, one line each, in their given order. */
+    /**
+     * Grounding: one step of the exercise at a time (ContentLambda3 kind 4: the prompt, the step's
+     * number and its sense between previous and next); next past the last step shows the done
+     * message with a restart button.
+     */
     @JvmStatic
-    fun grounding(steps: java.util.ArrayList<*>, composer: f0.p_2, changed: Int) = lines(steps, -1705314004, composer)
+    fun grounding(steps: java.util.ArrayList<*>, composer: f0.p_2, changed: Int) {
+        composer.W(-1705314004)
+        val colors = composer.l(ThemeLocals.LocalColors) as AppColors
+        val cursor = remember(composer) { f0.d_2.I(0) }
+        val onStep = remember(composer) {
+            object : r5.c_2 {
+                override fun h(p1: Any?): Any? {
+                    cursor.i((p1 as Number).toInt())
+                    return kotlin.Unit
+                }
+            }
+        }
+        column(composer, ContentLambda3(steps, colors, cursor, onStep, 4))
+        composer.q(false)
+    }
 
     /** Care: the support organisations, one line each. */
     @JvmStatic
     fun care(orgs: java.util.ArrayList<*>, composer: f0.p_2, changed: Int) = lines(orgs, -1705311190, composer)
 
-    /** Yoga: the poses, one line each. */
+    /**
+     * Yoga: the flow of poses, one page at a time (ScreenContentLambda5 kind 1: progress dots, the
+     * pose card with its hold timer, previous and next or restart). A new page stops the timer and
+     * shows the pose's hold time; a running timer counts it down once a second and stops at zero.
+     */
     @JvmStatic
-    fun yoga(poses: java.util.ArrayList<*>, composer: f0.p_2, changed: Int) = lines(poses, -1705308221, composer)
+    fun yoga(poses: java.util.ArrayList<*>, composer: f0.p_2, changed: Int) {
+        composer.W(-1705308221)
+        val palette = composer.l(ThemeLocals.LocalChartPalette) as app.theme.Palette
+        val page = remember(composer) { f0.d_2.I(0) }
+        val hold = remember(composer) { f0.d_2.I(0) }
+        val running = remember(composer) { f0.d_2.mutableStateOf(false) }
+        if (poses.isNotEmpty()) {
+            val index = page.h().coerceIn(0, poses.size - 1)
+            val pose = poses[index] as app.model.Pose
+            val newPage: suspend (Any?) -> Unit = {
+                running.value = false
+                hold.i(pose.holdSec)
+            }
+            @Suppress("UNCHECKED_CAST")
+            f0.d_2.e(composer, index, newPage as (Any?, Any?) -> Any?)
+            val ticking = running.value as Boolean
+            val left = hold.h()
+            val tick: suspend (Any?) -> Unit = {
+                if (ticking) {
+                    if (left > 0) {
+                        delay(1000L)
+                        hold.i(left - 1)
+                    } else {
+                        running.value = false
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            f0.d_2.f(ticking, left, tick as (Any?, Any?) -> Any?, composer)
+            column(composer, ScreenContentLambda5(poses, page, palette, pose, hold, running, 1))
+        }
+        composer.q(false)
+    }
 
     /**
      * Listen: the ambient player (AmbientPlayerControls) on one track of the list, first the last

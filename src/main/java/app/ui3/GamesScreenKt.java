@@ -56,7 +56,22 @@ public final class GamesScreenKt {
             for (Object name : app.model.GameHelpers.soundNames) {
                 tracks.add(new app.model.Track((String) name, StringResources.string("gamesHub.track." + name, new e5.h_2[0], composer), ""));
             }
-            contentSlot = new app.model.Content2(breath, new ArrayList(), new ArrayList(), tracks, new ArrayList());
+            // The grounding exercise (5-4-3-2-1) and the yoga flow are named here too, their texts in
+            // gamesHub.grounding.<sense>.* and gamesHub.pose.<id>.*.
+            ArrayList grounding = new ArrayList();
+            String[] senses = {"see", "touch", "hear", "smell", "taste"};
+            for (int i = 0; i < senses.length; i++) {
+                String key = "gamesHub.grounding." + senses[i];
+                grounding.add(new app.model.Step(5 - i, StringResources.string(key + ".prompt", new e5.h_2[0], composer),
+                        StringResources.string(key + ".sense", new e5.h_2[0], composer)));
+            }
+            ArrayList poses = new ArrayList();
+            poses.add(pose("child", 60, false, composer));
+            poses.add(pose("catCow", 45, false, composer));
+            poses.add(pose("forwardFold", 45, true, composer));
+            poses.add(pose("twist", 30, true, composer));
+            poses.add(pose("legsUp", 90, true, composer));
+            contentSlot = new app.model.Content2(breath, poses, grounding, tracks, new ArrayList());
             composer.e0(contentSlot);
         }
         // A changed State goes back to the vault as JSON.
@@ -96,6 +111,14 @@ public final class GamesScreenKt {
             phases.add(s);
         }
         return new app.model.BreathPattern(id, StringResources.string("gamesHub.breath." + id, new e5.h_2[0], composer), phases);
+    }
+
+    /** A yoga pose: its id, name, cue and hold time in seconds, and a note when it has one. */
+    private static app.model.Pose pose(String id, int holdSec, boolean note, f0.p_2 composer) {
+        String key = "gamesHub.pose." + id;
+        return new app.model.Pose(holdSec, id, StringResources.string(key + ".label", new e5.h_2[0], composer),
+                StringResources.string(key + ".cue", new e5.h_2[0], composer),
+                note ? StringResources.string(key + ".note", new e5.h_2[0], composer) : null);
     }
 
     /** The saved games state; missing or broken JSON gives the starting state. */

@@ -64,40 +64,53 @@ public class MainScreenKt {
             ConfigHolder.setLocale(value.displayPrefs.locale);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.c);
-            j6.c_2 scope = rememberScope(composer, 1291620200);
-            c0.s3_2 snackbarHost = (c0.s3_2) remember(composer, 1291620300, c0.s3_2::new);
-            // The PIN layer is read once; unlocking moves it to REAL or DECOY, quick lock to LOCKED.
-            composer.W(1291620400);
-            Object layerSlot = composer.L();
-            if (layerSlot == f0.l_2.a) {
-                layerSlot = f0.d_2.J(VaultStore.instance.getStore(context).getLayer(), f0.u0_2.i);
-                composer.e0(layerSlot);
-            }
-            composer.q(false);
-            f0.a1_2 layer = (f0.a1_2) layerSlot;
-            f0.a1_2 onboardingOpen = state(composer, 1291620500, Boolean.FALSE);
-            // Set by onboarding's completion (DispatchCallback); the shell then offers the calendar tour.
-            f0.a1_2 tourPrompt = state(composer, 1291620550, Boolean.FALSE);
-            if (layer.getValue() == PinLayer.LOCKED) {
-                composer.W(1291620600);
-                PinUnlockScreen(value, new UnlockResult(context, layer, onSet), composer, 0);
-                composer.q(false);
-            } else if (value.profile == null || isFlagSet(onboardingOpen)) {
-                composer.W(1291620700);
-                // Built with each state: DispatchCallback keeps the state it was built with. In the
-                // decoy layer the store writes every save to the decoy pair, so onUpdate is safe.
-                OnboardingComposables.OnboardingContent(new DispatchCallback(value, onUpdate, tourPrompt, scope, snackbarHost), composer, 0);
-                c0.n0_2.f(snackbarHost, r0.l_2.a, null, composer, 0);
-                composer.q(false);
-            } else {
-                composer.W(1291620800);
-                ShellScreen.Shell(value, onUpdate, enabled, context, view, scope, snackbarHost, layer, onboardingOpen, tourPrompt, composer);
-                composer.q(false);
-            }
+            // It sets the direction too: the host view's (fa, ar, ur and ps lay out right to left) and
+            // LocalLayoutDirection's, which the swipes and the calendar read.
+            boolean rtl = UiHelpers.isRtlLocale(ConfigHolder.locale);
+            view.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+            f0.d_2.a(r1.l1_2.l.a(rtl ? l2.k_2.Rtl : l2.k_2.Ltr), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                screens(value, onUpdate, onSet, enabled, context, view, (f0.p_2) c);
+                return e5.y_2.a;
+            }, composer, 0);
         }
         f0.q1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new SettingsContent(value, onUpdate, onModify, onSet, enabled, changed, 0);
+        }
+    }
+
+    /** The PIN screen, onboarding or the shell, under the language's direction. */
+    private static void screens(VaultState value, r5.c_2 onUpdate, r5.c_2 onSet, boolean enabled, Context context, View view,
+            f0.p_2 composer) {
+        j6.c_2 scope = rememberScope(composer, 1291620200);
+        c0.s3_2 snackbarHost = (c0.s3_2) remember(composer, 1291620300, c0.s3_2::new);
+        // The PIN layer is read once; unlocking moves it to REAL or DECOY, quick lock to LOCKED.
+        composer.W(1291620400);
+        Object layerSlot = composer.L();
+        if (layerSlot == f0.l_2.a) {
+            layerSlot = f0.d_2.J(VaultStore.instance.getStore(context).getLayer(), f0.u0_2.i);
+            composer.e0(layerSlot);
+        }
+        composer.q(false);
+        f0.a1_2 layer = (f0.a1_2) layerSlot;
+        f0.a1_2 onboardingOpen = state(composer, 1291620500, Boolean.FALSE);
+        // Set by onboarding's completion (DispatchCallback); the shell then offers the calendar tour.
+        f0.a1_2 tourPrompt = state(composer, 1291620550, Boolean.FALSE);
+        if (layer.getValue() == PinLayer.LOCKED) {
+            composer.W(1291620600);
+            PinUnlockScreen(value, new UnlockResult(context, layer, onSet), composer, 0);
+            composer.q(false);
+        } else if (value.profile == null || isFlagSet(onboardingOpen)) {
+            composer.W(1291620700);
+            // Built with each state: DispatchCallback keeps the state it was built with. In the
+            // decoy layer the store writes every save to the decoy pair, so onUpdate is safe.
+            OnboardingComposables.OnboardingContent(new DispatchCallback(value, onUpdate, tourPrompt, scope, snackbarHost), composer, 0);
+            c0.n0_2.f(snackbarHost, r0.l_2.a, null, composer, 0);
+            composer.q(false);
+        } else {
+            composer.W(1291620800);
+            ShellScreen.Shell(value, onUpdate, enabled, context, view, scope, snackbarHost, layer, onboardingOpen, tourPrompt, composer);
+            composer.q(false);
         }
     }
 

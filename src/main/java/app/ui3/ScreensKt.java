@@ -123,6 +123,18 @@ public final class ScreensKt {
                 eraseSection(actions, colors, composer);
             }
             composer.q(false);
+            // The visit-prep DataRow (GuideContent kind 1) over the tab's DataScreenActions: its link opens
+            // the doctor tab through onOpenTab, the navigateTab NavContent hands in as onNavigate.
+            f0.a1_2 prepText = MainScreenKt.state(composer, -1215000426, "");
+            VisitPrep prep = new VisitPrep((String) prepText.getValue(), new r5.c_2() {
+                @Override
+                public Object h(Object text) {
+                    prepText.setValue(text);
+                    return e5.y_2.a;
+                }
+            });
+            new GuideContent(1, prep, new DataScreenActions(actions.onChange, actions.onPing, actions.onErase, actions.onNavigate, prep))
+                    .e(s.x_2.a, composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(r0.l_2.a, LayoutDimens.bottomSpacing));
             composer.q(true);
         }

@@ -29,7 +29,7 @@ public final class YogaFlow {
         boolean filled = (defaults & 2) == 0 && primary;
         AppColors colors = (AppColors) composer.l(LocalChartPalette.localColors);
         r0.o_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(
-                androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 44, 0.0F, 2), filled ? colors.accent : y0.u_2.f, v.e_2.b(22)), false, label,
+                androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 44, 0.0F, 2), filled ? colors.accent : y0.u_2.f, v.e_2.b(22)), true, label,
                 new x1.f_2(0), onClick, 0);
         composehost.Layouts.layout(composer, -1516418003, s.p_2.e(r0.b_2.h, false), button,
                 () -> c0.k4_2.b(label, null, filled ? colors.selectedText : colors.accent, TextSizes.body, e2.u_2.l, 0L, null, null, 0L, 0, false, 1, 0, null,

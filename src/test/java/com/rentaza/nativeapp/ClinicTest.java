@@ -47,7 +47,7 @@ import vault.VaultState;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14: the doctors directory and visit log (route "doctor"), lab tests ("tests"), the medical report ("report") and the data overview. */
+/** Issue 14: the doctors directory and visit log (route "doctor", from the data tab), lab tests ("tests"), the medical report ("report", from the feed) and the data overview. */
 @RunWith(RobolectricTestRunner.class)
 public class ClinicTest {
     @Before
@@ -59,7 +59,7 @@ public class ClinicTest {
     @Test
     public void addedDoctorIsListedAndKeptAfterARestart() throws Exception {
         MainActivity a = shell(false);
-        open(a, "doctor");
+        openDoctor(a);
         type(a, 0, "Dr Tehrani");
         type(a, 1, "+98 912 000 1111");
         tap(a, text("doctorPage.fab.addDoctor"));
@@ -69,7 +69,7 @@ public class ClinicTest {
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        open(again, "doctor");
+        openDoctor(again);
         assertTrue(screen(again), screen(again).contains("Dr Tehrani"));
     }
 
@@ -77,7 +77,7 @@ public class ClinicTest {
     @Test
     public void blankNameIsRefused() throws Exception {
         MainActivity a = shell(false);
-        open(a, "doctor");
+        openDoctor(a);
         type(a, 0, "   ");
         tap(a, text("doctorPage.fab.addDoctor"));
         String shown = screen(a);
@@ -88,8 +88,7 @@ public class ClinicTest {
     /** The report shows its preview, and the brief's Copy puts the questions on the clipboard. */
     @Test
     public void reportPreviewShowsAndBriefCopyFillsTheClipboard() throws Exception {
-        MainActivity a = shell(true);
-        open(a, "report");
+        MainActivity a = openReport(shell(true));
         String preview = screen(a);
         assertTrue(preview, preview.contains(text("reportPreview.header.title")) && preview.contains(text("visitBrief.panel.questionsHeading")));
         tap(a, text("visitBrief.actions.copyButton"));
@@ -103,7 +102,7 @@ public class ClinicTest {
     @Test
     public void doctorsAreSearchedRemovedAndDialled() throws Exception {
         MainActivity a = shell(false);
-        open(a, "doctor");
+        openDoctor(a);
         for (String[] d : new String[][] {{"Dr Tehrani", "+98 912 000 1111"}, {"Dr Karimi", "+98 935 222 3333"}}) {
             type(a, 0, d[0]);
             type(a, 1, d[1]);
@@ -124,7 +123,7 @@ public class ClinicTest {
     @Test
     public void visitWithAPdfIsStoredSealedAndDownloadsBack() throws Exception {
         MainActivity a = shell(false);
-        open(a, "doctor");
+        openDoctor(a);
         tap(a, text("doctorPage.subtab.visits"));
         byte[] pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n".getBytes("UTF-8");
         pick(a, text("doctorPage.visits.form.attachButton"), pdf);
@@ -151,7 +150,7 @@ public class ClinicTest {
     @Test
     public void fileOverEightMegabytesIsRefused() throws Exception {
         MainActivity a = shell(false);
-        open(a, "doctor");
+        openDoctor(a);
         tap(a, text("doctorPage.subtab.visits"));
         pick(a, text("doctorPage.visits.form.attachButton"), new byte[8_000_001]);
         assertTrue(screen(a), screen(a).contains(text("doctorPage.visits.attachmentTooLarge")));
@@ -190,9 +189,8 @@ public class ClinicTest {
     @Test
     @Config(shadows = {PrintHost.class, PdfHost.class, TextRuns.class})
     public void reportPdfHoldsTheEnginesCycleFigures() throws Exception {
-        MainActivity a = seeded();
+        MainActivity a = openReport(seeded());
         AnalyzeResult r = analysis(a);
-        open(a, "report");
         tap(a, text("reportPreview.action.export"));
         android.print.PrintDocumentAdapter adapter = PrintHost.adapter;
         assertNotNull(adapter);
@@ -401,10 +399,38 @@ public class ClinicTest {
         return a;
     }
 
+    /** The doctor page as the data tab opens it: the visit-prep card's link. */
+    private static void openDoctor(MainActivity a) {
+        tap(a, text("app.tabs.data"));
+        tap(a, text("visitPrep.card.header") + " \u2192");
+        assertTrue(screen(a), screen(a).contains(text("doctorPage.page.title")));
+    }
+
     /**
-     * No tap in the shell leads to "doctor" or "report" yet (their entries sit behind a changed breast check,
-     * an insights note, a visit feed card), so the shell's route state is set as its tab bar would: the state
-     * that reads "calendar" before the data tab is tapped and "data" after it.
+     * The report as the feed opens it: with the last doctor visit 400 days back (and data logged) the bell lists
+     * the visit card, whose action opens the report.
+     */
+    private static MainActivity openReport(MainActivity first) {
+        VaultState state = VaultStore.loadState(first);
+        List<String> visits = new ArrayList<>(Collections.singletonList(LocalDate.parse(app.calendar.IsoDates.today()).minusDays(400).toString()));
+        VaultStore.instance.saveState(first, VaultState.copy$default(state, null, null, null, null, null, false, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, visits, null, null, null, null, false, null, null,
+                null, null, null, -4194305, -1));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<android.view.View> views = new ArrayList<>();
+        DayLogTest.collect(a.getWindow().getDecorView(), views);
+        views.stream().filter(v -> v.isClickable() && v.getContentDescription() != null // the bell's label carries the unread count
+                && v.getContentDescription().toString().startsWith(text("app.nav.notifsAria"))).findFirst().get().performClick();
+        ShadowLooper.idleMainLooper();
+        tap(a, text("feed.alert.doctorVisit.actionLabel"));
+        return a;
+    }
+
+    /**
+     * No tap in the app leads to "tests" (no first-commit code opens that route: the doctor page's subtabs are
+     * doctors and visits only), so the shell's route state is set as its tab bar would: the state that reads
+     * "calendar" before the data tab is tapped and "data" after it.
      */
     private static void open(MainActivity a, String route) throws Exception {
         tap(a, text("app.tabs.calendar"));

@@ -115,7 +115,7 @@ public class ContraceptionTest {
         assertTrue(screen(app), screen(app).contains(text("feed.alert.injectableLate.title")));
     }
 
-    /** Pregnant, then ended; a delivery date and breastfeeding make LAM active; the vault keeps the episode and the postpartum state. */
+    /** Pregnant, then ended; a delivery date and breastfeeding make LAM active; the vault keeps the episode and the postpartum state, and the calendar shows the pregnancy-end card. */
     @Test
     public void pregnancyEndDeliveryAndBreastfeedingAreKept() {
         MainActivity app = start();
@@ -132,7 +132,11 @@ public class ContraceptionTest {
         assertTrue(shown, shown.contains(text("postpartumSettings.lam.label") + "\n" + text("postpartumSettings.lam.active")));
 
         newProcess();
-        VaultState vault = VaultStore.loadState(start());
+        app = start();
+        // The calendar shows the ended pregnancy's guidance card, its button the wiki's reading.
+        shown = screen(app);
+        assertTrue(shown, shown.contains(text("pregnancyEnd.card.expect")) && shown.contains(text("pregnancyEnd.card.test")));
+        VaultState vault = VaultStore.loadState(app);
         assertNull(vault.pregnantSince);
         assertEquals(1, vault.pregnancyHistory.size());
         assertEquals(today, vault.pregnancyHistory.get(0).endedOn);

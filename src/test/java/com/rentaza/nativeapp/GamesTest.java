@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.media.AudioTrack;
 import android.view.View;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.calendar.NumeralLocalizer;
@@ -24,10 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Games tab (tic-tac-toe against the app, memory match), calm tools (breathing, ambient sound) and the mascot. */
+/** Games tab (tic-tac-toe against the app, memory match, Simon), calm tools (breathing, grounding, yoga, ambient sound) and the mascot. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     @Before
@@ -121,6 +128,111 @@ public class GamesTest {
         assertTrue(screen(app), screen(app).contains(text("ambientPlayer.favorite.remove")));
     }
 
+    /** Simon played by watching the lit pads and tapping them back: two rounds, then a wrong pad; the best (2) is kept. */
+    @Test
+    public void simonPlayedFromTheLitPadsKeepsItsBest() throws Exception {
+        MainActivity game = openGame(true, "simon");
+        int[] faded = new int[4];
+        for (int i = 0; i < 4; i++) faded[i] = colour(pads(game).get(i));
+        tap(game, text("games.common.startButton"));
+        List<Integer> shown = new ArrayList<>();
+        StringBuilder seen = new StringBuilder();
+        for (int round = 1; round <= 3; round++) {
+            shown.clear();
+            int lit = -1;
+            String yourTurn = ConfigHolder.translate("simonGame.status.inputTurn", Map.of("value", NumeralLocalizer.localizeDigits(String.valueOf(round), v4.Locales.languageTag)));
+            for (int i = 0; i < 200 && !screen(game).contains(yourTurn); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                int now = -1;
+                for (int p = 0; p < 4; p++) if (colour(pads(game).get(p)) != faded[p]) now = p;
+                if (!screen(game).contains(text("simonGame.status.show"))) now = -1;
+                if (now >= 0 && lit < 0) shown.add(now);
+                lit = now;
+                seen.append(now);
+            }
+            assertEquals(seen + "\n" + screen(game), round, shown.size());
+            if (round == 3) {
+                pads(game).get((shown.get(0) + 1) % 4).performClick();
+                ShadowLooper.idleMainLooper();
+                break;
+            }
+            for (int pad : shown) {
+                pads(game).get(pad).performClick();
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        assertTrue(screen(game), screen(game).contains(text("games.common.restartButton")));
+
+        new StartTest().freshProcess();
+        MainActivity app = openGame(false, "simon");
+        assertEquals(2, new JSONObject(VaultStore.loadState(app).gamesJson).getInt("simonBest"));
+        String best = NumeralLocalizer.localizeDigits("2", v4.Locales.languageTag);
+        assertTrue(screen(app), screen(app).contains(ConfigHolder.translate("games.common.recordLabel", Map.of("value", best))));
+    }
+
+    /** Grounding goes 5-4-3-2-1 by next and previous taps to its done message and starts over; the yoga flow pages by taps. */
+    @Test
+    public void groundingAndYogaStepThroughByTaps() {
+        MainActivity app = openGame(true, "grounding");
+        String[] senses = {"see", "touch", "hear", "smell", "taste"};
+        assertTrue(screen(app), screen(app).contains(text("gamesHub.grounding.see.prompt")));
+        step(app, "grounding.nav.next");
+        assertTrue(screen(app), screen(app).contains(text("gamesHub.grounding.touch.prompt")) && screen(app).contains(text("gamesHub.grounding.touch.sense")));
+        step(app, "grounding.nav.previous");
+        for (String sense : senses) {
+            assertTrue(screen(app), screen(app).contains(text("gamesHub.grounding." + sense + ".prompt")));
+            step(app, "grounding.nav.next");
+        }
+        assertTrue(screen(app), screen(app).contains(text("grounding.done.message")));
+        tap(app, text("games.common.restartButton"));
+        assertTrue(screen(app), screen(app).contains(text("gamesHub.grounding.see.prompt")));
+
+        tap(app, text("gamesHub.actions.close"));
+        tap(app, text("gamesHub.game.yoga"));
+        assertTrue(screen(app), screen(app).contains(text("gamesHub.pose.child.label")) && screen(app).contains(progress(1, 5)));
+        tap(app, text("yogaFlow.nav.next"));
+        assertTrue(screen(app), screen(app).contains(text("gamesHub.pose.catCow.label")) && screen(app).contains(progress(2, 5)));
+        tap(app, text("yogaFlow.nav.previous"));
+        assertTrue(screen(app), screen(app).contains(text("gamesHub.pose.child.label")));
+    }
+
+    /** Soft noise is generated and played through AudioTrack (its 12 s loop written, no MediaPlayer); stop ends it. */
+    @Test
+    @Config(shadows = FloatPcmAudioTrack.class)
+    public void noisePlaysThroughAudioTrack() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        MainActivity app = openGame(true, "listen");
+        tapDescribed(app, text("ambientPlayer.skip.next"));
+        tapDescribed(app, text("ambientPlayer.skip.next"));
+        assertTrue(screen(app), screen(app).contains(text("gamesHub.track.noise")));
+        tapDescribed(app, text("ambientPlayer.toggle.play"));
+        assertTrue(screen(app), screen(app).contains(text("ambientPlayer.toggle.stop")));
+        assertEquals(0, players.size());
+        assertEquals(12 * 22050, FloatPcmAudioTrack.written);
+        AudioTrack track = FloatPcmAudioTrack.last;
+        assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.getPlayState());
+        tapDescribed(app, text("ambientPlayer.toggle.stop"));
+        assertEquals(AudioTrack.STATE_UNINITIALIZED, track.getState());
+        assertTrue(screen(app), screen(app).contains(text("ambientPlayer.toggle.play")));
+    }
+
+    /** ShadowAudioTrack takes byte writes only; the noise loop is float PCM, so its write is counted here. */
+    @Implements(AudioTrack.class)
+    public static class FloatPcmAudioTrack extends ShadowAudioTrack {
+        static int written;
+        static AudioTrack last;
+        @RealObject AudioTrack track;
+
+        @Implementation
+        protected int native_write_float(float[] data, int offset, int size, int format, boolean blocking) {
+            written = size;
+            last = track;
+            return size;
+        }
+    }
+
     /** The mascot in the calendar header: taps 1 and 2 make it jump and wiggle, tap 3 sits it down in another frame. */
     @Test
     public void theMascotAnswersTapsWithAnotherFrame() throws Exception {
@@ -170,6 +282,32 @@ public class GamesTest {
         int[][] lines = {{0, 1, 2}, {3, 4, 5}, {6, 7, 8}, {0, 3, 6}, {1, 4, 7}, {2, 5, 8}, {0, 4, 8}, {2, 4, 6}};
         for (int[] l : lines) if (b.charAt(l[0]) == p && b.charAt(l[1]) == p && b.charAt(l[2]) == p) return true;
         return false;
+    }
+
+    /** The four Simon pads, in pad order (described by their numbers). */
+    private static List<View> pads(MainActivity app) {
+        List<View> out = new ArrayList<>();
+        for (int i = 1; i <= 4; i++) {
+            String n = NumeralLocalizer.localizeDigits(String.valueOf(i), v4.Locales.languageTag);
+            out.add(views(app, ConfigHolder.translate("simonGame.pad.ariaLabel", Map.of("value", n))).get(0));
+        }
+        return out;
+    }
+
+    /** A view's background colour (0 when it has none). */
+    private static int colour(View v) {
+        return v.getBackground() instanceof ColorDrawable ? ((ColorDrawable) v.getBackground()).getColor() : 0;
+    }
+
+    private static String progress(int current, int total) {
+        return ConfigHolder.translate("yogaFlow.progress.label", Map.of("current", NumeralLocalizer.localizeDigits(String.valueOf(current), v4.Locales.languageTag),
+                "total", NumeralLocalizer.localizeDigits(String.valueOf(total), v4.Locales.languageTag)));
+    }
+
+    /** Taps a grounding step button (its label with an arrow pointing the way it goes). */
+    private static void step(MainActivity app, String key) {
+        String label = text(key), left = "\u2190 " + label;
+        tap(app, Shell.find(app.getWindow().getDecorView(), left, false) != null ? left : label + " \u2192");
     }
 
     /** The visible views with this description (any description when null), in screen order. */

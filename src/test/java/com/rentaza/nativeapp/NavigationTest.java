@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Issue 15, Navigate: the back stack and the RTL-aware swipes (SwipeNavigation on the calendar's month grid). */
@@ -58,9 +57,8 @@ public class NavigationTest {
         assertTrue(screen(a).contains(calendar) && !screen(a).contains(data));
     }
 
-    /** On a device in fa (RTL) a swipe to the right on the month grid shows the next month, one to the left the previous. */
+    /** In fa, the default language (RTL), a swipe to the right on the month grid shows the next month, one to the left the previous. */
     @Test
-    @Config(qualifiers = "fa-ldrtl")
     public void swipesOnTheMonthGridFollowRtl() {
         MainActivity a = shell();
         String start = monthTitle(a);
@@ -77,10 +75,14 @@ public class NavigationTest {
         assertEquals("a drag under the 48dp threshold stays", start, monthTitle(a));
     }
 
-    /** Left to right (the test device's default), the same swipe to the right goes back a month. */
+    /** In English (left to right) the same swipe to the right goes back a month. */
     @Test
     public void aRightSwipeGoesBackInLtr() {
         MainActivity a = shell();
+        tap(a, text("app.nav.settingsAria"));
+        tap(a, text("settings.language.label"));
+        tap(a, "English");
+        back(a);
         String start = monthTitle(a);
         swipe(grid(a), 200);
         assertNotEquals(start, monthTitle(a));

@@ -63,9 +63,11 @@ public class SettingsTest {
     public void switchingToEnglishTranslatesTheShellAndSurvivesARestart() {
         ActivityController<MainActivity> first = startInShell();
         MainActivity a = first.get();
+        assertEquals(View.LAYOUT_DIRECTION_RTL, direction(a));
         tap(a, text("app.nav.settingsAria"));
         tap(a, text("settings.language.label"));
         tap(a, "English");
+        assertEquals(View.LAYOUT_DIRECTION_LTR, direction(a));
         Map<String, String> en = ConfigHolder.table("en");
         String shell = screen(a);
         assertTrue(shell, shell.contains(en.get("settings.page.title")) && shell.contains(en.get("app.tabs.insights")));
@@ -77,6 +79,14 @@ public class SettingsTest {
         ShadowLooper.idleMainLooper();
         String again = screen(second.get());
         assertTrue(again, again.contains(en.get("app.tabs.calendar")) && again.contains(en.get("app.tabs.data")));
+    }
+
+    /** The resolved direction of the views the app draws (the header's first text). */
+    private static int direction(MainActivity a) {
+        List<View> views = new ArrayList<>();
+        DayLogTest.collect(a.findViewById(android.R.id.content), views);
+        for (View v : views) if (v instanceof TextView) return v.getLayoutDirection();
+        throw new AssertionError(screen(a));
     }
 
     @Test
