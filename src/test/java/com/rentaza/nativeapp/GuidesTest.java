@@ -39,12 +39,15 @@ public class GuidesTest {
     @Test
     public void aLatePeriodShowsTheLateCardWithThePregnancyTestStep() {
         LocalDate last = now.minusDays(40);
-        org.junit.Assume.assumeTrue(last.getYear() == now.getYear());
         MainActivity app = start();
         tap(app, text("lifeStageOption.reproductive.label"));
         tap(app, text("onboarding.footer.nextButton"));
         tap(app, text("onboarding.footer.nextButton"));
         tap(app, text("onboarding.lastPeriod.gregorianToggle"));
+        if (last.getYear() != now.getYear()) {
+            tap(app, text("jalaliPicker.aria.year"));
+            tap(app, digits(last.getYear()));
+        }
         tap(app, text("jalaliPicker.aria.month"));
         tap(app, text("month.gregorian." + last.getMonthValue()));
         tap(app, text("jalaliPicker.aria.day"));
