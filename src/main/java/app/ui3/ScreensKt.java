@@ -135,6 +135,7 @@ public final class ScreensKt {
             });
             new GuideContent(1, prep, new DataScreenActions(actions.onChange, actions.onPing, actions.onErase, actions.onNavigate, prep))
                     .e(s.x_2.a, composer, 0);
+            visitReminderSection(vault, actions, colors, composer);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(r0.l_2.a, LayoutDimens.bottomSpacing));
             composer.q(true);
         }
@@ -211,6 +212,28 @@ public final class ScreensKt {
             Components.button(StringResources.string("dataTab.importDrawer.cancelButton", new e5.h_2[0], composer), true, clear, composer);
         }
         composer.q(false);
+    }
+
+    /**
+     * The doctor-visit reminders (vault doctorVisits, which the feed's visit card and the visit notification read):
+     * a date picked in the visit form's date field is added (DispatchTask kind 4, which pings "pingAdded"), each
+     * date listed with its remove button (kind 5).
+     */
+    private static void visitReminderSection(VaultState vault, DataActions actions, AppColors colors, f0.p_2 composer) {
+        String today = app.calendar.IsoDates.todayIso();
+        f0.a1_2 date = MainScreenKt.state(composer, -1215000431, today);
+        InsightAction rowActions = new InsightAction(actions.onChange, actions.onPing, null);
+        Components.text(StringResources.string("dataTab.visitReminder.title", new e5.h_2[0], composer), colors.text, Dimens.bodySize,
+                e2.u_2.m, composer);
+        DatePickers.DateField((String) date.getValue(), vault.displayPrefs.calSystem, today, true, false, false, new t_2(2, date),
+                composer, 1575936, 48);
+        Components.button(StringResources.string("dataTab.visitReminder.addButton", new e5.h_2[0], composer), true,
+                new DispatchTask(rowActions, vault, date, 4), composer);
+        for (Object visit : vault.doctorVisits) {
+            text(DateFormatter.formatDate((String) visit, vault.displayPrefs.calSystem, true), colors.text, Dimens.captionSize, composer);
+            Components.button(StringResources.string("dataTab.visitReminder.removeButton", new e5.h_2[0], composer), true,
+                    new DispatchTask(rowActions, vault, visit, 5), composer);
+        }
     }
 
     /** Erase all data: the button asks once more; the confirmation runs the data tab's erase (onErase). */

@@ -185,6 +185,20 @@ public class ClinicTest {
         assertTrue(shown, shown.contains(fill("dataTab.overview.cycleLengthValue", "count", String.valueOf(r.cycleLength))));
     }
 
+    /** The data tab's visit reminder: the date field's day (today by default) is added with its ping, listed, then removed. */
+    @Test
+    public void visitReminderIsAddedListedAndRemoved() throws Exception {
+        MainActivity a = shell(true);
+        tap(a, text("app.tabs.data"));
+        tap(a, text("dataTab.visitReminder.addButton"));
+        String today = app.calendar.IsoDates.today();
+        assertEquals(Collections.singletonList(today), VaultStore.loadState(a).doctorVisits);
+        assertTrue(screen(a), screen(a).contains(text("dataTab.visitReminder.pingAdded")));
+        assertTrue(screen(a), screen(a).contains(app.ui3.DateFormatter.formatDate(today, "jalali", true)));
+        tap(a, text("dataTab.visitReminder.removeButton"));
+        assertTrue(VaultStore.loadState(a).doctorVisits.isEmpty());
+    }
+
     /** The report of three logged cycles prints through the system print service: the PDF written holds the engine's figures. */
     @Test
     @Config(shadows = {PrintHost.class, PdfHost.class, TextRuns.class})
