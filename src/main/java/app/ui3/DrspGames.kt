@@ -171,7 +171,7 @@ object DrspGames {
             val steps = current.phases.size
             val running = expanded.value as Boolean
             val ticks = count.h()
-            // One step per tick, as the step timer of the first commit runs it (five rounds of steps).
+            // One step per tick: wait the phase's seconds, then the next step; five rounds of steps, then it folds back.
             val step: suspend (Any?) -> Unit = {
                 if (running) {
                     delay((current.phases[ticks % steps] as Number).toLong() * 1000L)

@@ -294,7 +294,7 @@ public final class NavContent implements r5.e_2 {
                         boolean exportChanged = composer.i(context) | composer.g(exportHandler) | composer.i(vault);
                         Object rememberedExport = composer.L();
                         if (exportChanged || rememberedExport == empty) {
-                            // The export lambda captures restrictedMode but is rebuilt only when
+                            // The erase task (stage 1) captures restrictedMode but is rebuilt only when
                             // context, exportHandler or vault changes.
                             SuspendTask exportLambda = new SuspendTask(context, exportHandler, vault, restrictedMode, 1);
                             composer.e0(exportLambda);

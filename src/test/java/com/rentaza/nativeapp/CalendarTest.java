@@ -61,8 +61,10 @@ public class CalendarTest {
         Set<LocalDate> logged = new TreeSet<>();
         for (int start : new int[] {64, 34, 4}) for (int i = 0; i < 5; i++) logged.add(today.minusDays(start - i));
         for (LocalDate day : logged) if (!day.equals(today)) logBleeding(app, day);
-        Map<LocalDate, Set<String>> seen = new TreeMap<>();
-        for (int back = 3; back >= -1; back--) {
+        TreeMap<LocalDate, Set<String>> seen = new TreeMap<>();
+        // From three months back to the month of the predicted period's last day (the next month, or the one after).
+        JalaliDate end = CalendarConverter.isoToJalali(today.plusDays(30).toString());
+        for (int back = 3; back >= (now.year - end.year) * 12 + now.month - end.month; back--) {
             page(app, back);
             int y = now.year, m = now.month - back;
             if (m < 1) { m += 12; y--; } else if (m > 12) { m -= 12; y++; }
@@ -71,12 +73,14 @@ public class CalendarTest {
             seen.putAll(marks(app, LocalDate.of(first.year, first.month, first.day)));
         }
         assertEquals(logged, days(seen, "period"));
+        // Up to the next period: the cycles projected after it may fall in the last month shown, depending on the day.
+        Map<LocalDate, Set<String>> next = seen.headMap(today.plusDays(31));
         Set<LocalDate> predicted = new TreeSet<>();
         for (int i = 26; i <= 30; i++) predicted.add(today.plusDays(i));
-        assertEquals(predicted, days(seen, "predicted"));
-        Set<LocalDate> fertile = days(seen, "fertile");
+        assertEquals(predicted, days(next, "predicted"));
+        Set<LocalDate> fertile = days(next, "fertile");
         assertFalse(fertile.isEmpty());
-        for (LocalDate d : fertile) assertTrue(d + " " + seen, d.isAfter(today) && d.isBefore(today.plusDays(26)));
+        for (LocalDate d : fertile) assertTrue(d + " " + next, d.isAfter(today) && d.isBefore(today.plusDays(26)));
     }
 
     /**

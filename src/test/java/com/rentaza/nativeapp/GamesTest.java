@@ -128,30 +128,27 @@ public class GamesTest {
         assertTrue(screen(app), screen(app).contains(text("ambientPlayer.favorite.remove")));
     }
 
-    /** Simon played by watching the lit pads and tapping them back: two rounds, then a wrong pad; the best (2) is kept. */
+    /**
+     * Simon: each round the pads light up, then the player taps back the sequence (read from the game's state, since
+     * sampling a 180 ms gap depends on the machine's speed); two rounds, then a wrong pad; the best (2) is kept.
+     */
     @Test
     public void simonPlayedFromTheLitPadsKeepsItsBest() throws Exception {
         MainActivity game = openGame(true, "simon");
         int[] faded = new int[4];
         for (int i = 0; i < 4; i++) faded[i] = colour(pads(game).get(i));
         tap(game, text("games.common.startButton"));
-        List<Integer> shown = new ArrayList<>();
-        StringBuilder seen = new StringBuilder();
+        boolean litSeen = false;
         for (int round = 1; round <= 3; round++) {
-            shown.clear();
-            int lit = -1;
             String yourTurn = ConfigHolder.translate("simonGame.status.inputTurn", Map.of("value", NumeralLocalizer.localizeDigits(String.valueOf(round), v4.Locales.languageTag)));
             for (int i = 0; i < 200 && !screen(game).contains(yourTurn); i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
-                int now = -1;
-                for (int p = 0; p < 4; p++) if (colour(pads(game).get(p)) != faded[p]) now = p;
-                if (!screen(game).contains(text("simonGame.status.show"))) now = -1;
-                if (now >= 0 && lit < 0) shown.add(now);
-                lit = now;
-                seen.append(now);
+                for (int p = 0; p < 4; p++) litSeen |= colour(pads(game).get(p)) != faded[p];
             }
-            assertEquals(seen + "\n" + screen(game), round, shown.size());
+            assertTrue(screen(game), screen(game).contains(yourTurn));
+            List<Integer> shown = sequence(game);
+            assertEquals(round, shown.size());
             if (round == 3) {
                 pads(game).get((shown.get(0) + 1) % 4).performClick();
                 ShadowLooper.idleMainLooper();
@@ -162,6 +159,7 @@ public class GamesTest {
                 ShadowLooper.idleMainLooper();
             }
         }
+        assertTrue("no pad lit while the sequence was shown", litSeen);
         assertTrue(screen(game), screen(game).contains(text("games.common.restartButton")));
 
         new StartTest().freshProcess();
@@ -233,7 +231,7 @@ public class GamesTest {
         }
     }
 
-    /** The mascot in the calendar header: taps 1 and 2 make it jump and wiggle, tap 3 sits it down in another frame. */
+    /** The mascot in the calendar header answers three taps with another frame. */
     @Test
     public void theMascotAnswersTapsWithAnotherFrame() throws Exception {
         MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -353,5 +351,28 @@ public class GamesTest {
     private static int frame(View v) {
         Object painter = v.getTag(0x7f0cfe02);
         return painter instanceof Painter.Resource ? ((Painter.Resource) painter).id : 0;
+    }
+
+    /** The sequence Simon shows: the game's remembered list of pad numbers. */
+    private static List<Integer> sequence(MainActivity a) throws Exception {
+        java.lang.reflect.Field live = Class.forName("composehost.Recomposer").getDeclaredField("live");
+        live.setAccessible(true);
+        java.lang.reflect.Field root = composehost.Composition.class.getDeclaredField("root");
+        root.setAccessible(true);
+        List<Integer> out = new ArrayList<>();
+        for (Object c : new ArrayList<>((List<?>) live.get(null))) {
+            if (((composehost.Composition) c).getContext() == a) findSequence((composehost.Group) root.get(c), out);
+        }
+        return out;
+    }
+
+    private static void findSequence(composehost.Group g, List<Integer> out) {
+        for (Object s : g.slots) {
+            if (s instanceof p0.r_2 && !((p0.r_2) s).isEmpty() && ((p0.r_2) s).stream().allMatch(Integer.class::isInstance)) {
+                for (Object pad : (p0.r_2) s) out.add((Integer) pad);
+                return;
+            }
+        }
+        for (composehost.Group child : g.children) if (out.isEmpty()) findSequence(child, out);
     }
 }

@@ -47,6 +47,8 @@ import vault.VaultState;
 /** Issue 13: with three logged cycles the today panel, the share card, the feed and the insights show the engine's numbers. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayTest {
+    /** 366 days before the earliest cycle day (90 back): always in an earlier Jalali year than every cycle day. */
+    private static final int OLD_NOTE_DAYS = 90 + 366;
     private final TimeZone zone = TimeZone.getDefault();
     private final LocalDate now = LocalDate.now();
 
@@ -123,7 +125,7 @@ public class TodayTest {
     }
 
     /**
-     * Trying to conceive for 200 days, plus one note a year earlier: the insights list's cycle lengths are the engine's,
+     * Trying to conceive for 200 days, plus one note in an earlier (Jalali) year than the cycles: the insights list's cycle lengths are the engine's,
      * the fertility-help insight can be dismissed, and deleting the earlier year removes only its day.
      */
     @Test
@@ -143,7 +145,7 @@ public class TodayTest {
         assertTrue(screen(app).contains(text("insights.fertilityHelp.title")));
         tap(app, text("insights.action.dismiss"));
         assertFalse(screen(app).contains(text("insights.fertilityHelp.title")));
-        String old = now.minusDays(400).toString();
+        String old = now.minusDays(OLD_NOTE_DAYS).toString();
         int year = CalendarConverter.isoToJalali(old).year;
         tap(app, digits(year));
         tap(app, translate("insights.annualReports.deleteYear", "year", year));
@@ -169,7 +171,7 @@ public class TodayTest {
         }
         UserProfile profile = state.profile;
         if (conceive) {
-            days.put(now.minusDays(400).toString(), new DayEntry(null, null, null, null, 4, null, null, null, "old", null, ~(1 | 64 | 262144)));
+            days.put(now.minusDays(OLD_NOTE_DAYS).toString(), new DayEntry(null, null, null, null, 4, null, null, null, "old", null, ~(1 | 64 | 262144)));
             profile = UserProfile.copy(profile, null, null, "conceive", null, null, now.minusDays(200).toString(), ~(4 | 512));
         }
         VaultStore.instance.saveState(app, VaultState.copy$default(state, days, null, profile, conceive ? "conceive" : null, null, false, null, null,
