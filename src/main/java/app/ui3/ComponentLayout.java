@@ -27,22 +27,7 @@ final class ComponentLayout {
 
     private static void node(f0.p_2 composer, int key, Object policy, r0.o_2 modifier, Runnable content) {
         composer.W(key);
-        int keyHash = composer.P;
-        f0.l1_2 localMap = composer.n();
-        r0.o_2 materialized = r0.a_2.c(composer, modifier);
-        q1.g_2 factory = q1.h_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.m(factory);
-        } else {
-            composer.h0();
-        }
-        f0.d_2.Q(composer, policy, q1.h_2.f);
-        f0.d_2.Q(composer, localMap, q1.h_2.e);
-        if (composer.O || !s5.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            a0.m_2.q(keyHash, composer, keyHash, q1.h_2.g);
-        }
-        f0.d_2.Q(composer, materialized, q1.h_2.d);
+        Components.openNode(composer, policy, modifier);
         if (content != null) {
             content.run();
         }

@@ -15,6 +15,13 @@ public final class Components {
 
     /** Emits one layout node (policy and modifier) with the given children. */
     static void node(f0.p_2 composer, Object policy, r0.o_2 modifier, Runnable children) {
+        openNode(composer, policy, modifier);
+        children.run();
+        composer.q(true);
+    }
+
+    /** Opens one layout node (Row, Column or Box) with its policy and modifier; composer.q(true) closes it. */
+    static void openNode(f0.p_2 composer, Object policy, r0.o_2 modifier) {
         int key = composer.P;
         f0.l1_2 locals = composer.n();
         r0.o_2 materialized = r0.a_2.c(composer, modifier);
@@ -30,8 +37,6 @@ public final class Components {
             a0.m_2.q(key, composer, key, q1.h_2.g);
         }
         f0.d_2.Q(composer, materialized, q1.h_2.d);
-        children.run();
-        composer.q(true);
     }
 
     /** The function as an r5.a_2 (the clickable stand-in takes either). */

@@ -3463,25 +3463,6 @@ public abstract class ContraceptionComposables {
         }
     }
 
-    /** Opens one layout node (Row, Column or Box) with its policy and modifier; closed by composer.q(true). */
-    private static void openNode(f0.p_2 composer, Object policy, r0.o_2 modifier) {
-        int keyHash = composer.P;
-        f0.l1_2 localMap = composer.n();
-        r0.o_2 materialized = r0.a_2.c(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(q1.h_2.b);
-        } else {
-            composer.h0();
-        }
-        f0.d_2.Q(composer, policy, q1.h_2.f);
-        f0.d_2.Q(composer, localMap, q1.h_2.e);
-        if (composer.O || !s5.i_2.a(composer.L(), keyHash)) {
-            a0.m_2.q(keyHash, composer, keyHash, q1.h_2.g);
-        }
-        f0.d_2.Q(composer, materialized, q1.h_2.d);
-    }
-
     /**
      * The settings page's link row: an icon, the label with an optional description under it, and a
      * trailing chevron; a tap anywhere on the row runs onClick.
@@ -3499,9 +3480,9 @@ public abstract class ContraceptionComposables {
             r0.o_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(l2.n_2.H(l2.q_2.m(
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 56, 0.0F, 2),
                     shape), 1, colors.text, shape), false, null, null, onClick, 7), 21, 12);
-            openNode(composer, s.g1_2.b(s.j_2.g(12), r0.b_2.n, composer, 54), row);
+            Components.openNode(composer, s.g1_2.b(s.j_2.g(12), r0.b_2.n, composer, 54), row);
             StringResources.Icon(icon, 18, colors.text, composer, 0, 0);
-            openNode(composer, s.u_2.a(s.j_2.g(2), r0.b_2.p, composer, 6), new LayoutWeightElement(1.0F, true));
+            Components.openNode(composer, s.u_2.a(s.j_2.g(2), r0.b_2.p, composer, 6), new LayoutWeightElement(1.0F, true));
             c0.k4_2.b(label, null, colors.text, ThemeSizes.bodyTextSize, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
             composer.W(-1903301150);
@@ -3536,16 +3517,16 @@ public abstract class ContraceptionComposables {
         long outline = danger ? colors.danger : colors.text;
         r0.o_2 card = androidx.compose.foundation.layout.a_2.j(l2.n_2.H(l2.q_2.m(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                 shape), 1, outline, shape), 21, 12);
-        openNode(composer, s.u_2.a(s.j_2.g(12), r0.b_2.p, composer, 6), card);
+        Components.openNode(composer, s.u_2.a(s.j_2.g(12), r0.b_2.p, composer, 6), card);
         r0.o_2 header = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(
                 androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 44, 0.0F, 2), false, null, null, onToggle, 7);
-        openNode(composer, s.g1_2.b(s.j_2.g(12), r0.b_2.n, composer, 54), header);
+        Components.openNode(composer, s.g1_2.b(s.j_2.g(12), r0.b_2.n, composer, 54), header);
         composer.W(1488231064);
         if (icon != null) {
             StringResources.Icon(icon, 18, colors.text, composer, 0, 0);
         }
         composer.q(false);
-        openNode(composer, s.u_2.a(s.j_2.g(2), r0.b_2.p, composer, 6), new LayoutWeightElement(1.0F, true));
+        Components.openNode(composer, s.u_2.a(s.j_2.g(2), r0.b_2.p, composer, 6), new LayoutWeightElement(1.0F, true));
         c0.k4_2.b(title, null, colors.text, ThemeSizes.bodyTextSize, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 199680, 0, 131026);
         composer.W(1488236601);

@@ -105,22 +105,7 @@ public final class CycleCards {
             card = androidx.compose.foundation.a_2.e(card, false, null, null, onClick, 7);
         }
         s.w_2 columnPolicy = s.u_2.a(s.j_2.g(8), r0.b_2.p, composer, 6);
-        int keyHash = composer.P;
-        f0.l1_2 locals = composer.n();
-        r0.o_2 materialized = r0.a_2.c(composer, card);
-        q1.g_2 constructor = q1.h_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.m(constructor);
-        } else {
-            composer.h0();
-        }
-        f0.d_2.Q(composer, columnPolicy, q1.h_2.f);
-        f0.d_2.Q(composer, locals, q1.h_2.e);
-        if (composer.O || !s5.i_2.a(composer.L(), keyHash)) {
-            a0.m_2.q(keyHash, composer, keyHash, q1.h_2.g);
-        }
-        f0.d_2.Q(composer, materialized, q1.h_2.d);
+        Components.openNode(composer, columnPolicy, card);
     }
 
     private static void text(String value, long color, long fontSize, r0.o_2 modifier, f0.p_2 composer) {

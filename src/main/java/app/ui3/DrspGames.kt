@@ -418,22 +418,6 @@ object DrspGames {
     /** A centred column holding a game body (whose receiver is the column scope). */
     private fun column(composer: f0.p_2, content: r5.f_2) {
         val policy = s.u_2.a(s.j_2.g(16f), r0.b_2.p, composer, 48)
-        val keyHash = composer.P
-        val locals = composer.n()
-        val modifier = r0.a_2.c(composer, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1f))
-        composer.Y()
-        if (composer.O) {
-            composer.m(q1.h_2.b)
-        } else {
-            composer.h0()
-        }
-        f0.d_2.Q(composer, policy, q1.h_2.f)
-        f0.d_2.Q(composer, locals, q1.h_2.e)
-        if (composer.O || !s5.i_2.a(composer.L(), keyHash)) {
-            a0.m_2.q(keyHash, composer, keyHash, q1.h_2.g)
-        }
-        f0.d_2.Q(composer, modifier, q1.h_2.d)
-        content.e(s.x_2.a, composer, 6)
-        composer.q(true)
+        Components.node(composer, policy, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1f)) { content.e(s.x_2.a, composer, 6) }
     }
 }

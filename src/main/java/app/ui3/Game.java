@@ -88,21 +88,7 @@ public final class Game {
     /** A full-width Column (16 dp apart, centred) whose content is a ColumnScope lambda. */
     private static void column(f0.p_2 composer, r5.f_2 content) {
         s.w_2 policy = s.u_2.a(s.j_2.g(16f), r0.b_2.p, composer, 48);
-        int keyHash = composer.P;
-        f0.l1_2 locals = composer.n();
-        r0.o_2 modifier = r0.a_2.c(composer, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1f));
-        composer.Y();
-        if (composer.O) {
-            composer.m(q1.h_2.b);
-        } else {
-            composer.h0();
-        }
-        f0.d_2.Q(composer, policy, q1.h_2.f);
-        f0.d_2.Q(composer, locals, q1.h_2.e);
-        if (composer.O || !s5.i_2.a(composer.L(), keyHash)) {
-            a0.m_2.q(keyHash, composer, keyHash, q1.h_2.g);
-        }
-        f0.d_2.Q(composer, modifier, q1.h_2.d);
+        Components.openNode(composer, policy, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1f));
         content.e(s.x_2.a, composer, 6);
         composer.q(true);
     }

@@ -44,22 +44,7 @@ final class InsightsLayout {
     /** A column node on modifier whose children (body) are spaced by spacing dp. */
     static void column(f0.p_2 composer, r0.o_2 modifier, float spacing, Runnable body) {
         s.w_2 policy = s.u_2.a(s.j_2.g(spacing), r0.b_2.p, composer, 6);
-        int keyHash = composer.P;
-        f0.l1_2 locals = composer.n();
-        r0.o_2 materialized = r0.a_2.c(composer, modifier == null ? r0.l_2.a : modifier);
-        q1.g_2 nodeFactory = q1.h_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.h0();
-        }
-        f0.d_2.Q(composer, policy, q1.h_2.f);
-        f0.d_2.Q(composer, locals, q1.h_2.e);
-        if (composer.O || !s5.i_2.a(composer.L(), keyHash)) {
-            a0.m_2.q(keyHash, composer, keyHash, q1.h_2.g);
-        }
-        f0.d_2.Q(composer, materialized, q1.h_2.d);
+        Components.openNode(composer, policy, modifier == null ? r0.l_2.a : modifier);
         body.run();
         composer.q(true);
     }

@@ -75,22 +75,7 @@ public final class ScreensKt {
             r0.o_2 pageModifier = androidx.compose.foundation.layout.a_2.k(
                     l2.n_2.K0(androidx.compose.foundation.layout.d_2.c, l2.n_2.x0(composer)), Dimens.pagePadding, 0.0F, 2);
             s.w_2 columnPolicy = s.u_2.a(s.j_2.g(12), r0.b_2.p, composer, 6);
-            int columnKey = composer.P;
-            f0.l1_2 columnLocals = composer.n();
-            r0.o_2 columnModifier = r0.a_2.c(composer, pageModifier);
-            q1.g_2 nodeFactory = q1.h_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.h0();
-            }
-            f0.d_2.Q(composer, columnPolicy, q1.h_2.f);
-            f0.d_2.Q(composer, columnLocals, q1.h_2.e);
-            if (composer.O || !s5.i_2.a(composer.L(), columnKey)) {
-                a0.m_2.q(columnKey, composer, columnKey, q1.h_2.g);
-            }
-            f0.d_2.Q(composer, columnModifier, q1.h_2.d);
+            Components.openNode(composer, columnPolicy, pageModifier);
             Components.text(StringResources.string("dataTab.overview.title", new e5.h_2[0], composer), colors.text, Dimens.bodySize, e2.u_2.m, composer);
             text(StringResources.string("dataTab.overview.subtitle", new e5.h_2[]{new e5.h_2("count", summary.recordCount)}, composer),
                     colors.textSecondary, Dimens.captionSize, composer);

@@ -45,22 +45,7 @@ public final class WeekRowContent implements r5.f_2 {
         composer.q(false);
         l2.q_2.a(bandModifier, (r5.c_2) rememberedBands, composer, 0);
         s.h1_2 rowPolicy = s.g1_2.b(s.j_2.a, r0.b_2.m, composer, 0);
-        int keyHash = composer.P;
-        f0.l1_2 locals = composer.n();
-        r0.o_2 materialized = r0.a_2.c(composer, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F));
-        q1.g_2 constructor = q1.h_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.m(constructor);
-        } else {
-            composer.h0();
-        }
-        f0.d_2.Q(composer, rowPolicy, q1.h_2.f);
-        f0.d_2.Q(composer, locals, q1.h_2.e);
-        if (composer.O || !s5.i_2.a(composer.L(), keyHash)) {
-            a0.m_2.q(keyHash, composer, keyHash, q1.h_2.g);
-        }
-        f0.d_2.Q(composer, materialized, q1.h_2.d);
+        Components.openNode(composer, rowPolicy, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F));
         List cells = this.row.cells;
         for (int index = 0; index < cells.size(); index++) {
             CalendarComposables.dayCell((Cell) cells.get(index), size, this.onSelectDay, composer, 0);
