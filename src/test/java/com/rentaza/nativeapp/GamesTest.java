@@ -13,10 +13,13 @@ import android.view.View;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.calendar.NumeralLocalizer;
 import app.config.ConfigHolder;
+import app.cycle.DayEntry;
 import app.ixronix.R;
 import app.notifications.VaultStore;
 import com.rentaza.nativeapp.ui.MainActivity;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -33,6 +36,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import vault.VaultState;
 
 /** Games tab (tic-tac-toe against the app, memory match, Simon), calm tools (breathing, grounding, yoga, ambient sound) and the mascot. */
 @RunWith(RobolectricTestRunner.class)
@@ -231,13 +235,23 @@ public class GamesTest {
         }
     }
 
-    /** The mascot in the calendar header answers three taps with another frame. */
+    /**
+     * The mascot in the calendar header answers three taps with another frame. The last log is ten days back and today
+     * has none, so by day the look is a welcome-back one and by night an asleep one: each has tap pictures in LookTables.
+     */
     @Test
     public void theMascotAnswersTapsWithAnotherFrame() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        StartTest.finishOnboarding(first);
+        VaultState state = VaultStore.loadState(first);
+        Map<String, DayEntry> days = new LinkedHashMap<>(state.days);
+        days.put(LocalDate.now().minusDays(10).toString(), new DayEntry("medium", null, null, null, null, null, null, null, null, null, ~1));
+        VaultStore.instance.saveState(first, VaultState.copy$default(state, days, null, null, null, null, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, ~1, -1));
+        new StartTest().freshProcess();
         MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        StartTest.finishOnboarding(app);
-        tap(app, text("calendar.empty.logTodayButton"));
         int before = frame(mascot(app));
         View target = mascot(app);
         while (!target.isClickable()) target = (View) target.getParent();
