@@ -6,8 +6,9 @@ import app.theme.AppColors;
 
 /**
  * Kind 0: the twin card's lab block. A title, then one field each for AMH (ng/ml) and FSH (IU/l);
- * each field keeps its own text and hands every edit to ActionRunner kind 0, which stores the value
- * under twin.clinicalLabs (blank clears it), and a disclaimer under them.
+ * each field keeps its own text and hands every edit to ActionRunner kind 0 (rebuilt when the state
+ * changes, so it writes over the vault shown now), which stores the value under twin.clinicalLabs
+ * (blank clears it), and a disclaimer under them.
  */
 public final class z0_2 implements r5.f_2 {
     public final AppColors palette;
@@ -50,8 +51,9 @@ public final class z0_2 implements r5.f_2 {
             composer.e0(remembered);
         }
         f0.a1_2 text = (f0.a1_2) remembered;
+        boolean stateChanged = composer.i(state);
         Object rememberedChange = composer.L();
-        if (rememberedChange == f0.l_2.a) {
+        if (stateChanged || rememberedChange == f0.l_2.a) {
             rememberedChange = new ActionRunner(state, key, text, 0);
             composer.e0(rememberedChange);
         }

@@ -172,6 +172,26 @@ public class ClinicTest {
         assertTrue(screen(a), screen(a).contains(text("testsPage.history.empty")) && !screen(a).contains("AMH panel"));
     }
 
+    /** Typing AMH 0.8 then FSH 30 under a listed test keeps the test and both values: the horizon scores 3, late transition. */
+    @Test
+    public void labValuesTypedKeepTheTestsAndScoreTheHorizon() throws Exception {
+        MainActivity a = shell(false);
+        open(a, "tests");
+        List<EditText> fields = new ArrayList<>();
+        edits(a.getWindow().getDecorView(), fields);
+        fields.get(0).setText("AMH panel");
+        ShadowLooper.idleMainLooper();
+        tap(a, text("testsPage.fab.addAriaLabel"));
+        fields.clear();
+        edits(a.getWindow().getDecorView(), fields);
+        fields.get(1).setText("0.8");
+        ShadowLooper.idleMainLooper();
+        fields.get(2).setText("30");
+        ShadowLooper.idleMainLooper();
+        String shown = screen(a);
+        assertTrue(shown, shown.contains("AMH panel") && shown.contains(text("twin.horizon.status.late_transition")));
+    }
+
     /** With three logged cycles the data tab shows the periods, logged days and cycle length the engine computes. */
     @Test
     public void dataOverviewShowsTheEnginesFigures() throws Exception {
