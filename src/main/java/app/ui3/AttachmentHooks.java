@@ -167,7 +167,10 @@ public final class AttachmentHooks {
             pending.setValue(null);
             if (result instanceof Uri && meta != null) {
                 try {
-                    byte[] bytes = writer(context).readBytes(meta.id);
+                    // A restored attachment stays inline (its data URL); a picked one is in the file store.
+                    byte[] bytes = meta.dataUrl != null
+                            ? java.util.Base64.getDecoder().decode(meta.dataUrl.substring(meta.dataUrl.indexOf(',') + 1))
+                            : writer(context).readBytes(meta.id);
                     if (bytes != null) {
                         try (OutputStream out = context.getContentResolver().openOutputStream((Uri) result)) {
                             if (out != null) {

@@ -188,7 +188,7 @@ public final class ScreensKt {
             DataTabContent.showPassphraseDialog(false, clear, new PassSubmitHandler(scope, busy, actions.onChange,
                     (app.model.EncryptedText) waiting, pending, vault, false, actions.onPing, context, error), composer, 0);
         } else if (waiting instanceof app.model.Plain) {
-            DataTabContent.showImportDrawer((app.model.Plain) waiting, true,
+            DataTabContent.showImportDrawer((app.model.Plain) waiting, false,
                     new VaultImportAction(waiting, vault, false, actions.onChange, context, actions.onPing, pending, 0),
                     new VaultImportAction(waiting, vault, false, actions.onChange, context, actions.onPing, pending, 1), clear, composer, 0);
         } else if (waiting instanceof app.model.Ready) {

@@ -146,6 +146,30 @@ public class ClinicTest {
         assertTrue(Arrays.equals(pdf, saved.toByteArray()));
     }
 
+    /** A plain backup with a visit and its file inline, picked in and replaced: the visit's file downloads back byte for byte. */
+    @Test
+    public void restoredVisitFileDownloadsBack() throws Exception {
+        MainActivity a = shell(false);
+        byte[] pdf = "%PDF-1.4\n%%EOF\n".getBytes("UTF-8");
+        String backup = "{\"app\":\"rentaza\",\"schemaVersion\":4,\"days\":{\"2025-01-10\":{\"flow\":\"medium\"}},\"visitRecords\":[{\"id\":\"v1\","
+                + "\"date\":\"2025-01-10\",\"notes\":\"\",\"attachmentId\":\"att1\",\"createdAt\":1}],\"attachments\":{\"att1\":{\"name\":\"scan\","
+                + "\"mime\":\"application/pdf\",\"size\":" + pdf.length + ",\"dataUrl\":\"data:application/pdf;base64,"
+                + java.util.Base64.getEncoder().encodeToString(pdf) + "\",\"addedAt\":1}}}";
+        tap(a, text("app.tabs.data"));
+        pick(a, text("dataTab.encrypted.restoreButton"), backup.getBytes("UTF-8"));
+        tap(a, text("dataTab.importDrawer.replaceButton"));
+        tap(a, text("visitPrep.card.header") + " \u2192");
+        tap(a, text("doctorPage.subtab.visits"));
+        tap(a, fill("doctorPage.visits.record.downloadAriaLabel", "name", "scan"));
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        Uri target = Uri.parse("content://com.example.files/scan.pdf");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(a.getContentResolver()).registerOutputStream(target, saved);
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(target));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Arrays.equals(pdf, saved.toByteArray()));
+    }
+
     /** A file over 8 MB is refused with the visit form's message and nothing is attached. */
     @Test
     public void fileOverEightMegabytesIsRefused() throws Exception {
