@@ -200,9 +200,9 @@ public final class ScreensKt {
     }
 
     /**
-     * The doctor-visit reminders (vault doctorVisits, which the feed's visit card and the visit notification read):
-     * a date picked in the visit form's date field is added (DispatchTask kind 4, which pings "pingAdded"), each
-     * date listed with its remove button (kind 5).
+     * The doctor visits had (vault doctorVisits, which the feed's visit card and the visit notification read as past
+     * visits, counting to the yearly check-up from the last): a date up to today picked in the date field is added
+     * (DispatchTask kind 4, which pings "pingAdded"), each date listed with its remove button (kind 5).
      */
     private static void visitReminderSection(VaultState vault, DataActions actions, AppColors colors, f0.p_2 composer) {
         String today = app.calendar.IsoDates.todayIso();
@@ -210,8 +210,8 @@ public final class ScreensKt {
         InsightAction rowActions = new InsightAction(actions.onChange, actions.onPing, null);
         Components.text(StringResources.string("dataTab.visitReminder.title", new e5.h_2[0], composer), colors.text, Dimens.bodySize,
                 e2.u_2.m, composer);
-        DatePickers.DateField((String) date.getValue(), vault.displayPrefs.calSystem, today, true, false, false, new t_2(2, date),
-                composer, 1575936, 48);
+        DatePickers.DateField((String) date.getValue(), vault.displayPrefs.calSystem, today, true, false, true, new t_2(2, date),
+                composer, 1575936, 16);
         Components.button(StringResources.string("dataTab.visitReminder.addButton", new e5.h_2[0], composer), true,
                 new DispatchTask(rowActions, vault, date, 4), composer);
         for (Object visit : vault.doctorVisits) {
