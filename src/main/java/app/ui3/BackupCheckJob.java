@@ -17,9 +17,10 @@ import vault.VaultState;
  * Reads a backup file the user picked (launched by UriLaunchHandler). A plain export of this app
  * ("app": "rentaza", days inside "data" or at the root) becomes the import preview (Plain: days in
  * the file, days here, new days, overlap), and so does a tab-separated log of another tracker
- * (TextImporter, with its report); anything else is taken as an encrypted backup and waits
- * for its passphrase (EncryptedText). Either goes to pending, which the data tab shows. A file that
- * cannot be read pings "not a backup"; nothing happens while restores are not allowed.
+ * (TextImporter, with its report); other JSON is "not a backup", and anything else is taken as an
+ * encrypted backup (one Base64 block) and waits for its passphrase (EncryptedText). Either goes to
+ * pending, which the data tab shows. A file that cannot be read pings "not a backup"; nothing
+ * happens while restores are not allowed.
  */
 public final class BackupCheckJob extends k5.i_2 implements kotlin.jvm.functions.Function2 {
     public final Uri uri;
@@ -94,6 +95,8 @@ public final class BackupCheckJob extends k5.i_2 implements kotlin.jvm.functions
             } else {
                 this.onResult.h("dataTab.encrypted.pingNotRentaza");
             }
+        } else if (text.startsWith("{")) {
+            this.onResult.h("dataTab.encrypted.pingNotRentaza");
         } else {
             this.pending.setValue(new EncryptedText(text));
         }
