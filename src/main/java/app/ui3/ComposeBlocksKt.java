@@ -365,8 +365,9 @@ public final class ComposeBlocksKt {
     }
 
     /**
-     * The foot of the breast-check card: when the last check was, and the way to the reminder
-     * settings (NavigateAction kind 0 opens settings).
+     * The foot of the breast-check card: when the last check was, the monthly reminder's switch
+     * (ActionRunner kind 2; switching on asks for the notification permission first) and the way to
+     * the reminder settings (NavigateAction kind 0 opens settings).
      */
     public static final void BreastCheckFooter(BreastCheckRequest request, String today, f0.p_2 composer, int changed) {
         composer.W(-1031470015);
@@ -378,6 +379,10 @@ public final class ComposeBlocksKt {
                     new kotlin.Pair[]{new kotlin.Pair("date", DateFormatter.formatDate(last.date, calSystem, false))}, composer),
                     InsightsLayout.colors(composer).textSecondary, false, null);
         }
+        app.notifications.NotificationSettings settings = request.vault.notifSettings;
+        ContraceptionComposables.SettingToggleRow(StringResources.translate("notifSettings.toggles.breastCheck.label", new kotlin.Pair[0], composer),
+                StringResources.translate("notifSettings.toggles.breastCheck.desc", new kotlin.Pair[0], composer), settings != null && settings.breastCheck,
+                new ActionRunner(request, today, settings, 2), composer, 0);
         GameScreens.SecondaryButton(StringResources.translate("breastCheck.footer.reminderSettings", new kotlin.Pair[0], composer), true,
                 new NavigateAction(request, 0), composer, 0, 0);
         composer.q(false);
@@ -386,8 +391,8 @@ public final class ComposeBlocksKt {
     /**
      * The breast self-check screen (route "breastcheck"): the status card (when the last check was
      * and whether one is due, per ScreeningRules.buildSchedule) with the record answers, the next
-     * step for a change not yet followed up (ComposeLambda3 kind 1), then the past checks, each
-     * with a delete (RecordsUpdater kind 1).
+     * step while the latest check is a change not yet followed up (ComposeLambda3 kind 1), the
+     * guide with its poses (renderGuide), then the past checks, newest first (ContentLambda3 kind 0).
      */
     public static final void BreastCheckBlock(BreastCheckRequest request, f0.p_2 composer, int changed) {
         composer.X(-1031470016);
@@ -395,7 +400,11 @@ public final class ComposeBlocksKt {
         vault.VaultState vault = request.vault;
         String calSystem = vault.displayPrefs.calSystem;
         java.util.List records = app.cycle.ScreeningRules.filterEntries(vault.breastChecks);
+        java.util.List newestFirst = new ArrayList<Object>(records);
+        java.util.Collections.reverse(newestFirst);
+        newestFirst.sort(new app.model.SortKeyComparator(2));
         f0.a1_2 editorOpen = InsightsLayout.state(composer, -1031470017, Boolean.FALSE);
+        app.model.Guide guide = breastCheckGuide((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         app.cycle.BreastCheckScheduleResult schedule = app.cycle.ScreeningRules.buildSchedule(request.analysis.bleedEpisodes,
                 request.analysis.predictionsSuspended, records, vault.notifSettings != null ? vault.notifSettings.breastCheckSince : null, today);
         String line = schedule.lastCheck == null ? StringResources.translate("breastCheck.status.never", new kotlin.Pair[0], composer)
@@ -408,38 +417,19 @@ public final class ComposeBlocksKt {
             InsightsLayout.text(composer, StringResources.translate("breastCheck.title", new kotlin.Pair[0], composer), 0L, true, null);
             InsightsLayout.card(composer, InsightsLayout.colors(composer).surface, () ->
                     new BreastCheckCard(status, false, request, today, editorOpen).invoke(s.x_2.a, composer, 0));
-            app.cycle.BreastCheckRecord open = null;
-            for (Object item : records) {
-                app.cycle.BreastCheckRecord record = (app.cycle.BreastCheckRecord) item;
-                if ("changed".equals(record.result) && !record.followedUp) {
-                    open = record;
-                }
-            }
+            // The next step follows the latest check: one "I followed up" (RecordsUpdater kind 0 marks that record) ends it.
+            app.cycle.BreastCheckRecord latest = newestFirst.isEmpty() ? null : (app.cycle.BreastCheckRecord) newestFirst.get(0);
             composer.W(-1031470018);
-            if (open != null) {
-                app.cycle.BreastCheckRecord pending = open;
+            if (latest != null && "changed".equals(latest.result) && !latest.followedUp) {
                 InsightsLayout.card(composer, InsightsLayout.colors(composer).softFill, () ->
-                        new ComposeLambda3(null, request, pending, 1).e(s.x_2.a, composer, 0));
+                        new ComposeLambda3(guide, request, latest, 1).e(s.x_2.a, composer, 0));
             }
             composer.q(false);
-            if (!records.isEmpty()) {
-                InsightsLayout.text(composer, StringResources.translate("breastCheck.history.title", new kotlin.Pair[0], composer), 0L, true, null);
+            if (guide != null) {
+                renderGuide(guide, false, composer, 0);
             }
-            for (int i = records.size() - 1; i >= 0; i--) {
-                app.cycle.BreastCheckRecord record = (app.cycle.BreastCheckRecord) records.get(i);
-                composer.U(-1031470019, record.id);
-                boolean isChanged = "changed".equals(record.result);
-                String result = StringResources.translate(isChanged ? "breastCheck.history.changed" : "breastCheck.history.usual",
-                        new kotlin.Pair[0], composer);
-                InsightsLayout.text(composer, DateFormatter.formatDate(record.date, calSystem, false) + " \u2014 " + result,
-                        isChanged ? InsightsLayout.colors(composer).accent : 0L, false, null);
-                if (record.note != null && !record.note.isEmpty()) {
-                    InsightsLayout.text(composer, record.note, InsightsLayout.colors(composer).textSecondary, false, null);
-                }
-                GameScreens.SecondaryButton(StringResources.translate("breastCheck.history.deleteAria",
-                        new kotlin.Pair[]{new kotlin.Pair("date", DateFormatter.formatDate(record.date, calSystem, false))}, composer), true,
-                        new RecordsUpdater(request, record, 1), composer, 0, 0);
-                composer.q(false);
+            if (!records.isEmpty()) {
+                new ContentLambda3(newestFirst, calSystem, request, InsightsLayout.colors(composer), 0).invoke(s.x_2.a, composer, 0);
             }
         });
         f0.q1_2 scope = composer.u();
@@ -449,6 +439,15 @@ public final class ComposeBlocksKt {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The guide of content/breastCheck.<lang>.json (the fa file where the language has none); null when none is readable. */
+    static app.model.Guide breastCheckGuide(android.content.Context context) {
+        String json = AssetsKt.readAsset(context, "content/breastCheck." + ConfigHolder.locale + ".json");
+        if (json == null) {
+            json = AssetsKt.readAsset(context, "content/breastCheck.fa.json");
+        }
+        return json == null ? null : (app.model.Guide) app.model.BreastCheck.serializerLazy.decodeFromString(app.model.Guide.Companion.serializer(), json);
     }
 
     /**

@@ -136,26 +136,40 @@ public class ScreeningTest {
         assertTrue(left, left.contains(ConfigHolder.translate("mrsSettings.history.totalScore", Map.of("date", "", "score", num(11)))));
     }
 
-    /** Settings -> notifications -> breast check: "changed", left side, a lump; history lists it, the follow-up card shows, the vault keeps it. */
+    /**
+     * Settings -> notifications -> breast check: the guide shows its poses; "changed", left side, a lump; history lists it with
+     * its side and sign, the follow-up card shows, the vault keeps it. A second change is followed up once and the card goes;
+     * the screen's switch turns the monthly reminder on.
+     */
     @Test
-    public void aChangedBreastCheckShowsInHistoryAndRaisesTheFollowUpCard() {
+    public void aChangedBreastCheckShowsInHistoryAndRaisesTheFollowUpCard() throws Exception {
+        JSONObject guide = new JSONObject(asset("breastCheck"));
         MainActivity app = inShell();
         tap(app, text("app.nav.settingsAria"));
         tapNth(app, text("settings.notifRow.label"), 1);
         tap(app, text("notifSettings.toggles.breastCheck.label"));
         assertFalse(screen(app), screen(app).contains(text("breastCheck.next.title")));
+        assertTrue(screen(app), screen(app).contains(text("breastCheck.pose.pressure") + "\n" + guide.getJSONObject("figures").getString("pressure")));
         tap(app, text("breastCheck.record.changed"));
         tap(app, text("breastCheck.side.left"));
         tap(app, text("breastCheck.sign.lump"));
         tap(app, text("breastCheck.change.save"));
         String shown = screen(app);
         assertTrue(shown, shown.contains(text("breastCheck.history.title")) && shown.contains(" \u2014 " + text("breastCheck.history.changed")));
+        assertTrue(shown, shown.contains(text("breastCheck.side.left") + " \u00b7 " + text("breastCheck.sign.lump")));
         assertTrue(shown, shown.contains(text("breastCheck.next.title")) && shown.contains(text("breastCheck.next.followedUp")));
+        tap(app, text("breastCheck.record.changed"));
+        tap(app, text("breastCheck.change.save"));
+        tap(app, text("breastCheck.next.followedUp"));
+        assertFalse(screen(app), screen(app).contains(text("breastCheck.next.title")));
+        Shadows.shadowOf(app.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        tap(app, text("notifSettings.toggles.breastCheck.label"));
         new StartTest().freshProcess();
         BreastCheckRecord saved = (BreastCheckRecord) VaultStore.loadState(app).breastChecks.get(0);
         assertEquals("changed", saved.result);
         assertEquals("left", saved.side);
         assertEquals(List.of("lump"), saved.signs);
+        assertTrue(VaultStore.loadState(app).notifSettings.breastCheck);
     }
 
     /**
