@@ -1,5 +1,6 @@
 package app.notifications;
 
+import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -19,6 +20,7 @@ import app.ui3.UiHelpers;
 
 import com.rentaza.nativeapp.notifications.WidgetLogReceiver;
 import com.rentaza.nativeapp.ui.MainActivity;
+import util.Alarms;
 
 /**
  * Shared base for the home-screen widgets: neutral title, Log button, tap-to-open action and
@@ -64,6 +66,9 @@ public abstract class AbstractWidgetProvider extends AppWidgetProvider {
         // shows the queued label.
         if (sinceTap != null && sinceTap >= 0L && sinceTap < 3000L) {
             logLabelKey = "widget.log.queued";
+            // When the window ends, the widgets' refresh alarm rebuilds the button with its own label.
+            ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE))
+                .set(AlarmManager.RTC, logTapAt + 3000L, Alarms.refreshIntent(context));
         }
         String logLabel = ConfigHolder.translate(logLabelKey, EmptyArgs.INSTANCE);
         views.setTextViewText(R.id.widget_button, logLabel);

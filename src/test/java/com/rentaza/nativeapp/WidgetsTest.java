@@ -4,6 +4,7 @@ import static com.rentaza.nativeapp.StartTest.screen;
 import static com.rentaza.nativeapp.StartTest.tap;
 import static com.rentaza.nativeapp.StartTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -116,5 +118,38 @@ public class WidgetsTest {
         TapRun run = Utils.loadTapRun(context);
         assertNotNull(run);
         assertEquals(2, run.count);
+    }
+
+    /**
+     * Log on the quick-log widget, then three taps seat the mascot (every resting look has a seated one): the redraw alarm
+     * its frame asks for, when delivered, brings back the resting picture and the Log button's own label.
+     */
+    @Test
+    public void theMascotWidgetRestsAgainWhenItsRedrawAlarmComes() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int mascot = widgets.createWidget(MascotWidgetProvider.class, R.layout.widget_mascot);
+        int quickLog = widgets.createWidget(QuickLogWidgetProvider.class, R.layout.widget_quicklog);
+        int resting = picture(widgets.getViewFor(mascot));
+        widgets.getViewFor(quickLog).findViewById(R.id.widget_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(text("widget.log.queued"), ((TextView) widgets.getViewFor(quickLog).findViewById(R.id.widget_button)).getText().toString());
+        for (int i = 0; i < 3; i++) {
+            widgets.getViewFor(mascot).findViewById(R.id.widget_mascot).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotEquals(resting, picture(widgets.getViewFor(mascot)));
+        ShadowAlarmManager.ScheduledAlarm redraw = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        long wait = redraw.getTriggerAtMs() - System.currentTimeMillis();
+        assertTrue("redraw in " + wait, wait > 0 && wait <= 4000);
+        Thread.sleep(wait);
+        redraw.operation.send();
+        ShadowLooper.idleMainLooper();
+        assertEquals(resting, picture(widgets.getViewFor(mascot)));
+        assertEquals(text("widget.log.button"), ((TextView) widgets.getViewFor(quickLog).findViewById(R.id.widget_button)).getText().toString());
+    }
+
+    private static int picture(View widget) {
+        return shadowOf(((ImageView) widget.findViewById(R.id.widget_mascot)).getDrawable()).getCreatedFromResId();
     }
 }

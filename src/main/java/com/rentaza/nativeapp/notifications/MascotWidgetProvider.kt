@@ -52,6 +52,11 @@ class MascotWidgetProvider : AbstractWidgetProvider() {
         )
         views.setOnClickPendingIntent(R.id.widget_mascot, pending)
         AbstractWidgetProvider.bindViews(context, views, "widget.log.button")
+        // A tap or log frame ends after redrawInMs: one redraw then brings back the resting look.
+        state.redrawInMs?.let {
+            (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+                .set(AlarmManager.RTC, System.currentTimeMillis() + it, Alarms.refreshIntent(context))
+        }
         return views
     }
 
@@ -72,7 +77,6 @@ class MascotWidgetProvider : AbstractWidgetProvider() {
         appWidgetManager: AppWidgetManager,
         appWidgetIds: IntArray,
     ) {
-        super.onUpdate(context, appWidgetManager, appWidgetIds)
         // Schedule the next refresh at the next boundary hour still ahead today, else at midnight.
         val boundaries = FrameSelector.clockStateStartHours
         val now = LocalDateTime.now()
@@ -88,5 +92,7 @@ class MascotWidgetProvider : AbstractWidgetProvider() {
         val triggerAt = nextTick.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
             .set(AlarmManager.RTC, triggerAt, Alarms.refreshIntent(context))
+        // The views come after, so a redraw their frame asks for replaces this alarm (one refresh intent).
+        super.onUpdate(context, appWidgetManager, appWidgetIds)
     }
 }
