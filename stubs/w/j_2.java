@@ -12,6 +12,8 @@ import composehost.Emit;
 import composeviews.Widgets;
 
 public final class j_2 {
+    /** The tag that marks a text field's box (the view around the field and its decoration). */
+    public static final int BOX = 0x7f0c_fe04;
 
     private j_2() {
     }
@@ -35,15 +37,19 @@ public final class j_2 {
         r5.e_2 inner = new r5.e_2() {
             @Override
             public Object f(Object innerComposer, Object flags) {
-                field(value == null ? "" : value, onValueChange, single, lines, options, actions, interactions, textStyle,
-                        (f0.p_2) innerComposer);
+                EditText edit = field(value == null ? "" : value, onValueChange, single, lines, options, actions, interactions,
+                        textStyle, (f0.p_2) innerComposer);
+                // The label the code gives the field (its semantics) is shown as the hint, as in an empty Compose field.
+                edit.setHint(composehost.ModState.of(mod).contentDescription);
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The field's box is marked, so that a host can tell the placeholder its decoration shows.
+        java.util.function.Consumer<FrameLayout> mark = box -> box.setTag(BOX, Boolean.TRUE);
         if (decorationBox == null || Widgets.isDefault(defaults, 15)) {
-            Emit.view(composer, mod, FrameLayout::new, null, inner);
+            Emit.view(composer, mod, FrameLayout::new, mark, inner);
         } else {
-            Emit.view(composer, mod, FrameLayout::new, null, (c, flags) -> decorationBox.invoke(inner, c, 0));
+            Emit.view(composer, mod, FrameLayout::new, mark, (c, flags) -> decorationBox.invoke(inner, c, 0));
         }
     }
 

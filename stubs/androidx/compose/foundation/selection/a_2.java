@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.selection's toggleable element (minified
 // androidx.compose.foundation.selection.a_2; ctor(checked, enabled, role, onValueChange)): a modifier element whose
 // click calls onValueChange with the opposite of checked and keeps no state of its own, so the code's state decides.
+// Its view tells the state as Compose tells it to accessibility: a state description of "On" or "Off".
 package androidx.compose.foundation.selection;
 
-public final class a_2 implements r0.o_2, composehost.HostElement, kotlin.jvm.functions.Function3 {
+public final class a_2 implements r0.o_2, composehost.HostElement, composehost.ViewModifier, kotlin.jvm.functions.Function3 {
 
     public final boolean a;
     public final boolean b;
@@ -27,6 +28,11 @@ public final class a_2 implements r0.o_2, composehost.HostElement, kotlin.jvm.fu
     public void contribute(composehost.ModState state) {
         state.onClick = () -> d.invoke(!a);
         state.clickEnabled = b;
+    }
+
+    @Override
+    public void applyTo(android.view.View view) {
+        view.setStateDescription(a ? "On" : "Off");
     }
 
     @Override
