@@ -4,7 +4,10 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -26,7 +29,8 @@ import java.util.TreeMap;
  *   of the last bleeds. With no complete cycle (one period only) cycleLength stays 28, nothing is
  *   measured and the prediction is pending (predictionPending, a range of 21 to 35 days).
  * - Ovulation is predicted luteal days before the next start (12 days, or the personal luteal
- *   length measured from earlier BBT shifts); the fertile window runs from 5 days before to 1 day
+ *   length measured from earlier BBT shifts); once a thermal shift confirms it, the next start is
+ *   the luteal length after it. The fertile window runs from 5 days before ovulation to 1 day
  *   after it. The conservative mode (goal "prevent" or irregular cycles) widens it to the shortest
  *   and the longest recent cycle.
  * - Thermal shift (3 over 6): the first reading above the coverline (the highest of the up to six
@@ -42,6 +46,13 @@ import java.util.TreeMap;
  *   a NoPeriodNote; a PBAC total above 100 for the latest period sets pbacMenorrhagiaSignal.
  * - A pregnancy of the history that ended at most {@link #RECENT_PREGNANCY_END_DAYS} days ago (and
  *   no new one open) gives recentPregnancyEnd.
+ * - Symptom patterns, the vaginal and the pain notes: see symptomPatterns, vaginalNote, painNote.
+ *   Hot flushes on three or more of the last 90 days give hotFlashNote ("perimenopause" in that
+ *   stage, else "general"); spotting-only runs ending in the 7 days before two or more starts give
+ *   "recurring-premenstrual-spotting". Two or more of the axes pain (a pain note that counts),
+ *   bleedVolume (the PBAC signal), bleedPattern (that spotting note or highly irregular cycles),
+ *   vulvovaginal (a vaginal note) and ovulation (two or more evaluated cycles, none ovulatory) give
+ *   clinicalCoOccurrence, its count the number of axes.
  */
 public final class CycleMath {
     public static final CycleMath INSTANCE = new CycleMath();
@@ -541,7 +552,7 @@ public final class CycleMath {
             int older = round(mean(recent.subList(0, recent.size() - half)));
             int newer = round(mean(recent.subList(recent.size() - half, recent.size())));
             int delta = newer - older;
-            trend = new CycleTrend(delta >= 3 ? "longer" : delta <= -3 ? "shorter" : "stable", delta, older, newer);
+            trend = new CycleTrend(delta >= 3 ? "lengthening" : delta <= -3 ? "shortening" : "stable", delta, older, newer);
         }
 
         // --- the current cycle
@@ -619,10 +630,9 @@ public final class CycleMath {
                     }
                 }
                 possiblePregnancy = highs >= PREGNANCY_HIGH_DAYS;
+                // Confirmed ovulation fixes the next start: a luteal phase after it.
+                nextStart = plus(shift.ovulationDate, personalLuteal);
                 if (predictionPending) {
-                    // Without a measured cycle the shift is the only guide: a luteal phase after
-                    // ovulation.
-                    nextStart = plus(shift.ovulationDate, personalLuteal);
                     predictionEarliest = plus(shift.ovulationDate, 10);
                     predictionLatest = plus(shift.ovulationDate, 16);
                     pendingTightenedBy = "shift";
@@ -691,11 +701,12 @@ public final class CycleMath {
             episodes.add(ep);
         }
 
-        // --- STRAW+10: a persistent difference of 7 days or more between neighbouring cycles is
-        // the early transition; a cycle of 60 days or more the late one.
+        // --- STRAW+10, for a user in the perimenopause stage (perimenopauseFlag): a persistent
+        // difference of 7 days or more between neighbouring cycles is the early transition; a cycle
+        // of 60 days or more the late one.
         int bigSteps = 0;
         boolean lateSignal = false;
-        for (int i = 0; i < recent.size(); i++) {
+        for (int i = 0; request.perimenopauseFlag && i < recent.size(); i++) {
             if (i > 0 && Math.abs(recent.get(i) - recent.get(i - 1)) >= 7) {
                 bigSteps++;
             }
@@ -720,10 +731,47 @@ public final class CycleMath {
                 ? Boolean.valueOf(lamEffectiveKnown && between(postpartumSince, today) < 183 && (lastStart == null || lastStart.compareTo(postpartumSince) < 0))
                 : null;
         boolean predictionsSuspended = pregnantActive;
-        boolean developmentallyNormal = "menarche".equals(request.cycleStage);
+        boolean developmentallyNormal = "new".equals(request.cycleStage);
 
         int priorCycles = lens.size();
         int ovulatory = lutealSamples;
+
+        // --- symptom patterns and the clinical notes
+        List<SymptomPattern> symptomPatterns = symptomPatterns(days, starts, personalLuteal);
+        int hotFlashDays = 0;
+        for (DayEntry e : days.tailMap(plus(today, -NO_PERIOD_DAYS), true).values()) {
+            hotFlashDays += symptomIds(e).contains("hot_flash") ? 1 : 0;
+        }
+        String hotFlashNote = hotFlashDays >= 3 ? (request.perimenopauseFlag ? "perimenopause" : "general") : null;
+        int premSpotting = 0;
+        for (String s : starts) {
+            for (Bleed b : bleeds) {
+                if (!b.bleeding && between(b.end, s) >= 1 && between(b.end, s) <= 7) {
+                    premSpotting++;
+                    break;
+                }
+            }
+        }
+        String spottingPatternNote = premSpotting >= 2 ? "recurring-premenstrual-spotting" : null;
+        VaginalSymptomNote vaginalNote = vaginalNote(days, starts);
+        PainPatternNote painNote = painNote(days, periods);
+        ArrayList<String> axes = new ArrayList<>();
+        if (painNote != null && painNote.coOccurrenceEligible) {
+            axes.add("pain");
+        }
+        if (menorrhagia) {
+            axes.add("bleedVolume");
+        }
+        if (spottingPatternNote != null || highlyIrregular) {
+            axes.add("bleedPattern");
+        }
+        if (vaginalNote != null) {
+            axes.add("vulvovaginal");
+        }
+        if (evaluated >= 2 && ovulatory == 0) {
+            axes.add("ovulation");
+        }
+        ClinicalCoOccurrence coOccurrence = axes.size() >= 2 ? new ClinicalCoOccurrence(axes.size(), axes) : null;
         DrspEvaluationResult drsp = DrspAndMrsEngine.evaluate(days, starts, today);
         return new AnalyzeResult(hasData, cycleLength, periodLength, cycleLengthMeasured, periodLengthMeasured,
                 null, injectableLate, recentPregnancyEnd, noPeriodNote, null, null, null,
@@ -735,14 +783,14 @@ public final class CycleMath {
                 lutealSamples, avgLuteal, new OvulationEvaluation(evaluated, ovulatory),
                 new ReportLuteal(lutealSamples, lutealSamples > 0 ? Integer.valueOf(avgLuteal) : null), goal, starts.size(),
                 loggedCount, spottingRuns, pmsStart, PMS_DAYS, phase, regularity, regularityStd, confidence, minCycle,
-                maxCycle, skipped, new ArrayList<>(lens), history, rows, Collections.emptyList(), null, null,
-                null, null, drsp.drspSpans, drsp.drspItems, highlyIrregular, irregularityReasons, band,
+                maxCycle, skipped, new ArrayList<>(lens), history, rows, symptomPatterns, hotFlashNote, spottingPatternNote,
+                vaginalNote, painNote, drsp.drspSpans, drsp.drspItems, highlyIrregular, irregularityReasons, band,
                 request.cycleStage, developmentallyNormal, episodes, postpartumActive, postpartumSince, breastfeeding, lam,
                 pregnantActive, pregnantActive ? pregnantSince : null, predictionsSuspended, unusuallyLongCycle, null,
                 hormonal, method, contraceptionActive, contraceptionSince, stoppedAt, justStopped, ecActive,
                 ec != null ? ec.takenOn : null, ec != null ? ec.type : null, missedManual || injectableLate != null, missedManual,
                 missed != null ? missed.loggedOn : null, earlySignal, lateSignal, earlySignal || lateSignal, menorrhagia,
-                latestPbac, null, Boolean.FALSE, false, null);
+                latestPbac, null, Boolean.FALSE, false, coOccurrence);
     }
 
     private static double median(List<Integer> values) {
@@ -758,6 +806,202 @@ public final class CycleMath {
             sum += v;
         }
         return values.isEmpty() ? 0 : sum / values.size();
+    }
+
+    // ---------------------------------------------------------------- symptoms and pain
+
+    private static final List<String> VAGINAL_IDS = Arrays.asList("vaginal_dryness", "vaginal_itching", "vaginal_burning");
+    private static final List<String> PAIN_SIDES = Arrays.asList("left", "right", "center");
+
+    /** The symptom ids logged on the day, from its three symptom lists. */
+    private static Set<String> symptomIds(DayEntry e) {
+        Set<String> ids = new LinkedHashSet<>();
+        for (List<String> list : Arrays.asList(e.symptoms, e.pmsSymptoms, e.postSymptoms)) {
+            if (list != null) {
+                ids.addAll(list);
+            }
+        }
+        return ids;
+    }
+
+    /** The complete cycle (the index of its start) that holds day d, or -1. */
+    private static int cycleOf(List<String> starts, String d) {
+        for (int i = 0; i + 1 < starts.size(); i++) {
+            if (d.compareTo(starts.get(i)) >= 0 && d.compareTo(starts.get(i + 1)) < 0) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The symptom patterns of the complete cycles. Each logged day of a cycle falls in one window:
+     * premenstrual (the 7 days before the next start), midcycle (within 2 days of ovulation, luteal
+     * days before the next start) or baseline (the rest); a window's share is the part of its logged
+     * days that carry the symptom (premMean, baseMean). A symptom seen in the premenstrual window of
+     * two or more cycles at a higher share than the baseline is "premenstrual"; else one seen in the
+     * midcycle window of two or more cycles at a higher share than the baseline "midcycle"; else one
+     * seen in three or more cycles "recurring". Most cycles first.
+     */
+    private static List<SymptomPattern> symptomPatterns(TreeMap<String, DayEntry> days, List<String> starts, int luteal) {
+        int[] logged = new int[3];
+        Map<String, int[]> hits = new LinkedHashMap<>();
+        Map<String, Set<String>> seenIn = new LinkedHashMap<>();
+        for (Map.Entry<String, DayEntry> e : days.entrySet()) {
+            int c = cycleOf(starts, e.getKey());
+            if (c < 0 || !hasData(e.getValue())) {
+                continue;
+            }
+            int toNext = between(e.getKey(), starts.get(c + 1));
+            int w = toNext <= 7 ? 0 : Math.abs(toNext - luteal) <= 2 ? 1 : 2;
+            logged[w]++;
+            for (String id : symptomIds(e.getValue())) {
+                hits.computeIfAbsent(id, k -> new int[3])[w]++;
+                seenIn.computeIfAbsent(id, k -> new HashSet<>()).add(w + ":" + c);
+            }
+        }
+        List<SymptomPattern> out = new ArrayList<>();
+        for (Map.Entry<String, int[]> h : hits.entrySet()) {
+            int[] cycles = new int[3];
+            Set<String> any = new HashSet<>();
+            for (String key : seenIn.get(h.getKey())) {
+                cycles[key.charAt(0) - '0']++;
+                any.add(key.substring(2));
+            }
+            double[] share = new double[3];
+            for (int w = 0; w < 3; w++) {
+                share[w] = logged[w] > 0 ? (double) h.getValue()[w] / logged[w] : 0;
+            }
+            String pattern = cycles[0] >= 2 && share[0] > share[2] ? "premenstrual"
+                    : cycles[1] >= 2 && share[1] > share[2] ? "midcycle" : any.size() >= 3 ? "recurring" : null;
+            if (pattern != null) {
+                out.add(new SymptomPattern(h.getKey(), pattern, pattern.equals("premenstrual") ? cycles[0] : pattern.equals("midcycle") ? cycles[1] : any.size(),
+                        logged[0] > 0 ? Double.valueOf(share[0]) : null, logged[2] > 0 ? Double.valueOf(share[2]) : null, logged[0], logged[2]));
+            }
+        }
+        out.sort((x, y) -> y.cycles - x.cycles);
+        return out;
+    }
+
+    /**
+     * The vaginal-symptom note, from three or more days with a vaginal symptom: "premenstrual" when
+     * two or more cycles had one in the 7 days before the next start (and no fewer than after a
+     * period), "post-menstrual" when two or more had one on cycle days 4 to 10, counted in cycles;
+     * else "persistent" when a run of such days (gaps of up to PERIOD_JOIN_GAP) lasts a week, or
+     * "no-cycle-anchor", counted in days. dryMucusContext: dryness logged with dry mucus;
+     * dischargeContext: the last unusual discharge consistency logged with a vaginal symptom.
+     */
+    private static VaginalSymptomNote vaginalNote(TreeMap<String, DayEntry> days, List<String> starts) {
+        List<String> ids = new ArrayList<>();
+        Set<Integer> prem = new HashSet<>();
+        Set<Integer> post = new HashSet<>();
+        int count = 0;
+        int longest = 0;
+        String runStart = null;
+        String previous = null;
+        boolean dryMucus = false;
+        String discharge = null;
+        for (Map.Entry<String, DayEntry> e : days.entrySet()) {
+            String d = e.getKey();
+            DayEntry entry = e.getValue();
+            Set<String> found = symptomIds(entry);
+            found.retainAll(VAGINAL_IDS);
+            if (found.isEmpty()) {
+                continue;
+            }
+            count++;
+            for (String id : found) {
+                if (!ids.contains(id)) {
+                    ids.add(id);
+                }
+            }
+            dryMucus |= found.contains("vaginal_dryness") && "dry".equals(entry.mucus);
+            if (entry.discharge != null && entry.discharge.consistency != null && !"normal".equals(entry.discharge.consistency)) {
+                discharge = entry.discharge.consistency;
+            }
+            runStart = previous != null && between(previous, d) <= PERIOD_JOIN_GAP ? runStart : d;
+            longest = Math.max(longest, between(runStart, d) + 1);
+            previous = d;
+            int c = cycleOf(starts, d);
+            if (c >= 0 && between(d, starts.get(c + 1)) <= 7) {
+                prem.add(c);
+            }
+            for (int i = 0; i < starts.size(); i++) {
+                if (between(starts.get(i), d) >= 3 && between(starts.get(i), d) <= 9) {
+                    post.add(i);
+                }
+            }
+        }
+        if (count < 3) {
+            return null;
+        }
+        String pattern = prem.size() >= 2 && prem.size() >= post.size() ? "premenstrual" : post.size() >= 2 ? "post-menstrual"
+                : longest >= 7 ? "persistent" : "no-cycle-anchor";
+        int n = pattern.equals("premenstrual") ? prem.size() : pattern.equals("post-menstrual") ? post.size() : count;
+        return new VaginalSymptomNote(pattern, ids, pattern.endsWith("menstrual") ? "cycles" : "days", n, dryMucus, discharge);
+    }
+
+    /**
+     * The pain pattern, from pain logged in two or more cycles (each from a period start to the
+     * next): "cyclic-with-menses" when most of them had more pain days in the bleed than outside it,
+     * else "non-cyclic". Flags: intensity (mean severity moderate or more), worsening (three or more
+     * cycles, the last with a higher mean severity than the first), lingering (pain in the 3 days
+     * after the bleed in two or more cycles), unilateral (two thirds of the sided days on one side;
+     * "midline" for the middle), reliefFailed and dailyLifeImpact (relief that did not help,
+     * activities stopped, on two or more days). Any of intensity, failed relief or daily-life impact
+     * makes it count for the co-occurrence.
+     */
+    private static PainPatternNote painNote(TreeMap<String, DayEntry> days, List<Bleed> periods) {
+        // Per cycle: pain days in the bleed, pain days outside it, their severity sum, lingering.
+        TreeMap<Integer, int[]> cycles = new TreeMap<>();
+        int[] sides = new int[3];
+        int reliefFailed = 0;
+        int stopped = 0;
+        for (Map.Entry<String, DayEntry> e : days.entrySet()) {
+            PainEntry p = e.getValue().pain;
+            int c = -1;
+            for (int i = 0; i < periods.size() && periods.get(i).start.compareTo(e.getKey()) <= 0; i++) {
+                c = i;
+            }
+            if (p == null || c < 0) {
+                continue;
+            }
+            int afterBleed = between(periods.get(c).end, e.getKey());
+            int[] cycle = cycles.computeIfAbsent(c, k -> new int[4]);
+            cycle[afterBleed <= 0 ? 0 : 1]++;
+            cycle[2] += p.severity == null ? 1 : p.severity;
+            cycle[3] |= afterBleed >= 1 && afterBleed <= 3 ? 1 : 0;
+            if (PAIN_SIDES.contains(p.side)) {
+                sides[PAIN_SIDES.indexOf(p.side)]++;
+            }
+            reliefFailed += "not_helped".equals(p.relief) ? 1 : 0;
+            stopped += "stopped".equals(p.impact) ? 1 : 0;
+        }
+        if (cycles.size() < 2) {
+            return null;
+        }
+        int cyclic = 0;
+        int lingering = 0;
+        int painDays = 0;
+        int severity = 0;
+        for (int[] cycle : cycles.values()) {
+            cyclic += cycle[0] > cycle[1] ? 1 : 0;
+            lingering += cycle[3];
+            painDays += cycle[0] + cycle[1];
+            severity += cycle[2];
+        }
+        int[] first = cycles.firstEntry().getValue();
+        int[] last = cycles.lastEntry().getValue();
+        boolean worsening = cycles.size() >= 3 && last[2] * (first[0] + first[1]) > first[2] * (last[0] + last[1]);
+        int sided = sides[0] + sides[1] + sides[2];
+        String laterality = sided > 0 && 3 * Math.max(sides[0], sides[1]) >= 2 * sided ? "unilateral"
+                : sided > 0 && 3 * sides[2] >= 2 * sided ? "midline" : null;
+        boolean intensity = severity >= 2 * painDays;
+        PainPatternFlags flags = new PainPatternFlags(intensity, worsening, lingering >= 2, "unilateral".equals(laterality),
+                reliefFailed >= 2, stopped >= 2);
+        return new PainPatternNote(cyclic * 2 > cycles.size() ? "cyclic-with-menses" : "non-cyclic", laterality,
+                "unilateral".equals(laterality) ? (sides[0] > sides[1] ? "left" : "right") : null, cycles.size(), flags,
+                intensity || flags.reliefFailed || flags.dailyLifeImpact);
     }
 
     /** The first day from from to to (null for open) with a positive or peak LH test. */
