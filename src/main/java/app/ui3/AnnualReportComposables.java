@@ -1,6 +1,9 @@
 package app.ui3;
 
 import android.content.Context;
+import app.cycle.AnalyzeRequest;
+import app.cycle.AnalyzeResult;
+import app.cycle.CycleMath;
 import app.cycle.DayEntry;
 import app.model.Brief;
 import app.model.CatalogData;
@@ -174,13 +177,20 @@ public final class AnnualReportComposables {
             List yearKeys = CycleDays.daysForCycle(model.days, year, model.calSystem);
             Map<String, DayEntry> yearDays = new LinkedHashMap<>();
             for (Object key : yearKeys) {
-                yearDays.put((String) key, (DayEntry) model.days.get(key));
+                if (CycleMath.hasLog((DayEntry) model.days.get(key))) { // the logged days, as the data tab counts them
+                    yearDays.put((String) key, (DayEntry) model.days.get(key));
+                }
             }
             Brief brief;
             try {
-                brief = MedicalBriefBuilder.buildMedicalBrief(new Request2(model.cycle, yearDays, model.today, model.calSystem, false, catalog));
+                AnalyzeResult yearCycle = CycleMath.INSTANCE.analyze(new AnalyzeRequest(yearDays, model.cycle.trackingGoal,
+                        model.cycle.cycleStage, false, null, null, null, null, null, null, null), model.today);
+                brief = MedicalBriefBuilder.buildMedicalBrief(new Request2(yearCycle, yearDays, model.today, model.calSystem, false, catalog));
             } catch (RuntimeException e) {
                 // A year whose days the brief cannot read still gets its card, without facts.
+                brief = new Brief(new ArrayList(), new ArrayList());
+            }
+            if (brief == null) { // no period that year: the card without facts
                 brief = new Brief(new ArrayList(), new ArrayList());
             }
             String summary = app.config.ConfigHolder.translate("insights.annualReports.yearSummary",

@@ -125,8 +125,9 @@ public class TodayTest {
     }
 
     /**
-     * Trying to conceive for 200 days, plus one note in an earlier (Jalali) year than the cycles: the insights list's cycle lengths are the engine's,
-     * the fertility-help insight can be dismissed, and deleting the earlier year removes only its day.
+     * Trying to conceive for 200 days, plus one note and one day whose flow was removed in an earlier (Jalali) year than the cycles: the insights
+     * list's cycle lengths are the engine's, the fertility-help insight can be dismissed, the earlier year's card counts its one logged day and,
+     * with no period that year, has no facts (issue 25), and deleting the earlier year removes only its days.
      */
     @Test
     public void insightsMatchTheEngineAndAYearCanBeDeleted() {
@@ -148,10 +149,13 @@ public class TodayTest {
         String old = now.minusDays(OLD_NOTE_DAYS).toString();
         int year = CalendarConverter.isoToJalali(old).year;
         tap(app, digits(year));
+        assertTrue(screen(app), screen(app).contains(digits(year) + "\n" + translate("insights.annualReports.yearSummary", "count", digits(1)) + "\n"
+                + translate("insights.annualReports.deleteYear", "year", year) + "\n"));
         tap(app, translate("insights.annualReports.deleteYear", "year", year));
         tap(app, translate("insights.annualReports.deleteYearButton", "year", year));
         java.util.Set<String> kept = new java.util.HashSet<>(vault.days.keySet());
         kept.remove(old);
+        kept.remove(emptied());
         vault = VaultStore.loadState(restart());
         assertEquals(kept, vault.days.keySet());
         assertEquals(r.lastStart, vault.noteDismissals.get("fertilityHelp"));
@@ -172,12 +176,20 @@ public class TodayTest {
         UserProfile profile = state.profile;
         if (conceive) {
             days.put(now.minusDays(OLD_NOTE_DAYS).toString(), new DayEntry(null, null, null, null, 4, null, null, null, "old", null, ~(1 | 64 | 262144)));
+            days.put(emptied(), new DayEntry(null, null, null, null, null, null, null, null, null, 1L, ~524288));
             profile = UserProfile.copy(profile, null, null, "conceive", null, null, now.minusDays(200).toString(), ~(4 | 512));
         }
         VaultStore.instance.saveState(app, VaultState.copy$default(state, days, null, profile, conceive ? "conceive" : null, null, false, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null,
                 null, null, null, conceive ? ~(1 | 4 | 8) : ~1, -1));
         return restart();
+    }
+
+    /** A day next to the old note, in its Jalali year, whose flow was removed: the entry stays with nothing logged. */
+    private String emptied() {
+        String before = now.minusDays(OLD_NOTE_DAYS + 1).toString();
+        boolean sameYear = CalendarConverter.isoToJalali(before).year == CalendarConverter.isoToJalali(now.minusDays(OLD_NOTE_DAYS).toString()).year;
+        return sameYear ? before : now.minusDays(OLD_NOTE_DAYS - 1).toString();
     }
 
     private MainActivity restart() {
