@@ -69,7 +69,7 @@ public class MainScreenKt {
             boolean rtl = UiHelpers.isRtlLocale(ConfigHolder.locale);
             view.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
             f0.d_2.a(r1.l1_2.l.a(rtl ? l2.k_2.Rtl : l2.k_2.Ltr), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                screens(value, onUpdate, onSet, enabled, context, view, (f0.p_2) c);
+                screens(value, onUpdate, onModify, onSet, enabled, context, view, (f0.p_2) c);
                 return e5.y_2.a;
             }, composer, 0);
         }
@@ -80,7 +80,7 @@ public class MainScreenKt {
     }
 
     /** The PIN screen, onboarding or the shell, under the language's direction. */
-    private static void screens(VaultState value, r5.c_2 onUpdate, r5.c_2 onSet, boolean enabled, Context context, View view,
+    private static void screens(VaultState value, r5.c_2 onUpdate, r5.c_2 onModify, r5.c_2 onSet, boolean enabled, Context context, View view,
             f0.p_2 composer) {
         j6.c_2 scope = rememberScope(composer, 1291620200);
         c0.s3_2 snackbarHost = (c0.s3_2) remember(composer, 1291620300, c0.s3_2::new);
@@ -96,6 +96,12 @@ public class MainScreenKt {
         f0.a1_2 onboardingOpen = state(composer, 1291620500, Boolean.FALSE);
         // Set by onboarding's completion (DispatchCallback); the shell then offers the calendar tour.
         f0.a1_2 tourPrompt = state(composer, 1291620550, Boolean.FALSE);
+        // The opening is stamped on each start (CheckmarkDrawer kind 2 through onModify) and the reminder plan rewritten
+        // on stop, unless onboarding is open; nothing here asks for a relock after a minute away, so that flag stays off.
+        f0.a1_2 off = state(composer, 1291620560, Boolean.FALSE);
+        androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) composer.l(l4.b_2.a);
+        f0.d_2.d(owner, new LifecycleObserverEffect(owner, context, onboardingOpen, off, f0.d_2.M(value, composer), off, off,
+                f0.d_2.M(onModify, composer)), composer);
         if (layer.getValue() == PinLayer.LOCKED) {
             composer.W(1291620600);
             PinUnlockScreen(value, new UnlockResult(context, layer, onSet), composer, 0);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import app.notifications.AlarmScheduler;
 import app.notifications.VaultStore;
 import java.util.List;
 import vault.PinLayer;
@@ -40,7 +41,8 @@ public final class RootApp {
 
     /**
      * Publishes next at once, then saves it through VaultStore (which caches it and writes the
-     * vault files) and rebuilds the reminder plan on VaultStore's background executor.
+     * vault files), rebuilds the reminder plan and sets the two daily alarms at its hours on
+     * VaultStore's background executor.
      */
     public static final void updateVaultState(Context context, f0.a1_2 state, VaultState next) {
         s5.i_2.e(next, "next");
@@ -48,6 +50,7 @@ public final class RootApp {
         VaultStore.instance.saveState(context, next);
         Context app = context.getApplicationContext();
         VaultStore.executor.execute(() -> VaultStore.instance.writeSummaries(app, next));
+        VaultStore.executor.execute(() -> AlarmScheduler.INSTANCE.scheduleAlarms(app, next.notifSettings));
     }
 
     /** Recomposes VaultScreen with the same arguments (its restart scope). */

@@ -52,6 +52,17 @@ public class NotifyTest {
         TimeZone.setDefault(zone);
     }
 
+    /** A fresh install: the first start stamps the opening, and after onboarding the two daily evaluation alarms are set. */
+    @Test
+    public void theFirstStartSetsTheTwoDailyAlarms() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        StartTest.finishOnboarding(activity);
+        app.notifications.VaultStore.executor.submit(() -> { }).get();
+        assertNotNull(app.notifications.VaultStore.loadState(activity).lastOpenedAtMillis);
+        assertEquals(2, shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms().size());
+    }
+
     /**
      * Onboarding with a period 56 days before tomorrow, a second one logged 28 days later in the calendar (a measured
      * cycle), so the next is due tomorrow: the evaluation broadcast posts the period alert (hidden content, the default).
