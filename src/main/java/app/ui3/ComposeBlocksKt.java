@@ -202,7 +202,7 @@ public final class ComposeBlocksKt {
      */
     public static final void renderHelpBlock(app.model.HelpStep step, int index, int count, r5.c_2 onStepChange, e3.v_2 tour,
             f0.p_2 composer, int changed) {
-        composer.W(-1031470011);
+        composer.X(-1031470011);
         app.theme.AppColors colors = InsightsLayout.colors(composer);
         InsightsLayout.text(composer, UiHelpers.localizedString(step.titleKey, new e5.h_2[0], composer), 0L, true, null);
         InsightsLayout.text(composer, UiHelpers.localizedString(step.descKey, new e5.h_2[0], composer), 0L, false, null);
@@ -212,7 +212,10 @@ public final class ComposeBlocksKt {
         actions.ActionHolder holder = tour instanceof actions.ActionHolder ? (actions.ActionHolder) tour : new actions.ActionHolder(tour.f);
         ComponentLayout.row(composer, -1031470012, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 8,
                 () -> new TourModalButtons(index, count, holder, onStepChange).f(composer, 0));
-        composer.q(false);
+        f0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MultiActionLambda2(step, index, count, onStepChange, tour, changed);
+        }
     }
 
     /** A value block: the number alone, bold in the accent colour, in the digits of the current locale. */

@@ -49,6 +49,7 @@ final class ShellScreen {
         f0.a1_2 launchResult = state(composer, 1291621100, null);
         f0.a1_2 helpPage = state(composer, 1291621110, null);
         f0.a1_2 articleId = state(composer, 1291621120, null);
+        f0.a1_2 tour = state(composer, 1291621130, null);
         f0.a1_2 backupEnabled = state(composer, 1291621150, Boolean.FALSE);
         f0.a1_2 reminderEnabled = state(composer, 1291621160, Boolean.FALSE);
         p0.u_2 pendingItems = (p0.u_2) remember(composer, 1291621170, p0.u_2::new);
@@ -89,10 +90,10 @@ final class ShellScreen {
         // Whenever the analysis or the vault changes: write the cycle widget's lines and track
         // (nothing while onboarding is open; the neutral state while the decoy vault is open).
         f0.d_2.f(analysis, value, new ui.UpdateWidgetEffect(analysis, value.days, value, context, onboardingOpen, restrictedMode, null), composer);
-        // After onboarding, the calendar tour starts once on the calendar tab (it opens the help
-        // guide on "calendar" and records the tour in seenTours).
+        // After onboarding, the calendar tour starts once on the calendar tab (it sets tour to
+        // "calendar", shown as the spotlight below, and records the tour in seenTours).
         f0.d_2.f(tourPrompt.getValue(), route.getValue(), new CalendarTourEffect(value, updateVault, tourPrompt, dialogOpen,
-                restrictedMode, route, helpPage, null), composer);
+                restrictedMode, route, tour, null), composer);
         // Back pops the route stack (ScreenAction kind 3: the stack is its first state, the route its second).
         a.a_2.a(true, new ScreenAction(backStack, route, dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen, 3),
                 composer, 0, 0);
@@ -105,6 +106,11 @@ final class ShellScreen {
                 value.days, context, onShareEvent, view, scope, value, value.profile, cards, updateVault, launcher, cards,
                 calendarSelection, pendingItems, new Audience(), selectedFields, launchResult, backupEnabled, reminderEnabled,
                 articleId).f(composer, 0);
+        composer.W(1291621200);
+        if (tour.getValue() != null) {
+            SpotlightOverlayKt.SpotlightOverlay((String) tour.getValue(), new StateResetAction(4, tour), composer, 0);
+        }
+        composer.q(false);
     }
 
     private static AnalyzeResult analyze(VaultState v) {

@@ -48,6 +48,7 @@ public class BackupTest {
     public void exportRefusesBadPassphrasesAndWritesADocumentThePassphraseOpens() throws Exception {
         MainActivity activity = shell();
         tap(activity, text("app.tabs.data"));
+        tap(activity, text("helpGuide.modal.closeGlyph")); // the data tab's first-visit guide, whose text names the export
         tap(activity, text("dataTab.passphrase.exportAction"));
         assertTrue(screen(activity).contains(text("dataTab.passphrase.exportTitle")));
 

@@ -114,18 +114,18 @@ public class GuidesTest {
         }
     }
 
-    /** The calendar tour opens on the first visit; once closed, it is recorded and a restart does not show it again. */
+    /** The calendar tour opens on the first visit; once skipped, it is recorded and a restart does not show it again. */
     @Test
     public void theCalendarTourShowsOnlyOnceAcrossARestart() {
         MainActivity app = start();
         StartTest.finishOnboarding(app);
-        String close = text("helpGuide.modal.closeGlyph");
-        assertTrue(lines(app).contains(close));
-        tap(app, close);
+        String skip = text("helpGuide.tour.skipButton");
+        assertTrue(lines(app).contains(skip));
+        tap(app, skip);
         assertTrue(VaultStore.loadState(app).seenTours.contains("calendar"));
         app = restart();
         assertTrue(screen(app), screen(app).contains(text("app.tabs.calendar")));
-        assertFalse(screen(app), lines(app).contains(close));
+        assertFalse(screen(app), lines(app).contains(skip));
     }
 
     private static MainActivity start() {

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.rentaza.nativeapp.ui.MainActivity;
+import app.model.HelpScreen;
+import app.ui3.AssetLoader;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,25 +26,30 @@ public class HelpTest {
     }
 
     /**
-     * After onboarding the calendar tour opens once as the help sheet; its × closes it, and the
-     * header's help button opens the help sheet of the calendar again.
+     * After onboarding the calendar tour shows as the spotlight step (its title, skip and next), not the help sheet; skip
+     * ends it, and the header's help button opens the help sheet of the calendar, whose × closes it.
      */
     @Test
-    public void tourClosesOnCloseAndHelpButtonReopensTheGuide() {
+    public void tourSkipsAndHelpButtonOpensTheGuide() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         StartTest.finishOnboarding(activity);
-        // The help sheet is open while its close glyph (×) is a line of the screen.
+        String skip = text("helpGuide.tour.skipButton");
         String close = text("helpGuide.modal.closeGlyph");
-        String tour = screen(activity);
-        assertTrue(tour, Arrays.asList(tour.split("\n")).contains(close));
+        HelpScreen calendar = ((List<HelpScreen>) AssetLoader.load(activity).helpScreens).stream().filter(h -> h.id.equals("calendar")).findFirst().get();
+        List<String> tour = lines(activity);
+        assertTrue(tour.toString(), tour.contains(skip) && tour.contains(text(calendar.steps.get(0).titleKey)) && !tour.contains(close));
 
-        tap(activity, close);
-        String closed = screen(activity);
-        assertFalse(closed, Arrays.asList(closed.split("\n")).contains(close));
+        tap(activity, skip);
+        assertFalse(lines(activity).contains(skip));
 
         tap(activity, text("helpGuide.header.helpBtnAria"));
-        String help = screen(activity);
-        assertTrue(help, Arrays.asList(help.split("\n")).contains(close));
+        assertTrue(lines(activity).contains(close));
+        tap(activity, close);
+        assertFalse(lines(activity).contains(close));
+    }
+
+    private static List<String> lines(MainActivity activity) {
+        return Arrays.asList(screen(activity).split("\n"));
     }
 }
