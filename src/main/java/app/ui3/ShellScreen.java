@@ -102,7 +102,7 @@ final class ShellScreen {
         // as dialogOpen, detailState, insightsOpen, safetyOpen, privacyOpen, route, backStack.
         // The vault writer goes in a second time as the data tab's erase target (SuspendTask stage 1).
         new CycleContent(app.theme.TabBarTone.NONE, tabs, value, updateVault, snackbarHost, route, dialogOpen, privacyOpen,
-                restrictedMode, new LockAction(layer), unread, backStack, safetyOpen, detailState, insightsOpen, helpPage, analysis,
+                restrictedMode, value.pinHash == null ? null : new LockAction(layer), unread, backStack, safetyOpen, detailState, insightsOpen, helpPage, analysis,
                 value.days, context, onShareEvent, view, scope, value, value.profile, cards, updateVault, launcher, cards,
                 calendarSelection, pendingItems, new Audience(), selectedFields, launchResult, backupEnabled, reminderEnabled,
                 articleId).f(composer, 0);
