@@ -120,6 +120,9 @@ public final class ScreensKt {
             });
             new GuideContent(1, prep, new DataScreenActions(actions.onChange, actions.onPing, actions.onErase, actions.onNavigate, prep))
                     .e(s.x_2.a, composer, 0);
+            // The clinic's other page, the lab tests (route "tests"), through the same onNavigate.
+            Components.button(StringResources.string("testsPage.header.title", new e5.h_2[0], composer), true,
+                    InsightsLayout.action(() -> actions.onNavigate.h("tests")), composer);
             visitReminderSection(vault, actions, colors, composer);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(r0.l_2.a, LayoutDimens.bottomSpacing));
             composer.q(true);

@@ -47,7 +47,7 @@ import vault.VaultState;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14: the doctors directory and visit log (route "doctor", from the data tab), lab tests ("tests"), the medical report ("report", from the feed) and the data overview. */
+/** Issue 14: the doctors directory and visit log (route "doctor", from the data tab), lab tests ("tests", from the data tab), the medical report ("report", from the feed) and the data overview. */
 @RunWith(RobolectricTestRunner.class)
 public class ClinicTest {
     @Before
@@ -157,11 +157,13 @@ public class ClinicTest {
         assertTrue(screen(a).contains(text("doctorPage.visits.form.attachButton")));
     }
 
-    /** A lab test added with its name is listed under past tests, and its delete removes it. */
+    /** The lab tests page, opened from the data tab's link: a test added with its name is listed under past tests, and its delete removes it. */
     @Test
     public void labTestIsListedAndDeleted() throws Exception {
         MainActivity a = shell(false);
-        open(a, "tests");
+        tap(a, text("app.tabs.data"));
+        tap(a, text("testsPage.header.title"));
+        assertTrue(screen(a), screen(a).contains(text("testsPage.header.intro")));
         List<EditText> fields = new ArrayList<>();
         edits(a.getWindow().getDecorView(), fields);
         fields.get(0).setText("AMH panel");
@@ -439,40 +441,5 @@ public class ClinicTest {
         ShadowLooper.idleMainLooper();
         tap(a, text("feed.alert.doctorVisit.actionLabel"));
         return a;
-    }
-
-    /**
-     * No tap in the app leads to "tests" (no first-commit code opens that route: the doctor page's subtabs are
-     * doctors and visits only), so the shell's route state is set as its tab bar would: the state that reads
-     * "calendar" before the data tab is tapped and "data" after it.
-     */
-    private static void open(MainActivity a, String route) throws Exception {
-        tap(a, text("app.tabs.calendar"));
-        List<f0.a1_2> before = states(a, "calendar");
-        tap(a, text("app.tabs.data"));
-        List<f0.a1_2> routes = states(a, "data");
-        routes.retainAll(before);
-        assertEquals(1, routes.size());
-        routes.get(0).setValue(route);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static List<f0.a1_2> states(MainActivity a, String value) throws Exception {
-        java.lang.reflect.Field live = Class.forName("composehost.Recomposer").getDeclaredField("live");
-        live.setAccessible(true);
-        java.lang.reflect.Field root = composehost.Composition.class.getDeclaredField("root");
-        root.setAccessible(true);
-        List<f0.a1_2> out = new ArrayList<>();
-        for (Object c : new ArrayList<>((List<?>) live.get(null))) {
-            if (((composehost.Composition) c).getContext() == a) collect((composehost.Group) root.get(c), value, out);
-        }
-        return out;
-    }
-
-    private static void collect(composehost.Group g, String value, List<f0.a1_2> out) {
-        for (Object s : g.slots) {
-            if (s instanceof f0.a1_2 && value.equals(((f0.a1_2) s).getValue()) && !out.contains(s)) out.add((f0.a1_2) s);
-        }
-        for (composehost.Group child : g.children) collect(child, value, out);
     }
 }
