@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * What the home feed can do: write the vault (onUpdate), open a route (onNavigate), open the
  * insights list, delete a year of data (onDeleteYear, null in the decoy vault), ping a message
- * (onPing) and open sharing (onOpenShare, null when not offered).
+ * (onPing) and open the library's search (onOpenShare, null when not offered).
  */
 public final class HomeActions {
     public final r5.c_2 onUpdate;

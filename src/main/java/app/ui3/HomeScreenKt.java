@@ -7,7 +7,8 @@ import java.util.ArrayList;
 /**
  * The insights tab's overview (route "insights" while the list is closed): the way to the full
  * insights list, the personal notes InsightsBuilder.buildInsights makes for the request (each with
- * its buttons: dismiss, or open the doctor, screening or settings tab), and the yearly reports.
+ * its buttons: dismiss, or open the doctor, screening or settings tab), the yearly reports and the
+ * library's card (the wiki's search, offered outside the decoy vault).
  * HomeActions carry the shell's callbacks; they become the InsightsActions the pieces take.
  */
 public final class HomeScreenKt {
@@ -21,7 +22,7 @@ public final class HomeScreenKt {
         boolean homeChanged = composer.i(home);
         Object slot = composer.L();
         if (homeChanged || slot == f0.l_2.a) {
-            slot = new InsightsActions(home.onUpdate, home.onNavigate, home.onOpenInsights, home.onDeleteYear, home.onPing, null);
+            slot = new InsightsActions(home.onUpdate, home.onNavigate, home.onOpenInsights, home.onDeleteYear, home.onPing, home.onOpenShare);
             composer.e0(slot);
         }
         composer.q(false);
@@ -37,6 +38,9 @@ public final class HomeScreenKt {
                 composer.q(false);
             }
             AnnualReportComposables.AnnualReportContent(request, actions, composer, 0);
+            if (actions.onOpenWikiSearch != null) {
+                new ScreenContentLambda4(7, actions.onOpenWikiSearch).f(composer, 0);
+            }
         });
         f0.q1_2 scope = composer.u();
         if (scope != null) {

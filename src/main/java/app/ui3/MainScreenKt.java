@@ -435,8 +435,10 @@ public class MainScreenKt {
     }
 
     /**
-     * onShareEvent, the screens' requests to the shell, each a pair (what, id): "article" opens the
-     * wiki article sheet on id (articleId), "check" opens the breast-check route.
+     * onShareEvent, the screens' requests to the shell, each a pair (what, id), all opened in the
+     * wiki page (detailState, with the personal notes above the article): "article" opens article
+     * id, "check" the section of that check (LateCycleCards.sectionSlugs) and "search" the
+     * library's search.
      */
     static final class ShellEvents implements r5.c_2 {
         final f0.a1_2 articleId;
@@ -456,9 +458,11 @@ public class MainScreenKt {
         public final Object h(Object event) {
             kotlin.Pair request = (kotlin.Pair) event;
             if ("article".equals(request.getFirst())) {
-                articleId.setValue(request.getSecond());
+                overlays[1].setValue(new ArticleId((String) request.getSecond()));
             } else if ("check".equals(request.getFirst())) {
-                onTabSelected(overlays[0], overlays[1], overlays[2], overlays[3], overlays[4], route, backStack, "breastcheck");
+                overlays[1].setValue(new app.model.Check((String) request.getSecond()));
+            } else if ("search".equals(request.getFirst())) {
+                overlays[1].setValue(new QueryText((String) request.getSecond()));
             }
             return e5.y_2.a;
         }

@@ -1,9 +1,9 @@
 package app.ui3;
 
 /**
- * The home feed's share action: hands a ("share", null) request to the root's event handler
- * (onShareEvent), the same pair form ShareLambda uses for articles and checks. Built only with kind 1
- * (home); the shell acts on the requests it knows and leaves the rest.
+ * The insights home's library opener (InsightsActions.onOpenWikiSearch): hands a ("search", "")
+ * request to the root's event handler (onShareEvent), the same pair form ShareLambda uses for
+ * articles and checks; the shell opens the wiki on an empty search. Built only with kind 1 (home).
  */
 public final class OpenShareLambda implements r5.a_2 {
     public final r5.c_2 onShareEvent;
@@ -16,7 +16,7 @@ public final class OpenShareLambda implements r5.a_2 {
 
     @Override
     public final Object a() {
-        onShareEvent.h(new kotlin.Pair("share", null));
+        onShareEvent.h(new kotlin.Pair("search", ""));
         return e5.y_2.a;
     }
 }
