@@ -15,12 +15,17 @@ public final class CycleCards {
     private CycleCards() {
     }
 
-    /** The danger table, made once per call site: the model's table (levels, emergency number). */
+    /**
+     * The danger table, read once per call site from content/dangerTable.json (the warning signs of
+     * each card as text keys; absent fields take the model's defaults, as a missing file does).
+     */
     public static DangerTable rememberDangerTable(f0.p_2 composer) {
         composer.W(-1990121450);
         Object remembered = composer.L();
         if (remembered == f0.l_2.a) {
-            remembered = new DangerTable();
+            String json = AssetLoader.readAsset((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    "content/dangerTable.json");
+            remembered = json == null ? new DangerTable() : app.model.ModelParser.json.decodeFromString(DangerTable.Companion.serializer(), json);
             composer.e0(remembered);
         }
         composer.q(false);
