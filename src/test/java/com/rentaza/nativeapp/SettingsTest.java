@@ -217,10 +217,24 @@ public class SettingsTest {
         assertTrue(screen(a).contains(text("settings.tabs.label")));
     }
 
+    /** A catalog key or an unfilled {placeholder} on a line of the screen. */
+    private static final Pattern KEY = Pattern.compile("^[a-z]+(\\.[A-Za-z0-9_]+)+$|\\{[a-zA-Z]+\\}");
+
+    /** Issue 28: French chosen in settings shows the settings screen in French, with no key. */
+    @Test
+    public void choosingFrenchShowsTheSettingsInFrench() {
+        MainActivity a = startInShell().get();
+        tap(a, text("app.nav.settingsAria"));
+        tap(a, text("settings.language.label"));
+        tap(a, "Français");
+        String page = screen(a);
+        assertTrue(page, page.contains("Paramètres") && page.contains("Langue") && page.contains("Confidentialité"));
+        for (String line : page.split("\\n")) assertFalse(line, KEY.matcher(line.trim()).find());
+    }
+
     /** Issue 9: every tab, header button and settings page, in Persian and in English, shows words, not catalog keys. */
     @Test
     public void everyScreenShowsWordsNotKeys() {
-        Pattern key = Pattern.compile("^[a-z]+(\\.[A-Za-z0-9_]+)+$|\\{[a-zA-Z]+\\}");
         MainActivity a = startInShell().get();
         tap(a, text("calendar.empty.logTodayButton"));
         String[] walk = {"app.tabs.calendar", "app.tabs.insights", "app.tabs.data", "app.tabs.games", "app.tabs.screening",
@@ -237,7 +251,7 @@ public class SettingsTest {
                 if (b.isEmpty()) tapLast(a, text(step));
                 else b.get(0).performClick();
                 ShadowLooper.idleMainLooper();
-                for (String line : screen(a).split("\\n")) assertFalse(lang + " " + step + ": " + line, key.matcher(line.trim()).find());
+                for (String line : screen(a).split("\\n")) assertFalse(lang + " " + step + ": " + line, KEY.matcher(line.trim()).find());
             }
         }
     }
