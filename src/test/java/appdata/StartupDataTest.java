@@ -54,7 +54,11 @@ public class StartupDataTest {
         assertFalse(en.equals("app.tabs.calendar"));
         assertFalse(en.equals(fa));
         ConfigHolder.setLocale("es");
+        assertEquals("Calendario", ConfigHolder.translate("app.tabs.calendar", java.util.Collections.emptyMap()));
+        // A key the Spanish table lacks (here: an empty table) falls back to English.
+        ConfigHolder.cache.put("es", java.util.Collections.emptyMap());
         assertEquals(en, ConfigHolder.translate("app.tabs.calendar", java.util.Collections.emptyMap()));
+        ConfigHolder.cache.remove("es");
         assertEquals("no.such.key", ConfigHolder.translate("no.such.key", java.util.Collections.emptyMap()));
     }
 }
