@@ -181,9 +181,12 @@ public class ClinicTest {
         assertTrue(screen(a).contains(text("doctorPage.visits.form.attachButton")));
     }
 
-    /** The lab tests page, opened from the data tab's link: a test added with its name is listed under past tests, and its delete removes it. */
+    /**
+     * The lab tests page, opened from the data tab's link: a test added with its name is listed; typing AMH 0.8 then FSH 30
+     * keeps the test and both values (the horizon scores 3, late transition); its delete removes it.
+     */
     @Test
-    public void labTestIsListedAndDeleted() throws Exception {
+    public void labTestIsListedScoredAndDeleted() throws Exception {
         MainActivity a = shell(false);
         tap(a, text("app.tabs.data"));
         tap(a, text("testsPage.header.title"));
@@ -194,20 +197,6 @@ public class ClinicTest {
         ShadowLooper.idleMainLooper();
         tap(a, text("testsPage.fab.addAriaLabel"));
         assertTrue(screen(a), screen(a).contains("AMH panel") && !screen(a).contains(text("testsPage.history.empty")));
-        tap(a, text("testsPage.record.deleteAriaLabel"));
-        assertTrue(screen(a), screen(a).contains(text("testsPage.history.empty")) && !screen(a).contains("AMH panel"));
-    }
-
-    /** Typing AMH 0.8 then FSH 30 under a listed test keeps the test and both values: the horizon scores 3, late transition. */
-    @Test
-    public void labValuesTypedKeepTheTestsAndScoreTheHorizon() throws Exception {
-        MainActivity a = shell(false);
-        open(a, "tests");
-        List<EditText> fields = new ArrayList<>();
-        edits(a.getWindow().getDecorView(), fields);
-        fields.get(0).setText("AMH panel");
-        ShadowLooper.idleMainLooper();
-        tap(a, text("testsPage.fab.addAriaLabel"));
         fields.clear();
         edits(a.getWindow().getDecorView(), fields);
         fields.get(1).setText("0.8");
@@ -216,6 +205,8 @@ public class ClinicTest {
         ShadowLooper.idleMainLooper();
         String shown = screen(a);
         assertTrue(shown, shown.contains("AMH panel") && shown.contains(text("twin.horizon.status.late_transition")));
+        tap(a, text("testsPage.record.deleteAriaLabel"));
+        assertTrue(screen(a), screen(a).contains(text("testsPage.history.empty")) && !screen(a).contains("AMH panel"));
     }
 
     /** With three logged cycles the data tab shows the periods, logged days and cycle length the engine computes. */
