@@ -20,12 +20,23 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** A new process: the vault's in-memory cache and store are gone and the language is the default, so the app reads its files again. */
+    /**
+     * A new process: the vault's in-memory cache and store are gone, the language is the default and no composition of an
+     * earlier activity is live (one would recompose on a shared state's change and set its own language), so the app reads
+     * its files again.
+     */
     @Before
     public void freshProcess() {
         app.notifications.VaultStore.cachedState = null;
         app.notifications.VaultStore.store = null;
         ConfigHolder.setLocale(ConfigHolder.DEFAULT_LOCALE);
+        try {
+            java.lang.reflect.Field live = Class.forName("composehost.Recomposer").getDeclaredField("live");
+            live.setAccessible(true);
+            ((java.util.List<?>) live.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A fresh install starts in onboarding; finishing it opens the shell, which a restart keeps. */
