@@ -43,12 +43,13 @@ public final class n0_2 {
 
     /**
      * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) as R8 left it
-     * (no $default mask; the constant false stands where enabled took its default, so the button is enabled).
+     * (no $default mask; the constant false stands where enabled took its default, so the button is enabled). Its
+     * content is a RowScope lambda, run in the row scope.
      */
     public static void e(kotlin.jvm.functions.Function0 onClick, r0.o_2 modifier, boolean enabled, Object shape,
-            Object colors, o.p_2 border, Object contentPadding, kotlin.jvm.functions.Function2 content,
+            Object colors, o.p_2 border, Object contentPadding, kotlin.jvm.functions.Function3 content,
             f0.p_2 composer, int changed) {
-        button(onClick, modifier, true, border, content, composer);
+        button(onClick, modifier, true, border, (inner, flags) -> content.invoke(s.j1_2.a, inner, flags), composer);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar's message while there is one. */

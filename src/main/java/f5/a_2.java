@@ -39,6 +39,12 @@ public final class a_2 implements r5.c_2 {
             case 14:
                 // The single "missed" chip: selected while the missed dose was set by hand.
                 return Boolean.valueOf(((app.cycle.AnalyzeResult) this.captured).missedDoseManuallyActive);
+            case 15: {
+                // A suggested symptom chip of the fast-log panel: on while its level in the pool is
+                // above zero (the level its tap, ActionCallback kind 5, toggles between 2 and 0).
+                Integer level = (Integer) ((java.util.Map) ((app.ui3.FastLogPanelRequest) this.captured).pool.levels).get((String) arg);
+                return Boolean.valueOf(level != null && level.intValue() > 0);
+            }
             case 19:
                 // DisposableEffect(sequence) of MascotAnimations.mascotView: on dispose the
                 // DelayedJobs' jobs are cancelled (disposal handle c0.p1_2 kind 8).
