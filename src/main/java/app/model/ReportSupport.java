@@ -70,7 +70,7 @@ public abstract class ReportSupport {
             if (bbt != null) {
                 double bbtValue = bbt.doubleValue();
                 {
-                    bbtPointsList.add(new Pair(dayNum, Double.valueOf(bbtValue)));
+                    bbtPointsList.add(new e5.h_2(dayNum, Double.valueOf(bbtValue)));
                     // A reading counts as disturbed when any disturbance is listed or the flag is
                     // set.
                     boolean disturbed = !dayEntry.disturbances.isEmpty();
@@ -136,7 +136,7 @@ public abstract class ReportSupport {
             if (!it3.hasNext()) {
                 break;
             }
-            bbtSeries.add(Double.valueOf(((Number) ((Pair) it3.next()).getSecond()).doubleValue()));
+            bbtSeries.add(Double.valueOf(((Number) ((e5.h_2) it3.next()).getSecond()).doubleValue()));
         }
         // The coverline joins the readings for the min and max, so the axis always includes it.
         List bbtSeries2 = CollectionsKt.plus(bbtSeries, (Iterable) CollectionsKt.listOfNotNull(coverline));
@@ -171,7 +171,7 @@ public abstract class ReportSupport {
         List bbtDays = new ArrayList();
         Iterator it6 = bbtPoints.iterator();
         while (it6.hasNext()) {
-            bbtDays.add(((Pair) it6.next()).getFirst());
+            bbtDays.add(((e5.h_2) it6.next()).getFirst());
         }
         List dotDays = new ArrayList();
         Iterator it7 = mucusDots.iterator();
@@ -396,7 +396,7 @@ public abstract class ReportSupport {
             Iterable dayNums3 = span.dayNums;
             Integer lastSureOvulationDay = span.length;
             gridBlocks.add(new Subheading(joinNonBlank(StringConcat.join(getString("drsp.reportGrid.spanTitle", new Pair("date", DateFormatter.formatDate(spanStart, calendarRequest.calSystem, true))), span.next == null ? getString("drsp.reportGrid.inProgressBadge") : ""))));
-            List items = ArraysKt.asList(new Pair[]{new Pair("pre", getString("drsp.reportGrid.legend.pre")), new Pair("post", getString("drsp.reportGrid.legend.post")), new Pair("mid", getString("drsp.reportGrid.legend.mid")), new Pair(null, getString("drsp.reportGrid.legend.scale"))});
+            List items = ArraysKt.asList(new e5.h_2[]{new e5.h_2("pre", getString("drsp.reportGrid.legend.pre")), new e5.h_2("post", getString("drsp.reportGrid.legend.post")), new e5.h_2("mid", getString("drsp.reportGrid.legend.mid")), new e5.h_2(null, getString("drsp.reportGrid.legend.scale"))});
             gridBlocks.add(new Legend(items));
             // Days 4-10 are always banded; the premenstrual band needs a known cycle length.
             List bands = CollectionsKt.plus(
@@ -438,7 +438,7 @@ public abstract class ReportSupport {
                     DayEntry de2 = (DayEntry) days.get(IsoDates.addDaysToIso(spanStart, dayNum2 - 1));
                     Map r2;
                     Integer value = (de2 == null || (r2 = de2.drsp) == null) ? null : (Integer) r2.get(coreItem2.n);
-                    Pair pair3 = value != null ? new Pair(dayNum2, Double.valueOf((double) value.intValue())) : null;
+                    e5.h_2 pair3 = value != null ? new e5.h_2(dayNum2, Double.valueOf((double) value.intValue())) : null;
                     if (pair3 != null) {
                         values.add(pair3);
                     }
