@@ -54,7 +54,6 @@ public class Shell {
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private final Set<Notification> posted = new HashSet<>();
     private ActivityController<MainActivity> controller;
-    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -116,17 +115,21 @@ public class Shell {
                 shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
             }
         } else if (line.equals("allow") || line.equals("deny")) {
-            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-            if (asked == null || asked == answered) {
+            // Answered as the system's permission dialog answers: a result to the activity's request.
+            ShadowActivity.IntentForResult asked = shadowOf(activity).peekNextStartedActivityForResult();
+            if (asked == null || !"android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.intent.getAction())) {
                 out.println("no pending permission request");
             } else {
-                answered = asked;
+                shadowOf(activity).getNextStartedActivityForResult();
+                String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
                 boolean allow = line.equals("allow");
-                if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-                else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(asked.requestedPermissions);
-                int[] results = new int[asked.requestedPermissions.length];
+                if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(names);
+                int[] results = new int[names.length];
                 java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
             }
         } else {
             return false;
