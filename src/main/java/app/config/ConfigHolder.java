@@ -77,6 +77,8 @@ public class ConfigHolder {
         languageTag = c;
         current = c;
         base = c;
+        // The digits that NumeralLocalizer gives when a caller passes no language.
+        app.calendar.NumeralLocalizer.defaultLocale = c;
     }
 
     /** The offered language code for a tag: lower case, region dropped; unknown or null gives fa. */

@@ -5,8 +5,8 @@ import java.util.List;
 
 /** The languages the app's content ships in, and the content language for a chosen one. */
 public class Languages extends ConfigHolder {
-    /** The supported languages (ConfigHolder.LOCALES). */
-    public static final List<String> supported = LOCALES;
+    /** The languages the content files (content/*.<lang>.json) ship in. */
+    public static final List<String> supported = List.of("fa", "en");
 
     protected Languages() {
     }
@@ -14,6 +14,6 @@ public class Languages extends ConfigHolder {
     /** The content language for language: itself when supported, the default (fa) otherwise. */
     public static String resolve(String language) {
         String code = normalize(language);
-        return code != null && LOCALES.contains(code) ? code : DEFAULT_LOCALE;
+        return code != null && supported.contains(code) ? code : DEFAULT_LOCALE;
     }
 }

@@ -60,16 +60,27 @@ public class MainScreenKt {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            // The stored language chooses the translation table for everything composed below.
+            // The stored language chooses the translation table for everything composed below; the
+            // stored theme, set when it changes, its palette (ThemedContent below).
             ConfigHolder.setLocale(value.displayPrefs.locale);
+            f0.d_2.e(composer, value.displayPrefs.theme, (scope, continuation) -> {
+                app.theme.LocalChartPalette.setTheme(value.displayPrefs.theme);
+                return e5.y_2.a;
+            });
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.c);
             // It sets the direction too: the host view's (fa, ar, ur and ps lay out right to left) and
-            // LocalLayoutDirection's, which the swipes and the calendar read.
+            // LocalLayoutDirection's, which the swipes and the calendar read; and it provides the
+            // language (StringResources.LocalLanguage) that the content readers take.
             boolean rtl = UiHelpers.isRtlLocale(ConfigHolder.locale);
             view.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
-            f0.d_2.a(r1.l1_2.l.a(rtl ? l2.k_2.Rtl : l2.k_2.Ltr), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                screens(value, onUpdate, onSet, enabled, context, view, (f0.p_2) c);
+            f0.d_2.b(new f0.o1_2[] {r1.l1_2.l.a(rtl ? l2.k_2.Rtl : l2.k_2.Ltr), StringResources.LocalLanguage.a(ConfigHolder.locale)},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                app.theme.LocalChartPalette.ThemedContent(new lambdas.ResultsGridView(1291620150,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    screens(value, onUpdate, onSet, enabled, context, view, (f0.p_2) c2);
+                    return e5.y_2.a;
+                }, true), (f0.p_2) c, 0);
                 return e5.y_2.a;
             }, composer, 0);
         }
