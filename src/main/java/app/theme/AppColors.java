@@ -192,7 +192,7 @@ public class AppColors {
         this.alert = p.signal;
         this.warning = p.signal;
         this.signalText = p.signalText;
-        this.onSignal = p.signalText;
+        this.onSignal = p.ctaText;
         this.signalSoft = p.signalSoft;
         this.accentSoft = p.signalSoft;
         this.highlight = p.signalSoft;

@@ -15,7 +15,7 @@ public final class LocalChartPalette {
             AppColors.argb(0xFFFFF8F3L), AppColors.argb(0xFFFFFFFFL), AppColors.argb(0xFFF6EEE8L),
             AppColors.argb(0xFF2B2326L), AppColors.argb(0xFF6E6266L), AppColors.argb(0xFFE6DAD3L),
             AppColors.argb(0xFFC9B8AFL), AppColors.argb(0xFFC2410CL), AppColors.argb(0xFFFFFFFFL),
-            AppColors.argb(0xFFD6336CL), AppColors.argb(0xFFFFFFFFL), AppColors.argb(0xFFFCE4ECL),
+            AppColors.argb(0xFFD6336CL), AppColors.argb(0xFFA8254FL), AppColors.argb(0xFFFCE4ECL),
             AppColors.argb(0xFF8E1C45L), AppColors.argb(0xFFE88AA8L), AppColors.argb(0xFF8E6CC9L),
             AppColors.argb(0xFFEEE7F8L), AppColors.argb(0xFF2F9E8FL), AppColors.argb(0xFFDDF3EFL), false);
 
@@ -24,7 +24,7 @@ public final class LocalChartPalette {
             AppColors.argb(0xFF17131AL), AppColors.argb(0xFF221C25L), AppColors.argb(0xFF2C2530L),
             AppColors.argb(0xFFF3ECEFL), AppColors.argb(0xFFB3A7ADL), AppColors.argb(0xFF3A3240L),
             AppColors.argb(0xFF5A4E61L), AppColors.argb(0xFFF08A4BL), AppColors.argb(0xFF1A1216L),
-            AppColors.argb(0xFFF06A95L), AppColors.argb(0xFF1A1216L), AppColors.argb(0xFF4A2234L),
+            AppColors.argb(0xFFF06A95L), AppColors.argb(0xFFFF9BBBL), AppColors.argb(0xFF4A2234L),
             AppColors.argb(0xFFFFC7D8L), AppColors.argb(0xFFB24D70L), AppColors.argb(0xFFB39DE8L),
             AppColors.argb(0xFF352A48L), AppColors.argb(0xFF5CC8B8L), AppColors.argb(0xFF1E3A36L), true);
 
