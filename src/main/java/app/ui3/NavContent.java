@@ -687,9 +687,12 @@ public final class NavContent implements r5.e_2 {
                             app.model.ContentConfig defaultConfig = AssetsKt.DEFAULT_CONFIG;
                             List supported = v4.Locales.SUPPORTED;
                             // The file name uses the current locale's language code, so "en" gives
-                            // content/safety.en.json. Unlike the guide, there is no fa fallback
-                            // here.
+                            // content/safety.en.json. As with the guide, the fa file is read when
+                            // that asset is absent.
                             String safetyJson = AssetsKt.readAsset(context, "content/safety." + v4.Locales.languageCode(v4.Locales.current) + ".json");
+                            if (safetyJson == null) {
+                                safetyJson = AssetsKt.readAsset(context, "content/safety.fa.json");
+                            }
                             if (safetyJson != null) {
                                 Object decoded;
                                 try {
