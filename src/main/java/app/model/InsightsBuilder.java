@@ -822,14 +822,14 @@ public final class InsightsBuilder {
                             scores.urogenital)
             });
 
-            // Each domain reads as its key, a space and its score, in mrsDomains order. A domain
-            // missing from the map shows "null".
+            // Each domain (a pair of its key and label key in mrsDomains) reads as its label, a space
+            // and its score, in mrsDomains order.
             String paragraphTwo = o_2.S0(
                     MrsUtils.mrsDomains,
                     " \u00b7 ",
                     null,
                     null,
-                    domain -> domain + " " + domainScores.get(domain),
+                    domain -> localize((String) ((kotlin.Pair) domain).getSecond()) + " " + formatCount((Integer) domainScores.get(((kotlin.Pair) domain).getFirst())),
                     30
             );
             String title = localize("insights.mrs.title");

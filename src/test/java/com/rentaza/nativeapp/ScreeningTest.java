@@ -114,7 +114,8 @@ public class ScreeningTest {
         assertTrue(result, result.contains(text("screening.result.restart")) && result.contains(screening.getString("selfHarmNote")));
     }
 
-    /** MRS turned on in the profile; all items 1, then all items 2: the newer shows 22, its domains 8/8/6 and "11 more"; deleting it leaves the first. */
+    /** MRS turned on in the profile; all items 1, then all items 2: the newer shows 22, its domains 8/8/6 and "11 more"; deleting it leaves the first,
+     * whose domains the insights' MRS note names with their scores. */
     @Test
     public void anMrsEntryShowsItsTotalAndTheChangeFromTheOneBefore() {
         MainActivity app = inShell();
@@ -134,6 +135,13 @@ public class ScreeningTest {
         String left = screen(app);
         assertFalse(left, left.contains(ConfigHolder.translate("mrsSettings.history.totalScore", Map.of("date", "", "score", num(22)))));
         assertTrue(left, left.contains(ConfigHolder.translate("mrsSettings.history.totalScore", Map.of("date", "", "score", num(11)))));
+        for (int i = 0; i < 3 && !screen(app).contains(text("app.tabs.insights")); i++) {
+            app.onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+        tap(app, text("app.tabs.insights"));
+        String insights = screen(app);
+        assertTrue(insights, insights.contains(text("mrsSettings.domain.somatic") + " " + num(4)) && insights.contains(text("mrsSettings.domain.urogenital") + " " + num(3)));
     }
 
     /**
