@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged androidx.compose.material3 facade (minified c0.n0_2): c = HorizontalDivider,
 // e = OutlinedButton, f = SnackbarHost, g = IconButton. Each emits plain Android views: a divider is a thin
 // coloured View, a button is a clickable LinearLayout whose click runs the code's onClick and which holds the
-// button's content, the snackbar host shows the current snackbar's message.
+// button's content, the snackbar host shows the current snackbar's message in the default Snackbar's colours.
 package c0;
 
 import android.view.View;
@@ -52,13 +52,20 @@ public final class n0_2 {
         button(onClick, modifier, true, border, (inner, flags) -> content.invoke(s.j1_2.a, inner, flags), composer);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar's message while there is one. */
+    /**
+     * SnackbarHost(hostState, modifier, snackbar): shows the current snackbar's message while there is one, as the
+     * default Snackbar does: on the theme's inverse surface (rounded 4, padded 16 across), in its inverse content colour.
+     */
     public static void f(s3_2 hostState, r0.o_2 modifier, Object snackbar, f0.p_2 composer, int changed) {
+        o_2 scheme = (o_2) composer.l(q_2.a);
         Emit.view(composer, modifier == null ? r0.l_2.a : modifier, FrameLayout::new, null, (inner, flags) -> {
             p3_2 data = hostState.getCurrentSnackbarData();
             inner.W(0x5AC4B0A0);
             if (data != null) {
-                k4_2.show(data.message, null, Widgets.UNSPECIFIED_COLOR, 0L, null, null, Integer.MAX_VALUE, null, inner);
+                Emit.view(inner, r0.l_2.a, FrameLayout::new, view -> {
+                    Widgets.fill(view, scheme.u, Widgets.UNSPECIFIED_COLOR, 0f, 4f);
+                    view.setPadding(Widgets.px(view.getContext(), 16), 0, Widgets.px(view.getContext(), 16), 0);
+                }, (c, f) -> k4_2.show(data.message, null, scheme.v, 0L, null, null, Integer.MAX_VALUE, null, c));
             }
             inner.q(false);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt (minified c0.n1): f = rememberModalBottomSheetState(),
 // a = ModalBottomSheet(...). The sheet is not a window: it is a vertical LinearLayout placed in the tree where it
-// is called, in its container colour, holding the drag handle and then the content (a ColumnScope body). Written
+// is called, in its container colour (the theme's surface unless given), holding the drag handle and then the content
+// (a ColumnScope body), whose content colour is the given one, else the one for the container (contentColorFor). Written
 // in Kotlin since it hands out the Kotlin SheetState.
 package c0
 
@@ -36,8 +37,10 @@ object n1 {
         }
         val mod: r0.o_2 = androidx.compose.foundation.layout.d_2.b(
             if (Widgets.isDefault(defaults, 1) || modifier == null) r0.l_2.a else modifier, 1f)
-        val fill = if (Widgets.isDefault(defaults, 5)) 0xFFF7F2FAL shl 32 else containerColor
-        val ink = if (Widgets.isDefault(defaults, 6) || !Widgets.isSpecified(contentColor)) 0xFF1C1B1FL shl 32 else contentColor
+        val scheme = composer.l(q_2.a) as o_2
+        val fill = if (Widgets.isDefault(defaults, 5)) scheme.p else containerColor
+        val ink = if (!Widgets.isDefault(defaults, 6) && Widgets.isSpecified(contentColor)) contentColor
+            else if (fill == scheme.p) scheme.q else x_2.current(composer)
         composehost.Emit.view(composer, mod, { context -> LinearLayout(context) }, { view ->
             view.orientation = LinearLayout.VERTICAL
             if (Widgets.isSpecified(fill)) {

@@ -16,7 +16,7 @@ public final class LocalChartPalette {
             AppColors.argb(0xFF2B2326L), AppColors.argb(0xFF6E6266L), AppColors.argb(0xFFE6DAD3L),
             AppColors.argb(0xFFC9B8AFL), AppColors.argb(0xFFC2410CL), AppColors.argb(0xFFFFFFFFL),
             AppColors.argb(0xFFD6336CL), AppColors.argb(0xFFA8254FL), AppColors.argb(0xFFFCE4ECL),
-            AppColors.argb(0xFF8E1C45L), AppColors.argb(0xFFE88AA8L), AppColors.argb(0xFF8E6CC9L),
+            AppColors.argb(0xFF8E1C45L), AppColors.argb(0xFFC2185BL), AppColors.argb(0xFF8E6CC9L),
             AppColors.argb(0xFFEEE7F8L), AppColors.argb(0xFF2F9E8FL), AppColors.argb(0xFFDDF3EFL), false);
 
     /** Dark palette: the same roles on deep plum surfaces. */
@@ -25,7 +25,7 @@ public final class LocalChartPalette {
             AppColors.argb(0xFFF3ECEFL), AppColors.argb(0xFFB3A7ADL), AppColors.argb(0xFF3A3240L),
             AppColors.argb(0xFF5A4E61L), AppColors.argb(0xFFF08A4BL), AppColors.argb(0xFF1A1216L),
             AppColors.argb(0xFFF06A95L), AppColors.argb(0xFFFF9BBBL), AppColors.argb(0xFF4A2234L),
-            AppColors.argb(0xFFFFC7D8L), AppColors.argb(0xFFB24D70L), AppColors.argb(0xFFB39DE8L),
+            AppColors.argb(0xFFFFC7D8L), AppColors.argb(0xFFF07CA0L), AppColors.argb(0xFFB39DE8L),
             AppColors.argb(0xFF352A48L), AppColors.argb(0xFF5CC8B8L), AppColors.argb(0xFF1E3A36L), true);
 
     /**
@@ -106,9 +106,12 @@ public final class LocalChartPalette {
     /** Corner shapes of the Material theme: 8, 12 and 16 dp. */
     public static final ThemeShapes shapes = new ThemeShapes(8, 12, 16);
 
-    /** The Material colour scheme of a palette: primary = cta, text on background and surface, outline = line. */
+    /**
+     * The Material colour scheme of a palette: primary = cta, surface, text on background and surface, the inverse
+     * surface (snackbars) as text with surface on it, outline = line.
+     */
     public static c0.o_2 colorScheme(RentazaColors p) {
-        return new c0.o_2(p.cta, p.text, p.text, p.line);
+        return new c0.o_2(p.cta, p.text, p.surface, p.text, p.text, p.surface, p.line);
     }
 
     /** The Material type scale: the app's font at 14 sp body, 12 sp label, 20 sp title. */
