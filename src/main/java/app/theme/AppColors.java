@@ -140,7 +140,7 @@ public class AppColors {
         this.optionText = p.text;
         this.onSoftFill = p.text;
         this.onSurface = p.text;
-        this.onHighlight = p.text;
+        this.onHighlight = p.ctaText;
         this.textDim = p.textDim;
         this.textSecondary = p.textDim;
         this.textMuted = p.textDim;
@@ -183,7 +183,7 @@ public class AppColors {
         this.onButton = p.ctaText;
         this.onSelected = p.ctaText;
         this.selectedText = p.ctaText;
-        this.accentContent = p.ctaText;
+        this.accentContent = p.cta;
         this.buttonText = p.ctaText;
         this.signal = p.signal;
         this.period = p.signal;
@@ -195,7 +195,7 @@ public class AppColors {
         this.onSignal = p.ctaText;
         this.signalSoft = p.signalSoft;
         this.accentSoft = p.signalSoft;
-        this.highlight = p.signalSoft;
+        this.highlight = p.signal;
         this.signalOnSoft = p.signalOnSoft;
         this.signalLine = p.signalLine;
         this.predicted = p.signalLine;

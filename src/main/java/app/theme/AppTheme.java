@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * The theme's local and font under the names some screens read them by (see LocalChartPalette),
- * and the theme wrapper the day sheet draws its content in.
+ * and the theme wrapper the day sheet draws its content in (always dark).
  */
 public final class AppTheme {
     public static final f0.y_2 localColors = LocalChartPalette.colors;
@@ -13,14 +13,17 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    /** content in the app's theme: as LocalChartPalette.ThemedContent, for a composable lambda. */
+    /**
+     * content in the day sheet's theme: the dark palette whatever the app's look, as the sheet is black (its
+     * container in CycleContent and its root in ScreenContentLambda3); otherwise as LocalChartPalette.ThemedContent.
+     */
     public static final void theme(n0.a_2 content, f0.p_2 composer, int changed) {
         composer.X(1874012359);
         int dirty = changed | (composer.i(content) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            RentazaColors p = LocalChartPalette.chosenPalette(composer);
+            RentazaColors p = LocalChartPalette.dark;
             f0.d_2.a(LocalChartPalette.colors.a(LocalChartPalette.colorsOf(p)), new Body(p, content), composer, 48);
         }
         f0.q1_2 scope = composer.u();
