@@ -870,7 +870,7 @@ public final class ComposeBlocksKt {
                 composehost.Layouts.layout(c, -2041981020, s.p_2.e(r0.b_2.d, false), r0.l_2.a, () -> {
                     if (value == null || value.length() == 0) {
                         c0.k4_2.b(placeholder, null, colors.textSecondary, app.theme.TextSizes.body, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, c, 0, 0,
-                                textStyle == null ? 65534 : 0);
+                                textStyle == null ? 122866 : 0);
                     }
                     ((r5.e_2) inner).f(c, 0);
                 });
@@ -1310,13 +1310,21 @@ public final class ComposeBlocksKt {
         composer.u();
     }
 
-    /** A tip: the glyph, then the tip's label and text, in the tip row style of AppComponents.iconTextRow. */
+    /**
+     * A tip: the glyph, then the tip's label and text, in the theme's text colour (AppComponents.iconTextRow's fixed
+     * light-card colour would not read on the dark theme's cards); the card around it is the caller's.
+     */
     public static final void tipCard(String glyph, String label, String text, f0.p_2 composer, int changed) {
         s5.i_2.e(glyph, "glyph");
         s5.i_2.e(label, "label");
         s5.i_2.e(text, "text");
         composer.X(1779232298);
-        AppComponents.iconTextRow(glyph, label.length() == 0 ? text : label + " " + text, composer, 0);
+        app.theme.AppColors colors = ComponentLayout.colors(composer);
+        ComponentLayout.row(composer, 1779232299, androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 6, () -> {
+            ComponentLayout.text(composer, glyph, null, colors.text, l2.n_2.g0(14), null);
+            ComponentLayout.text(composer, label.length() == 0 ? text : label + " " + text,
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), colors.text, app.theme.AppDimens.labelFontSize, null);
+        });
         composer.u();
     }
 

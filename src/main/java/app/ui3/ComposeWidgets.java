@@ -711,7 +711,7 @@ public abstract class ComposeWidgets {
 
                 long fontSize = l2.n_2.g0(12);
 
-                long textColor = on ? y0.u_2.c : colors.mutedContent;
+                long textColor = on ? colors.onAccent : colors.mutedContent;
 
                 c0.k4_2.b(label, null, textColor, fontSize, on ? e2.u_2.j : e2.u_2.i, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130514);
 

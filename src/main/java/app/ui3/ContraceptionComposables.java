@@ -1037,7 +1037,7 @@ public abstract class ContraceptionComposables {
                     long bodyFontSize = AppSizes.bodySize;
                     // Selected chips use a fixed text colour against the accent background. Other
                     // chips use the muted text colour.
-                    long textColor = selected ? Color.c : colors.mutedText;
+                    long textColor = selected ? colors.onAccent : colors.mutedText;
                     TextAlign center = new TextAlign(3);
                     c0.k4_2.b(text2, null, textColor, bodyFontSize, null, 0L, null, center, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
                     // Closes the chip box node.
@@ -1539,11 +1539,11 @@ public abstract class ContraceptionComposables {
             if ((changedDefaults & 0x20) != 0) {
                 hasCard = false;
             }
-            // The card gets a SurfaceColor background only when hasCard and compact are both true.
+            // The card gets the theme's surface2 background only when hasCard and compact are both true.
             // Otherwise the card colors are null.
             boolean isSelected = hasCard && compact;
             y0.u_2 cardColors = isSelected
-                    ? new y0.u_2(LocalChartPalette.light.surface2) : null;
+                    ? new y0.u_2(((AppColors) composer.l(LocalChartPalette.colors)).surface2) : null;
             SettingsCard(cardColors, n0.f_2.b(-515830691, new ChoiceButtonContent(onSelect, value, compact,
                     content, label, selected, isSelected), composer), composer, 48, 0);
         } else {
@@ -1679,7 +1679,7 @@ public abstract class ContraceptionComposables {
                 }
                 f0.d_2.Q(composer, labelModifier, q1.h_2.d);
                 c0.k4_2.b(optLabel, null,
-                        isSelected ? y0.u_2.c : colors.secondaryText,
+                        isSelected ? colors.onAccent : colors.secondaryText,
                         TextSizes.body,
                         isSelected ? e2.u_2.j : e2.u_2.i,
                         0L, null, new k2.i_2(3),
@@ -1845,14 +1845,14 @@ public abstract class ContraceptionComposables {
                 String id = (String) option.d;
                 n0.a_2 face = (n0.a_2) option.e;
                 boolean isSelected = s5.i_2.a(id, selected);
-                // a face is either plain content (OptionLabelContent) or a (content color, composer, changed) lambda
-                // (ComposeLambdaFactory kinds 4/5), coloured as IconSelectionList's icons
+                // a face is either plain content (OptionLabelContent, given that colour as its content colour) or a
+                // (content color, composer, changed) lambda (ComposeLambdaFactory kinds 4/5), coloured as IconSelectionList's icons
                 selectionChip(id, isSelected, (String) description.h(id), onSelect, colors, composer,
                         () -> {
                             if (face.getBlock() instanceof kotlin.jvm.functions.Function3) {
                                 face.e(new y0.u_2(isSelected ? colors.selectedText : colors.textPrimary), composer, 0);
                             } else {
-                                face.f(composer, 0);
+                                f0.d_2.a(c0.x_2.a.a(new y0.u_2(isSelected ? colors.selectedText : colors.textPrimary)), face, composer, 0);
                             }
                         });
             }

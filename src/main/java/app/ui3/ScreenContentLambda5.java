@@ -681,7 +681,7 @@ public final class ScreenContentLambda5 implements r5.f_2 {
                                 String label = Translations.translate(option.labelKey, f5.x_2.d);
                                 long bodySize = Dimens.bodyTextSize;
                                 e2.u_2 weight = selected ? e2.u_2.j : e2.u_2.i;
-                                c0.k4_2.b(label, null, selected ? colors.text : colors.textMuted, bodySize, weight, 0L, null, new k2.i_2(3), 0L, 0,
+                                c0.k4_2.b(label, null, selected ? colors.selectedText : colors.textMuted, bodySize, weight, 0L, null, new k2.i_2(3), 0L, 0,
                                         false, 0, 0, null, composer, 3072, 0, 130514);
                                 composer.q(true);
                             }

@@ -44,8 +44,8 @@ public final class SettingsRows {
     }
 
     /**
-     * A row of options, one per (key, content) pair; the option whose key equals selected is marked.
-     * Tapping an option passes valueOf(key) to onSelect.
+     * A row of options, one per (key, content) pair, the content in the theme's text colour; the option whose key
+     * equals selected is marked. Tapping an option passes valueOf(key) to onSelect.
      */
     public static final void segmentedChoice(List options, String selected, kotlin.jvm.functions.Function1 valueOf,
             kotlin.jvm.functions.Function1 onSelect, f0.p_2 composer, int changed) {
@@ -69,7 +69,7 @@ public final class SettingsRows {
                                 true, null, new x1.f_2(3), onTap, 2);
                         composer.W(key.hashCode());
                         Components.node(composer, s.p_2.e(r0.b_2.h, false), optionModifier,
-                                () -> ((n0.a_2) option.e).f(composer, 0));
+                                () -> f0.d_2.a(c0.x_2.a.a(new y0.u_2(colors.text)), (n0.a_2) option.e, composer, 0));
                         composer.q(false);
                     }
                 });

@@ -428,10 +428,10 @@ public final class SettingsScreenLambda implements r5.f_2 {
                                 // formatNumber turns the score into its displayed text, the same
                                 // function used for the answered and total counts below.
                                 String scoreText = (String) formatNumber.h(score);
-                                c0.k4_2.b(scoreText, null, selected ? y0.u_2.c : colors.textPrimary, TextSizes.body, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0,
+                                c0.k4_2.b(scoreText, null, selected ? colors.onAccent : colors.textPrimary, TextSizes.body, e2.u_2.l, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 199680, 0, 131026);
                                 String optionLabel = CommonUi.translate(optionLabelKey, new e5.h_2[0], composer);
-                                c0.k4_2.b(optionLabel, null, selected ? y0.u_2.c : colors.textSecondary, l2.n_2.g0(10), null, 0L, null, null, 0L, 0, false, 1,
+                                c0.k4_2.b(optionLabel, null, selected ? colors.onAccent : colors.textSecondary, l2.n_2.g0(10), null, 0L, null, null, 0L, 0, false, 1,
                                         0, null, composer, 3072, 3072, 122866);
                                 composer.q(true);
                             }

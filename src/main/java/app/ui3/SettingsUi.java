@@ -59,7 +59,7 @@ public final class SettingsUi {
                 androidx.compose.foundation.layout.d_2.b(r0.l_2.a, 1.0F), 48, 0.0F, 2), background, v.e_2.b(12)), enabled, label, new x1.f_2(0), onClick, 0);
         o1.f0_2 policy = s.p_2.e(r0.b_2.h, false);
         composehost.Layouts.layout(composer, -1190168911, policy, modifier,
-                () -> text(label, filled ? y0.u_2.c : colors.textPrimary, TextSizes.body, e2.u_2.l, composer));
+                () -> text(label, filled ? colors.onAccent : colors.textPrimary, TextSizes.body, e2.u_2.l, composer));
         composer.q(false);
     }
 

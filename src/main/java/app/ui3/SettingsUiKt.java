@@ -886,7 +886,7 @@ public abstract class SettingsUiKt
             r0.o_2 modifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
             long space = app.theme.AppSizes.spaceS;
             long lineHeight = l2.n_2.f0(17.6);
-            c0.k4_2.b(text, modifier, y0.u_2.b(0.5F, y0.u_2.c), space, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+            c0.k4_2.b(text, modifier, ((app.theme.AppColors) composer.l(app.theme.LocalChartPalette.palette)).textDim, space, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 14 | 3504, 6, 130032);
         }
 
@@ -1019,15 +1019,15 @@ public abstract class SettingsUiKt
             f0.d_2.Q(composer, columnModifier, setModifier);
             long space = app.theme.AppSizes.spaceM;
             long lineHeight = l2.n_2.f0(19.2);
-            // A selected toggle dims its question to 55% of y0.u_2.c.
-            c0.k4_2.b(question, null, selected ? y0.u_2.b(0.55F, y0.u_2.c) : ColorTokens.contentPrimary, space, null, 0L, null, null, lineHeight, 0, false,
+            // A selected toggle dims its question to 55% of the theme's text colour.
+            c0.k4_2.b(question, null, selected ? y0.u_2.b(0.55F, ((app.theme.AppColors) composer.l(app.theme.LocalChartPalette.palette)).text) : ((app.theme.AppColors) composer.l(app.theme.LocalChartPalette.palette)).text, space, null, 0L, null, null, lineHeight, 0, false,
                     0, 0, null, composer, questionBits | 3072, 6, 130034);
             composer.W(1705925663);
             // subtitle is not checked on entry. A null subtitle simply adds no second line.
             if (subtitle != null) {
                 long subtitleSize = app.theme.AppSizes.spaceS;
                 long subtitleLineHeight = l2.n_2.f0(17.6);
-                c0.k4_2.b(subtitle, null, y0.u_2.b(0.6F, y0.u_2.c), subtitleSize, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer,
+                c0.k4_2.b(subtitle, null, y0.u_2.b(0.6F, ((app.theme.AppColors) composer.l(app.theme.LocalChartPalette.palette)).text), subtitleSize, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer,
                         3456, 6, 130034);
             }
 

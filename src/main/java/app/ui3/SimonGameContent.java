@@ -264,7 +264,7 @@ public final class SimonGameContent implements r5.f_2 {
             String scoreValue = GameScreensKt.formatNumber(currentScore);
             long scoreSize = l2.n_2.g0(48);
             e2.u_2 scoreWeight = e2.u_2.n;
-            c0.k4_2.b(scoreValue, null, colors.surface, scoreSize, scoreWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            c0.k4_2.b(scoreValue, null, colors.text, scoreSize, scoreWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String scoreLabel = UiHelpers.localizedString("simonGame.score.label", new e5.h_2[0], composer);
             long labelSize = AppSizes.spaceM;
             c0.k4_2.b(scoreLabel, null, colors.textDim, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
