@@ -36,15 +36,20 @@ public class DisplayTest {
     }
 
     /**
-     * The shell starts on the dark palette; Settings -> English, light theme, Gregorian. The screens take the light
-     * palette, the screening list and the day sheet's BBT guide come from the English content, the PBAC counter
-     * shows Latin digits, the heavy-bleeding note reads on its card, and the weekday header names the weekday
-     * of the column the month's first day sits in.
+     * The shell starts on the dark palette, where the help sheet's tip reads on its card; Settings -> English, light
+     * theme, Gregorian. The screens take the light palette, the screening list and the day sheet's BBT guide come
+     * from the English content, the PBAC counter shows Latin digits, the heavy-bleeding note reads on its card, and
+     * the weekday header names the weekday of the column the month's first day sits in.
      */
     @Test
     public void englishLightAndGregorianReachTheScreens() throws Exception {
         MainActivity app = ScreeningTest.inShell();
         assertEquals(argb(LocalChartPalette.dark.background), background(app));
+        tap(app, text("helpGuide.header.helpBtnAria"));
+        String tipLabel = text("helpGuide.modal.tipLabel") + " ";
+        TextView tip = (TextView) views(app).stream().filter(v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(tipLabel)).findFirst().get();
+        assertTrue(contrast(tip.getCurrentTextColor(), cardColour(tip)) >= 4.5);
+        tap(app, text("helpGuide.modal.closeGlyph"));
         tap(app, text("app.nav.settingsAria"));
         tap(app, text("settings.language.label"));
         tap(app, "English");
