@@ -23,6 +23,7 @@ import app.cycle.DayEntry;
 import app.io.ReadersKt;
 import app.model.HijriCalendar;
 import com.rentaza.nativeapp.ui.MainActivity;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -72,6 +73,9 @@ public class CalendarTest {
             GregorianDate first = CalendarConverter.toGregorian(y, m, 1);
             seen.putAll(marks(app, LocalDate.of(first.year, first.month, first.day)));
         }
+        // Today's cell is drawn as today, so its period shows only through the week's band with yesterday: not when
+        // today starts the week (Saturday) or the month.
+        if (today.getDayOfWeek() == DayOfWeek.SATURDAY || now.day == 1) logged.remove(today);
         assertEquals(logged, days(seen, "period"));
         // Up to the next period: the cycles projected after it may fall in the last month shown, depending on the day.
         Map<LocalDate, Set<String>> next = seen.headMap(today.plusDays(31));
@@ -84,18 +88,22 @@ public class CalendarTest {
     }
 
     /**
-     * Settings > calendar Gregorian, then Hijri: today's month is titled in that calendar and each day keeps its marks.
-     * The header lines have their numbers filled in.
+     * Settings > calendar Gregorian, then Hijri: today's month is titled in that calendar and each day keeps its marks,
+     * read in yesterday's month (today's cell is drawn as today). The header lines have their numbers filled in.
      */
     @Test
     public void gregorianAndHijriShowTheSameDaysUnderTheirDates() {
         MainActivity app = start("intentOption.literacy.label");
-        logBleeding(app, today.minusDays(1));
-        GregorianDate jalaliFirst = CalendarConverter.toGregorian(now.year, now.month, 1);
+        LocalDate yesterday = today.minusDays(1);
+        logBleeding(app, yesterday);
+        JalaliDate before = CalendarConverter.isoToJalali(yesterday.toString());
+        GregorianDate jalaliFirst = CalendarConverter.toGregorian(before.year, before.month, 1);
         assertFalse("a placeholder left in\n" + screen(app), screen(app).contains("{"));
         Map<LocalDate, Set<String>> jalali = marks(app, LocalDate.of(jalaliFirst.year, jalaliFirst.month, jalaliFirst.day));
+        page(app, 0);
         HijriDate hijri = ReadersKt.hijriFromGregorian(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
-        GregorianDate hijriFirst = ReadersKt.gregorianFromHijri(hijri.year, hijri.month, 1);
+        HijriDate hijriBefore = ReadersKt.hijriFromGregorian(yesterday.getYear(), yesterday.getMonthValue(), yesterday.getDayOfMonth());
+        GregorianDate hijriFirst = ReadersKt.gregorianFromHijri(hijriBefore.year, hijriBefore.month, 1);
         for (String system : new String[] {"gregorian", "hijri"}) {
             tap(app, text("app.nav.settingsAria"));
             tap(app, text("settings.calendar." + system));
@@ -105,12 +113,15 @@ public class CalendarTest {
             String title = greg ? HijriCalendar.INSTANCE.monthName(system, today.getMonthValue()) + " " + today.getYear()
                     : HijriCalendar.INSTANCE.monthName(system, hijri.month) + " " + local(hijri.year);
             assertTrue(title + "\n" + screen(app), screen(app).contains(title));
-            Map<LocalDate, Set<String>> shownMarks = marks(app, greg ? today.withDayOfMonth(1)
+            boolean back = greg ? today.getDayOfMonth() == 1 : hijri.day == 1;
+            if (back) tap(app, text("calendar.nav.prevMonth"));
+            Map<LocalDate, Set<String>> shownMarks = marks(app, greg ? yesterday.withDayOfMonth(1)
                     : LocalDate.of(hijriFirst.year, hijriFirst.month, hijriFirst.day));
-            assertTrue(shownMarks.get(today).contains("period"));
+            assertTrue(shownMarks.get(yesterday).contains("period"));
             for (LocalDate d : shownMarks.keySet()) {
                 if (jalali.containsKey(d)) assertEquals(system + " " + d, jalali.get(d), shownMarks.get(d));
             }
+            if (back) tap(app, text("calendar.nav.nextMonth"));
         }
     }
 
