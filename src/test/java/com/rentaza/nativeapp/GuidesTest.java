@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.cycle.DayEntry;
 import app.notifications.VaultStore;
+import app.ui3.OnboardingComposables;
 import com.rentaza.nativeapp.ui.MainActivity;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -49,7 +50,7 @@ public class GuidesTest {
             tap(app, digits(last.getYear()));
         }
         tap(app, text("jalaliPicker.aria.month"));
-        tap(app, text("month.gregorian." + last.getMonthValue()));
+        tap(app, OnboardingComposables.getMonthName("gregorian", last.getMonthValue()));
         tap(app, text("jalaliPicker.aria.day"));
         tap(app, digits(last.getDayOfMonth()));
         for (int i = 0; i < 6 && !screen(app).contains(text("intentOption.literacy.label")); i++) tap(app, text("onboarding.footer.nextButton"));
@@ -151,7 +152,7 @@ public class GuidesTest {
         return app.calendar.NumeralLocalizer.localizeDigits(String.valueOf(n), app.config.ConfigHolder.locale);
     }
 
-    private static String asset(String path) throws Exception {
+    static String asset(String path) throws Exception {
         try (InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getAssets().open(path)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.calendar.CalendarConverter;
 import app.calendar.JalaliDate;
+import app.ui3.OnboardingComposables;
 import com.rentaza.nativeapp.notifications.RentazaNotificationReceiver;
 import com.rentaza.nativeapp.ui.MainActivity;
 import java.time.LocalDate;
@@ -105,7 +106,7 @@ public class NotifyTest {
             tap(activity, persian(first.getYear()));
         }
         tap(activity, text("jalaliPicker.aria.month"));
-        tap(activity, text("month.gregorian." + first.getMonthValue()));
+        tap(activity, OnboardingComposables.getMonthName("gregorian", first.getMonthValue()));
         tap(activity, text("jalaliPicker.aria.day"));
         tap(activity, persian(first.getDayOfMonth()));
         for (int i = 0; i < 6 && !screen(activity).contains(text("intentOption.literacy.label")); i++) {

@@ -17,6 +17,7 @@ import app.calendar.TapRun;
 import app.cycle.DayEntry;
 import app.ixronix.R;
 import app.notifications.VaultStore;
+import app.ui3.OnboardingComposables;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.widget.ImageView;
@@ -45,19 +46,26 @@ public class WidgetsTest {
     }
 
     /**
-     * Onboarding with a last period on the 1st: the cycle widget is neutral until Settings > Widget > On,
+     * Onboarding with a last period 10 days ago: the cycle widget is neutral until Settings > Widget > On,
      * then it shows the stored lines (cycle day and next period).
      */
     @Test
     public void cycleWidgetShowsTodaysLinesAfterWidgetDetailIsOn() {
+        LocalDate last = LocalDate.now().minusDays(10);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         tap(activity, text("lifeStageOption.reproductive.label"));
         tap(activity, text("onboarding.footer.nextButton"));
         tap(activity, text("onboarding.footer.nextButton"));
         tap(activity, text("onboarding.lastPeriod.gregorianToggle"));
+        if (last.getYear() != LocalDate.now().getYear()) {
+            tap(activity, text("jalaliPicker.aria.year"));
+            tap(activity, digits(last.getYear()));
+        }
+        tap(activity, text("jalaliPicker.aria.month"));
+        tap(activity, OnboardingComposables.getMonthName("gregorian", last.getMonthValue()));
         tap(activity, text("jalaliPicker.aria.day"));
-        tap(activity, String.valueOf((char) ('\u06F0' + 1)));
+        tap(activity, digits(last.getDayOfMonth()));
         for (int i = 0; i < 6 && !screen(activity).contains(text("intentOption.literacy.label")); i++) {
             tap(activity, text("onboarding.footer.nextButton"));
         }
@@ -73,8 +81,7 @@ public class WidgetsTest {
         View view = widgets.getViewFor(widgets.createWidget(CycleWidgetProvider.class, R.layout.widget_cycle));
         TextView line1 = view.findViewById(R.id.widget_line1);
         TextView line2 = view.findViewById(R.id.widget_line2);
-        int day = LocalDate.now().getDayOfMonth();
-        assertEquals(ConfigHolder.translate("calendar.headline.cycleDay", Collections.singletonMap("day", day)),
+        assertEquals(ConfigHolder.translate("calendar.headline.cycleDay", Collections.singletonMap("day", 11)),
                 line1.getText().toString());
         assertEquals(View.VISIBLE, line1.getVisibility());
         assertEquals(View.VISIBLE, line2.getVisibility());
@@ -147,6 +154,10 @@ public class WidgetsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(resting, picture(widgets.getViewFor(mascot)));
         assertEquals(text("widget.log.button"), ((TextView) widgets.getViewFor(quickLog).findViewById(R.id.widget_button)).getText().toString());
+    }
+
+    private static String digits(int n) {
+        return app.calendar.NumeralLocalizer.localizeDigits(String.valueOf(n), ConfigHolder.locale);
     }
 
     private static int picture(View widget) {
