@@ -30,9 +30,11 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TimeZone;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,7 +66,7 @@ public class TodayTest {
 
     /** Cycle day 6 of a regular 28-29 day history: the header's days left and the phase note are the engine's; a ticked action is kept. */
     @Test
-    public void todayPanelShowsTheEnginesPhaseAndKeepsATickedAction() {
+    public void todayPanelShowsTheEnginesPhaseAndKeepsATickedAction() throws Exception {
         MainActivity app = withThreeCycles(false);
         VaultState vault = VaultStore.loadState(app);
         AnalyzeResult r = CycleMath.INSTANCE.analyze(vault.days, vault.trackingGoal, vault.cycleStage, vault.perimenopauseFlag,
@@ -76,13 +78,21 @@ public class TodayTest {
         assertTrue(shown, shown.contains(translate("calendar.phaseRemaining.follicular.startsIn", "days", IsoDates.daysBetween(now.toString(), r.fertileStart))));
         assertTrue(shown, shown.contains(text("insight.micro." + phase + ".title") + ": " + text("insight.micro." + phase + ".line" + (now.getDayOfMonth() % 3 + 1))));
 
-        tap(app, text("action.gentle_walk.title"));
+        // Which actions are offered depends on the day and the hour (a date-seeded jitter, a time-of-day boost): the first shown is ticked.
+        JSONObject titles = new JSONObject(GuidesTest.asset("catalogs.json")).getJSONObject("actionTitleKeys");
+        String action = null;
+        for (Iterator<String> ids = titles.keys(); action == null && ids.hasNext(); ) {
+            String id = ids.next();
+            if (shown.contains(text(titles.getString(id)))) action = id;
+        }
+        assertNotNull(shown, action);
+        tap(app, text(titles.getString(action)));
         app = restart();
         TwinDayHistory day = (TwinDayHistory) TwinDataParser.parseTwin(VaultStore.loadState(app).backupPassthroughJson).actionHistory.get(0);
         assertEquals(now.toString(), day.date);
-        TwinActionLog walk = (TwinActionLog) day.actions.get(0);
-        assertEquals("gentle_walk", walk.actionId);
-        assertTrue(walk.completed);
+        TwinActionLog ticked = (TwinActionLog) day.actions.get(0);
+        assertEquals(action, ticked.actionId);
+        assertTrue(ticked.completed);
     }
 
     /** The share card: the friend's message for the phase, sent through a SEND chooser, or copied. */
