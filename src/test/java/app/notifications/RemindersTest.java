@@ -24,13 +24,17 @@ public class RemindersTest {
     public void bootReschedulesTheTwoDailyAlarms() {
         Context context = RuntimeEnvironment.getApplication();
         long before = System.currentTimeMillis();
+        // A day later on the local clock: 25 hours when the clocks go back in between.
+        Calendar dayLater = Calendar.getInstance();
+        dayLater.setTimeInMillis(before);
+        dayLater.add(Calendar.DAY_OF_YEAR, 1);
         new RentazaNotificationReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
         List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms();
         assertEquals(2, alarms.size());
         assertNotEquals(alarms.get(0).getTriggerAtMs(), alarms.get(1).getTriggerAtMs());
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
             assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
-            assertTrue(alarm.getTriggerAtMs() > before && alarm.getTriggerAtMs() <= before + 24L * 3600_000L + 60_000L);
+            assertTrue(alarm.getTriggerAtMs() > before && alarm.getTriggerAtMs() <= dayLater.getTimeInMillis() + 60_000L);
             Calendar at = Calendar.getInstance();
             at.setTimeInMillis(alarm.getTriggerAtMs());
             assertEquals(5, at.get(Calendar.MINUTE));
