@@ -81,9 +81,10 @@ public class TodayTest {
         // Which actions are offered depends on the day and the hour (a date-seeded jitter, a time-of-day boost): the first shown is ticked.
         JSONObject titles = new JSONObject(GuidesTest.asset("catalogs.json")).getJSONObject("actionTitleKeys");
         String action = null;
-        for (Iterator<String> ids = titles.keys(); action == null && ids.hasNext(); ) {
+        for (Iterator<String> ids = titles.keys(); ids.hasNext(); ) {
             String id = ids.next();
-            if (shown.contains(text(titles.getString(id)))) action = id;
+            int at = shown.indexOf(text(titles.getString(id)));
+            if (at >= 0 && (action == null || at < shown.indexOf(text(titles.getString(action))))) action = id;
         }
         assertNotNull(shown, action);
         tap(app, text(titles.getString(action)));
