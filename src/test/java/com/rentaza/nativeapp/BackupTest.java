@@ -59,15 +59,7 @@ public class BackupTest {
         assertEquals(null, shadowOf(activity).peekNextStartedActivityForResult());
 
         submit(activity, PASS, PASS);
-        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no save-as picker", asked);
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.intent.getAction());
-        // A content Uri with a registered stream: closing a file:// stream needs java.io opened to Robolectric on JDK 25.
-        Uri chosen = Uri.parse("content://com.example.files/backup.json");
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(chosen));
-        ShadowLooper.idleMainLooper();
+        ByteArrayOutputStream written = saveAs(activity);
 
         String sealed = new String(written.toByteArray(), StandardCharsets.UTF_8);
         assertFalse(sealed.contains("rentaza"));
@@ -130,12 +122,7 @@ public class BackupTest {
         tap(first, text("app.tabs.data"));
         tap(first, text("dataTab.passphrase.exportAction"));
         submit(first, PASS, PASS);
-        ShadowActivity.IntentForResult asked = shadowOf(first).getNextStartedActivityForResult();
-        Uri chosen = Uri.parse("content://com.example.files/backup.json");
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        shadowOf(first.getContentResolver()).registerOutputStream(chosen, written);
-        shadowOf(first).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(chosen));
-        ShadowLooper.idleMainLooper();
+        ByteArrayOutputStream written = saveAs(first);
 
         kotlin.io.FilesKt.deleteRecursively(first.getFilesDir());
         freshVault();
@@ -172,6 +159,20 @@ public class BackupTest {
         java.util.Map<String, app.cycle.DayEntry> days = app.notifications.VaultStore.loadState(activity).days;
         assertEquals(java.util.Set.of("2021-03-05", "2021-03-06", "2021-03-07"), days.keySet());
         assertEquals("medium", days.get("2021-03-06").flow);
+    }
+
+    /** Answers the pending save-as (create-document) picker with a content Uri and returns what the app wrote there. */
+    static ByteArrayOutputStream saveAs(MainActivity activity) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no save-as picker", asked);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.intent.getAction());
+        // A content Uri with a registered stream: closing a file:// stream needs java.io opened to Robolectric on JDK 25.
+        Uri chosen = Uri.parse("content://com.example.files/saved");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+        ShadowLooper.idleMainLooper();
+        return written;
     }
 
     /** From the data tab: restore, and the picker answers with this file. */

@@ -20,7 +20,6 @@ import app.cycle.AnalyzeResult;
 import app.cycle.DayEntry;
 import app.notifications.VaultStore;
 import com.rentaza.nativeapp.ui.MainActivity;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -136,14 +135,7 @@ public class ClinicTest {
         assertFalse(new String(sealed, "ISO-8859-1").contains("%PDF"));
 
         tap(a, fill("doctorPage.visits.record.downloadAriaLabel", "name", "file"));
-        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.intent.getAction());
-        Uri target = Uri.parse("content://com.example.files/visit.pdf");
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        shadowOf(a.getContentResolver()).registerOutputStream(target, saved);
-        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(target));
-        ShadowLooper.idleMainLooper();
-        assertTrue(Arrays.equals(pdf, saved.toByteArray()));
+        assertTrue(Arrays.equals(pdf, BackupTest.saveAs(a).toByteArray()));
     }
 
     /** A plain backup with a visit and its file inline, picked in and replaced: the visit's file downloads back byte for byte. */
@@ -161,13 +153,7 @@ public class ClinicTest {
         tap(a, text("visitPrep.card.header") + " \u2192");
         tap(a, text("doctorPage.subtab.visits"));
         tap(a, fill("doctorPage.visits.record.downloadAriaLabel", "name", "scan"));
-        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
-        Uri target = Uri.parse("content://com.example.files/scan.pdf");
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        shadowOf(a.getContentResolver()).registerOutputStream(target, saved);
-        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(target));
-        ShadowLooper.idleMainLooper();
-        assertTrue(Arrays.equals(pdf, saved.toByteArray()));
+        assertTrue(Arrays.equals(pdf, BackupTest.saveAs(a).toByteArray()));
     }
 
     /** A file over 8 MB is refused with the visit form's message and nothing is attached. */

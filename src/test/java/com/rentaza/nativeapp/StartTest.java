@@ -62,13 +62,19 @@ public class StartTest {
 
     /** Walks onboarding: a life stage, no contraception, last period skipped, one intent, start. */
     static void finishOnboarding(MainActivity activity) {
+        finishOnboarding(activity, "intentOption.literacy.label");
+    }
+
+    /** As above with the given intent, passing the steps that intent adds. */
+    static void finishOnboarding(MainActivity activity, String intent) {
         String next = text("onboarding.footer.nextButton");
         tap(activity, text("lifeStageOption.reproductive.label"));
         tap(activity, next);
         tap(activity, next);
         tap(activity, text("onboarding.lastPeriod.skipButton"));
         tap(activity, next);
-        tap(activity, text("intentOption.literacy.label"));
+        tap(activity, text(intent));
+        while (!screen(activity).contains(text("onboarding.footer.startButton"))) tap(activity, next);
         tap(activity, text("onboarding.footer.startButton"));
     }
 

@@ -115,15 +115,7 @@ public class TrackingTest {
     private static MainActivity withDays(String intent, Map<String, DayEntry> days) {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        String next = text("onboarding.footer.nextButton");
-        tap(first, text("lifeStageOption.reproductive.label"));
-        tap(first, next);
-        tap(first, next);
-        tap(first, text("onboarding.lastPeriod.skipButton"));
-        tap(first, next);
-        tap(first, text(intent));
-        while (!screen(first).contains(text("onboarding.footer.startButton"))) tap(first, next);
-        tap(first, text("onboarding.footer.startButton"));
+        StartTest.finishOnboarding(first, intent);
         VaultState state = VaultStore.loadState(first);
         VaultStore.instance.saveState(first, VaultState.copy$default(state, days, null, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, ~1, -1));
