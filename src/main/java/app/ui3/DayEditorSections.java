@@ -1623,6 +1623,9 @@ public abstract class DayEditorSections {
             while (sectionIndex < sectionCount) {
                 String sectionId = (String) sectionOrder.get(sectionIndex);
                 sectionIndex++;
+                // Each section's groups are keyed by its id, so a section that moves when the plan
+                // reorders keeps its open body and fields.
+                composer.U(1101051217, sectionId);
                 boolean expanded = s5.i_2.a((String) openSection.getValue(), sectionId);
                 // Every id in the plan order must have a matching entry in catalog.sections. An id
                 // without one ends with the NoSuchElementException after this loop.
@@ -1800,6 +1803,7 @@ public abstract class DayEditorSections {
                         }
                         composer.q(false);
                         composer.q(true);
+                        composer.q(false);
                         continue sections;
                     }
                 }

@@ -80,11 +80,15 @@ public class TrackingTest {
         assertTrue(screen(app), screen(app).contains(text("insights.bbtChart.title")));
     }
 
-    /** A temperature typed, then an LH result tapped (the sheet closed by back): both are kept. */
+    /**
+     * 20 days after a period, a temperature typed, then an LH result tapped (the sheet closed by back): both are
+     * kept, though the positive test makes today fertile and moves the discharge section ahead of the open one.
+     */
     @Test
     public void aTypedTemperatureAndAnLhResultAreBothKept() {
-        MainActivity app = DayLogTest.openTodaySheet();
-        tap(app, text("dayTab.label.clinical"));
+        MainActivity app = withDays("intentOption.literacy.label", period(20));
+        DayLogTest.tapTodayCell(app);
+        tapLast(app, text("dayTab.label.clinical"));
         List<View> views = new ArrayList<>();
         DayLogTest.collect(app.getWindow().getDecorView(), views);
         for (View v : views) {
