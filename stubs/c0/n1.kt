@@ -37,6 +37,10 @@ object n1 {
         }
         val mod: r0.o_2 = androidx.compose.foundation.layout.d_2.b(
             if (Widgets.isDefault(defaults, 1) || modifier == null) r0.l_2.a else modifier, 1f)
+        // Back dismisses the sheet (ModalBottomSheetProperties.shouldDismissOnBackPress is true by default).
+        if (onDismissRequest != null) {
+            a.a_2.a(true, onDismissRequest, composer, 0, 0)
+        }
         val scheme = composer.l(q_2.a) as o_2
         val fill = if (Widgets.isDefault(defaults, 5)) scheme.p else containerColor
         val ink = if (!Widgets.isDefault(defaults, 6) && Widgets.isSpecified(contentColor)) contentColor

@@ -42,17 +42,24 @@ public class NavigationTest {
         return a;
     }
 
-    /** Back pops the route stack; with only one route left it goes to the data tab (ScreenAction kind 3). */
+    /**
+     * Back first closes a tab's first-visit help sheet, as a modal sheet takes back; then it pops the route stack, and
+     * with only one route left it goes to the data tab (ScreenAction kind 3).
+     */
     @Test
     public void backPopsTheRouteStackAndTheLastRouteFallsBackToData() {
         MainActivity a = shell();
         String calendar = text("calendar.nav.prevMonth"), data = text("dataTab.encrypted.restoreButton");
+        String helpSheet = text("helpGuide.modal.screenSwitcherAriaLabel");
         tap(a, text("app.tabs.insights"));
-        assertFalse(screen(a).contains(calendar));
+        assertTrue(screen(a).contains(helpSheet));
+        back(a);
+        assertFalse(screen(a).contains(helpSheet) || screen(a).contains(calendar));
         back(a);
         assertTrue(screen(a), screen(a).contains(calendar));
         back(a);
-        assertTrue(screen(a), screen(a).contains(data));
+        assertTrue(screen(a), screen(a).contains(data) && screen(a).contains(helpSheet));
+        back(a);
         back(a);
         assertTrue(screen(a).contains(calendar) && !screen(a).contains(data));
     }
