@@ -126,7 +126,9 @@ public class NotifyTest {
     }
 
     /** Broadcasts the evaluation and returns the period alert it posts, or null. */
-    private static Notification evaluate() throws InterruptedException {
+    private static Notification evaluate() throws Exception {
+        // The reminder plan is rewritten on the vault's background executor after each change; the broadcast reads it.
+        app.notifications.VaultStore.executor.submit(() -> { }).get();
         Context context = RuntimeEnvironment.getApplication();
         context.sendBroadcast(new Intent("com.rentaza.nativeapp.action.EVALUATE_NOTIFICATIONS")
                 .setComponent(new ComponentName(context, RentazaNotificationReceiver.class)));
