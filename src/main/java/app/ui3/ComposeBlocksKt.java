@@ -1208,7 +1208,7 @@ public final class ComposeBlocksKt {
             int index = 0;
             for (Object point : points) {
                 index++;
-                String marker = isNumbered ? index + ". " : "\u2022 ";
+                String marker = isNumbered ? formatNumber(index) + ". " : "\u2022 ";
                 ComponentLayout.text(composer, marker + point, null, colors.text, app.theme.AppDimens.bodyFontSize, null);
             }
         });

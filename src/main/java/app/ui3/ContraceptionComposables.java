@@ -2778,7 +2778,7 @@ public abstract class ContraceptionComposables {
             VaultState profile = state.vault;
             vault.DisplayPreferences settings = profile.displayPrefs;
             app.cycle.PostpartumState postpartum = profile.postpartum;
-            String locale = settings.locale;
+            String calSystem = settings.calSystem;
             String today = IsoDates.todayIso();
             String deliveryDate;
             // A null postpartum record counts as no recorded delivery. Later code relies on this:
@@ -2826,7 +2826,7 @@ public abstract class ContraceptionComposables {
             if (deliveryDate != null) {
                 composer.W(-1261157700);
                 e5.h_2[] args = new e5.h_2[1];
-                String formatted = DateFormatter.formatDate(deliveryDate, locale, true);
+                String formatted = DateFormatter.formatDate(deliveryDate, calSystem, true);
                 args[0] = new e5.h_2("date", formatted);
                 summary = UiHelpers.localizedString("profileSettings.postpartum.deliveryDate", args, composer);
                 composer.q(false);
@@ -2961,7 +2961,7 @@ public abstract class ContraceptionComposables {
                     c0.k4_2.b(UiHelpers.localizedString("postpartumSettings.fromDate.label", new e5.h_2[0], composer),
                             null, colors.text, labelSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131026);
-                    SettingsLabel(DateFormatter.formatDate(pregnantSince, locale, true), 0L, composer, 0, 2);
+                    SettingsLabel(DateFormatter.formatDate(pregnantSince, calSystem, true), 0L, composer, 0, 2);
                     SettingsLabel(UiHelpers.localizedString("postpartumSettings.pregnancyEnd.desc", new e5.h_2[0],
                             composer), 0L, composer, 0, 2);
                     // Ending a pregnancy takes two steps: the first button works on confirmingEnd,
@@ -3104,7 +3104,7 @@ public abstract class ContraceptionComposables {
                 composer.q(false);
                 // The field shows the in-progress pick held in pickedDate, not the stored delivery
                 // date, and receives today as well.
-                DatePickers.DateField(picked, locale, today, false, false, false, onPick, composer, 0, 56);
+                DatePickers.DateField(picked, calSystem, today, false, false, false, onPick, composer, 0, 56);
                 String saveText = UiHelpers.localizedString("postpartumSettings.delivery.saveDate", new e5.h_2[0],
                         composer);
                 composer.W(-1261089944);
@@ -3127,7 +3127,7 @@ public abstract class ContraceptionComposables {
                 c0.k4_2.b(UiHelpers.localizedString("postpartumSettings.delivery.recordedDate", new e5.h_2[0],
                         composer), null, colors.text, labelSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 199680, 0, 131026);
-                SettingsLabel(DateFormatter.formatDate(deliveryDate, locale, true), 0L, composer, 0, 2);
+                SettingsLabel(DateFormatter.formatDate(deliveryDate, calSystem, true), 0L, composer, 0, 2);
                 String feedingLabel = UiHelpers.localizedString("postpartumSettings.breastfeeding.label",
                         new e5.h_2[0], composer);
                 String feedingDesc = UiHelpers.localizedString("postpartumSettings.breastfeeding.desc",

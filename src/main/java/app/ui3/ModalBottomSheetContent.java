@@ -83,7 +83,7 @@ public final class ModalBottomSheetContent implements r5.f_2 {
         // 1 always renders.
         if ((iIntValue & 17) != 16 || !composer.C()) {
             // A null state or displayPrefs throws here, before anything is emitted.
-            String some = this.state.displayPrefs.locale;
+            String some = this.state.displayPrefs.calSystem;
             composer.W(1226183540);
             Object objLI = composer.L();
             u0_2 empty = f0.l_2.a;

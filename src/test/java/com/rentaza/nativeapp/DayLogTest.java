@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.calendar.CalendarConverter;
+import app.calendar.JalaliDate;
 import app.calendar.NumeralLocalizer;
 import app.cycle.DayEntry;
 import app.notifications.VaultStore;
@@ -70,6 +71,15 @@ public class DayLogTest {
         assertEquals(Double.valueOf(36.6), closeAndRestart(app).bbt);
     }
 
+    /** In Persian and the Jalali calendar of a fresh install, today's sheet is headed by today's Jalali date. */
+    @Test
+    public void todaysSheetIsHeadedByItsJalaliDate() {
+        MainActivity app = openTodaySheet();
+        JalaliDate d = CalendarConverter.isoToJalali(today);
+        String date = local(d.day) + " " + text("month.jalali." + d.month) + " " + local(d.year);
+        assertTrue(screen(app), screen(app).contains(text("calendar.dayHeading.today", "date", date)));
+    }
+
     static MainActivity openTodaySheet() {
         MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -107,6 +117,10 @@ public class DayLogTest {
             }
         }
         throw new AssertionError("no cell " + day + " on\n" + screen(app));
+    }
+
+    private static String local(int n) {
+        return NumeralLocalizer.localizeDigits(String.valueOf(n), v4.Locales.languageTag);
     }
 
     private static List<EditText> fields(MainActivity app) {

@@ -98,6 +98,22 @@ public class DisplayTest {
         assertTrue(sheet, sheet.contains(bbt + " " + text("bbtGuideCard.trigger.suffix")));
     }
 
+    /** Settings -> Français and the Gregorian calendar: the calendar titles today's month by its French name (in capitals). */
+    @Test
+    public void frenchTitlesTheMonthInFrench() {
+        MainActivity app = ScreeningTest.inShell();
+        tap(app, text("app.nav.settingsAria"));
+        tap(app, text("settings.language.label"));
+        tap(app, "Français");
+        tap(app, text("settings.calendar.gregorian"));
+        app.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        tap(app, text("calendar.empty.logTodayButton"));
+        LocalDate today = LocalDate.now();
+        String title = (today.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.FRENCH) + " " + today.getYear()).toUpperCase(Locale.FRENCH);
+        assertTrue(screen(app), screen(app).contains(title));
+    }
+
     private static String asset(String name) throws Exception {
         return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/main/assets/content/" + name + ".en.json")), "UTF-8");
     }
