@@ -41,7 +41,8 @@ import java.util.TreeMap;
  *   Readings on days with disturbances are left out. Eighteen raised readings after the shift set
  *   possiblePregnancy.
  * - With three or more intervals, an interval of about two or more usual (median) cycles is an
- *   unconfirmed skipped cycle and stays out of the averages.
+ *   unconfirmed skipped cycle and stays out of the averages; an interval of 90 days or more
+ *   (NO_PERIOD_DAYS) stays out of them whatever the number of intervals.
  * - A period missing for 90 days or more (outside pregnancy, postpartum and hormonal methods) gives
  *   a NoPeriodNote; a PBAC total above 100 for the latest period sets pbacMenorrhagiaSignal.
  * - A pregnancy of the history that ended at most {@link #RECENT_PREGNANCY_END_DAYS} days ago (and
@@ -373,16 +374,28 @@ public final class CycleMath {
     public AnalyzeResult analyze(Map days, String trackingGoal, String cycleStage, boolean perimenopauseFlag,
             PostpartumState postpartum, String pregnantSince, ContraceptionState contraceptionState,
             ContraceptionEvents contraceptionEvents, String menarcheApprox, List pregnancyHistory, List intents) {
+        return analyze(days, trackingGoal, cycleStage, perimenopauseFlag, postpartum, pregnantSince, contraceptionState,
+                contraceptionEvents, menarcheApprox, pregnancyHistory, intents, null);
+    }
+
+    /** The analysis with the profile's life stage (the first-years stage makes irregular cycles developmentally normal). */
+    public AnalyzeResult analyze(Map days, String trackingGoal, String cycleStage, boolean perimenopauseFlag,
+            PostpartumState postpartum, String pregnantSince, ContraceptionState contraceptionState,
+            ContraceptionEvents contraceptionEvents, String menarcheApprox, List pregnancyHistory, List intents, String lifeStage) {
         return analyze(new AnalyzeRequest(days, trackingGoal == null ? "track" : trackingGoal, cycleStage, perimenopauseFlag,
-                postpartum, pregnantSince, contraceptionState, contraceptionEvents, menarcheApprox, pregnancyHistory, intents));
+                postpartum, pregnantSince, contraceptionState, contraceptionEvents, menarcheApprox, pregnancyHistory, intents), today(), lifeStage);
     }
 
     public AnalyzeResult analyze(AnalyzeRequest request) {
         return analyze(request, today());
     }
 
-    /** The analysis as seen on the given day (ISO date). */
     public AnalyzeResult analyze(AnalyzeRequest request, String today) {
+        return analyze(request, today, null);
+    }
+
+    /** The analysis as seen on the given day (ISO date), for the profile's life stage (may be null). */
+    public AnalyzeResult analyze(AnalyzeRequest request, String today, String lifeStage) {
         // Only what was logged up to today counts.
         TreeMap<String, DayEntry> days = new TreeMap<>(sortedDays(request.days).headMap(today, true));
         String goal = request.trackingGoal == null ? "track" : request.trackingGoal;
@@ -439,7 +452,8 @@ public final class CycleMath {
         }
         // A gap of about two or more usual cycles (within 10 %, at least 3 days) most likely hides
         // an unlogged period: it is listed as an unconfirmed skipped cycle and left out of the
-        // averages. This needs three intervals to know the usual length.
+        // averages. This needs three intervals to know the usual length. A gap of NO_PERIOD_DAYS
+        // or more is no cycle length at all (no period for that long), however many intervals.
         List<SkippedCycle> skipped = new ArrayList<>();
         List<Integer> usable = new ArrayList<>();
         double usual = lens.size() >= 3 ? median(lens) : 0;
@@ -448,7 +462,7 @@ public final class CycleMath {
             long multiple = usual > 0 ? Math.round(len / usual) : 0;
             if (multiple >= 2 && Math.abs(len - multiple * usual) <= Math.max(3.0, 0.1 * multiple * usual)) {
                 skipped.add(new SkippedCycle(starts.get(i), starts.get(i + 1), len, (int) multiple));
-            } else {
+            } else if (len < NO_PERIOD_DAYS) {
                 usable.add(len);
             }
         }
@@ -731,7 +745,7 @@ public final class CycleMath {
                 ? Boolean.valueOf(lamEffectiveKnown && between(postpartumSince, today) < 183 && (lastStart == null || lastStart.compareTo(postpartumSince) < 0))
                 : null;
         boolean predictionsSuspended = pregnantActive;
-        boolean developmentallyNormal = "new".equals(request.cycleStage);
+        boolean developmentallyNormal = "new".equals(request.cycleStage) || "menarche".equals(lifeStage);
 
         int priorCycles = lens.size();
         int ovulatory = lutealSamples;

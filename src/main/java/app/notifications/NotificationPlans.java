@@ -102,7 +102,7 @@ public abstract class NotificationPlans {
                 contraceptionState, contraceptionEvents, menarcheApprox, pregnancyHistory, intents);
         app.cycle.AnalyzeResult cycleAnalysis = CycleMath.INSTANCE.analyze(days, trackingGoal, cycleStage, perimenopauseFlag,
                 postpartum, pregnantSince, contraceptionState, contraceptionEvents, menarcheApprox, pregnancyHistory,
-                intents);
+                intents, profile != null ? profile.lifeStage : null);
         boolean contraception = cycleAnalysis.contraception;
         NoPeriodNote noPeriodNote = cycleAnalysis.noPeriodNote;
         InjectableLateInfo injectableLate = cycleAnalysis.injectableLate;

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import app.calendar.IsoDates;
 import app.cycle.AnalyzeRequest;
 import app.cycle.AnalyzeResult;
 import app.cycle.CycleMath;
@@ -162,7 +163,8 @@ public final class AnnualReportComposables {
 
     /**
      * One YearBrief per year (in calSystem) that has logged days, newest first: the summary counts
-     * the year's logged days, the brief is the medical brief over those days alone.
+     * the year's logged days, the brief is the medical brief over those days alone, as of the year's
+     * last day (today for the current year).
      */
     static List<YearBrief> yearBriefs(ScreenRequest model, CatalogData catalog) {
         TreeSet<Integer> years = new TreeSet<>();
@@ -175,6 +177,12 @@ public final class AnnualReportComposables {
         ArrayList<YearBrief> briefs = new ArrayList<>();
         for (Integer year : years.descendingSet()) {
             List yearKeys = CycleDays.daysForCycle(model.days, year, model.calSystem);
+            // A past year is read as of its last day, the current one as of today.
+            String asOf = yearKeys.isEmpty() || model.today.compareTo((String) yearKeys.get(yearKeys.size() - 1)) < 0
+                    ? model.today : (String) yearKeys.get(yearKeys.size() - 1);
+            while (asOf.compareTo(model.today) < 0 && CycleDays.toDayNumber(IsoDates.addDays(asOf, 1), model.calSystem) == year) {
+                asOf = IsoDates.addDays(asOf, 1);
+            }
             Map<String, DayEntry> yearDays = new LinkedHashMap<>();
             for (Object key : yearKeys) {
                 if (CycleMath.hasLog((DayEntry) model.days.get(key))) { // the logged days, as the data tab counts them
@@ -184,8 +192,8 @@ public final class AnnualReportComposables {
             Brief brief;
             try {
                 AnalyzeResult yearCycle = CycleMath.INSTANCE.analyze(new AnalyzeRequest(yearDays, model.cycle.trackingGoal,
-                        model.cycle.cycleStage, false, null, null, null, null, null, null, null), model.today);
-                brief = MedicalBriefBuilder.buildMedicalBrief(new Request2(yearCycle, yearDays, model.today, model.calSystem, false, catalog));
+                        model.cycle.cycleStage, false, null, null, null, null, null, null, null), asOf, model.profile != null ? model.profile.lifeStage : null);
+                brief = MedicalBriefBuilder.buildMedicalBrief(new Request2(yearCycle, yearDays, asOf, model.calSystem, false, catalog));
             } catch (RuntimeException e) {
                 // A year whose days the brief cannot read still gets its card, without facts.
                 brief = new Brief(new ArrayList(), new ArrayList());

@@ -117,7 +117,7 @@ final class ShellScreen {
         UserProfile profile = v.profile;
         return CycleMath.INSTANCE.analyze(v.days, v.trackingGoal, v.cycleStage, v.perimenopauseFlag, v.postpartum, v.pregnantSince,
                 v.contraceptionState, v.contraceptionEvents, profile != null ? profile.menarcheApprox : null, v.pregnancyHistory,
-                profile != null ? profile.intents : f5.w_2.d);
+                profile != null ? profile.intents : f5.w_2.d, profile != null ? profile.lifeStage : null);
     }
 
 }

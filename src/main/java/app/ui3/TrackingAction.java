@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * Each mode reports one fixed choice to state.onOpenArticle: 0 gives "pregnancyEnded", 1 gives
- * "pregnancy", and every other mode gives "afterBirth".
+ * Each mode starts one fixed check of state.onStartCheck (the reading LateCycleCards.sectionSlugs
+ * maps it to): 0 gives "pregnancyEnded", 1 gives "pregnancy", and every other mode gives "afterBirth".
  */
 public final class TrackingAction implements r5.a_2 {
     public final int mode;
@@ -18,17 +18,17 @@ public final class TrackingAction implements r5.a_2 {
         switch (mode) {
             case 0:
                 {
-                    state.onOpenArticle.invoke("pregnancyEnded");
+                    state.onStartCheck.invoke("pregnancyEnded");
                     break;
                 }
             case 1:
                 {
-                    state.onOpenArticle.invoke("pregnancy");
+                    state.onStartCheck.invoke("pregnancy");
                     break;
                 }
             default:
                 {
-                    state.onOpenArticle.invoke("afterBirth");
+                    state.onStartCheck.invoke("afterBirth");
                     break;
                 }
         }

@@ -112,6 +112,15 @@ public class CycleMathTest {
         assertEquals("follicular", analyze("2026-04-11", starts).phase);
     }
 
+    /** Issue 34: two periods a year apart: an interval of NO_PERIOD_DAYS or more is no cycle length, so the forecast is the usual 28 days. */
+    @Test
+    public void aYearLongGapIsNoCycleLength() {
+        AnalyzeResult r = analyze("2026-12-16", "2025-12-10", "2026-12-16");
+        assertEquals(Arrays.asList(371), r.lens);
+        assertEquals(CycleMath.DEFAULT_CYCLE, r.cycleLength);
+        assertEquals(Integer.valueOf(CycleMath.DEFAULT_CYCLE), r.daysToNext);
+    }
+
     @Test
     public void onePeriodIsTooFewCycles() {
         AnalyzeResult r = analyze("2026-04-25", "2026-04-02");

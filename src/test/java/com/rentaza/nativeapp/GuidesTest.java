@@ -92,6 +92,26 @@ public class GuidesTest {
         assertTrue(list, list.contains(guide.getString("closing")));
     }
 
+    /** Issue 34: the first-years life stage chosen in settings (onboarding chose another): all insights show the guide's first-years note. */
+    @Test
+    public void theFirstYearsStageFromSettingsGivesTheFirstYearsGuide() throws Exception {
+        MainActivity app = start();
+        StartTest.finishOnboarding(app);
+        tap(app, text("app.nav.settingsAria"));
+        tap(app, text("settings.profileRow.label"));
+        tap(app, text("lifeStageOption.menarche.label"));
+        for (int i = 0; i < 3 && !screen(app).contains(text("app.tabs.insights")); i++) {
+            app.onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+        tap(app, text("app.tabs.insights"));
+        tap(app, text("insights.openAll"));
+        JSONObject guide = new JSONObject(asset("content/irregularGuide.fa.json"));
+        String list = screen(app);
+        assertTrue(list, list.contains(guide.getString("adolescentNote")));
+        assertFalse(list, list.contains(guide.getString("adultRange")));
+    }
+
     /** The day sheet's BBT guide opens with its text and numbered steps from the asset; the discharge self-check lists its tiers. */
     @Test
     public void dayGuidesAndSelfChecksShowTheirAssetText() throws Exception {

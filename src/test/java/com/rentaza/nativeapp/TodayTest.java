@@ -172,6 +172,30 @@ public class TodayTest {
         assertEquals(r.lastStart, vault.noteDismissals.get("fertilityHelp"));
     }
 
+    /**
+     * Issue 34: one period from 20 days before the last day of the previous (Jalali) year: that year's brief is read as of its
+     * last day, cycle day 21, not as of today.
+     */
+    @Test
+    public void aPastYearsBriefIsReadAsOfItsLastDay() {
+        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        StartTest.finishOnboarding(app);
+        int year = CalendarConverter.isoToJalali(now.toString()).year - 1;
+        LocalDate last = now;
+        while (CalendarConverter.isoToJalali(last.toString()).year > year) last = last.minusDays(1);
+        VaultState state = VaultStore.loadState(app);
+        Map<String, DayEntry> days = new LinkedHashMap<>(state.days);
+        for (int i = 0; i < 5; i++) days.put(last.minusDays(20 - i).toString(), new DayEntry("medium", null, null, null, null, null, null, null, null, null, ~1));
+        VaultStore.instance.saveState(app, VaultState.copy$default(state, days, null, null, null, null, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, ~1, -1));
+        app = restart();
+        tap(app, text("app.tabs.insights"));
+        tap(app, digits(year));
+        assertTrue(screen(app), screen(app).contains(text("medicalBrief.fact.currentCycleDayLabel") + ": "
+                + translate("medicalBrief.fact.currentCycleDayValue", "days", 21)));
+    }
+
     /** Onboarding, then four periods of five days (starts 90, 62, 33 and 5 days ago) set through the vault; the app restarted. */
     private MainActivity withThreeCycles(boolean conceive) {
         MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
