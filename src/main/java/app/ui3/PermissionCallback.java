@@ -5,8 +5,9 @@ import app.notifications.NotificationSettings;
 import vault.VaultState;
 
 /**
- * Answer of the notification permission request made when a reminder is switched on (kind 1): a true
- * answer applies the waiting change (key set to isOn) to the vault; a refusal leaves it unchanged.
+ * Answer of the notification permission request made when a reminder is switched on: a true answer
+ * applies the waiting change to the vault (kind 1: key set to isOn; kind 2: the breast-check reminder,
+ * through ReminderSettings.withBreastCheckReminder, dated from today); a refusal leaves it unchanged.
  */
 public final class PermissionCallback implements r5.c_2 {
     public final NotificationSettings settings;
@@ -28,7 +29,9 @@ public final class PermissionCallback implements r5.c_2 {
     @Override
     public final Object h(Object granted) {
         if (Boolean.TRUE.equals(granted)) {
-            ContraceptionComposables.updateSettings(this.request, this.vault, ReminderSettings.setToggle(this.key, this.settings, this.isOn));
+            ContraceptionComposables.updateSettings(this.request, this.vault, this.kind == 2
+                    ? ReminderSettings.withBreastCheckReminder(app.calendar.IsoDates.todayIso(), this.settings, this.isOn)
+                    : ReminderSettings.setToggle(this.key, this.settings, this.isOn));
         }
         return e5.y_2.a;
     }

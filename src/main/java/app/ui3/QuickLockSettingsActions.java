@@ -6,8 +6,9 @@ import vault.VaultState;
 
 /**
  * Callbacks of the notification settings rows, each on the settings, request and vault it was built
- * with. Kind 0 switches "hide content" and kind 4 the breast-check reminder (a Boolean, through
- * ContraceptionComposables.onSettingToggled); kinds 1, 2 and 3 set the "from", daily-log and "until"
+ * with. Kind 0 switches "hide content" (a Boolean, through ContraceptionComposables.onSettingToggled)
+ * and kind 4 the breast-check reminder (a Boolean, through PermissionCallback kind 2, after the
+ * notification permission when turning it on); kinds 1, 2 and 3 set the "from", daily-log and "until"
  * hours (an Integer).
  */
 public final class QuickLockSettingsActions implements r5.c_2 {
@@ -42,7 +43,12 @@ public final class QuickLockSettingsActions implements r5.c_2 {
                         ReminderSettings.setHour(this.settings, "reminderUntil", ((Number) value).intValue()));
                 break;
             default:
-                ContraceptionComposables.onSettingToggled(this.settings, this.request, this.vault, "breastCheck", (Boolean) value);
+                PermissionCallback apply = new PermissionCallback(this.settings, "breastCheck", (Boolean) value, this.request, this.vault, 2);
+                if ((Boolean) value) {
+                    this.request.requestNotificationPermission.h(apply);
+                } else {
+                    apply.h(Boolean.TRUE);
+                }
                 break;
         }
         return e5.y_2.a;

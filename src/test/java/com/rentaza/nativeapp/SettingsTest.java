@@ -201,6 +201,23 @@ public class SettingsTest {
         assertTrue(VaultStore.loadState(restart()).notifSettings.pms);
     }
 
+    /** The breast-check reminder, turned on on its page, is turned off by its switch on the notifications page (issue 32). */
+    @Test
+    public void theNotificationsPageTurnsTheBreastCheckReminderOff() throws Exception {
+        MainActivity a = startInShell().get();
+        shadowOf(a.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        tap(a, text("app.nav.settingsAria"));
+        tapLast(a, text("settings.notifRow.label"));
+        tapLast(a, text("notifSettings.toggles.breastCheck.label")); // the row that opens the check page
+        tap(a, text("notifSettings.toggles.breastCheck.label")); // the page's switch: on
+        tap(a, text("breastCheck.footer.reminderSettings"));
+        tapLast(a, text("settings.notifRow.label"));
+        tapLast(a, text("notifSettings.toggles.breastCheck.label")); // the notifications page's switch: off
+        settle();
+        assertFalse(VaultStore.loadState(a).notifSettings.breastCheck);
+        assertTrue(screen(a), screen(a).contains(text("notifSettings.toggles.breastCheck.offDesc")));
+    }
+
     /** The privacy row opens the policy and the safety page: a crisis line opens the dialer on its number; close returns. */
     @Test
     public void privacyAndSafetyPageDialsACrisisLine() {
