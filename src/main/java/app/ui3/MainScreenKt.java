@@ -397,10 +397,16 @@ public class MainScreenKt {
     }
 
     /**
-     * Writes entry as the day iso of vault through callback and gives a short haptic tick on view.
+     * Writes entry as the day iso of the current vault through callback and gives a short haptic tick
+     * on view. A caller may hold the vault of an earlier composition (the day sheet's notes field keeps
+     * its first onLog until Close): the vault writer's state is the current one, so what was written
+     * since (a contraception event) stays.
      */
     public static final void updateItemAndVibrate(VaultState vault, kotlin.jvm.functions.Function1 callback, View view,
             f0.a1_2 restrictedMode, String iso, DayEntry entry) {
+        if (callback instanceof VaultStateUpdater) {
+            vault = (VaultState) ((VaultStateUpdater) callback).state.getValue();
+        }
         Map days = new LinkedHashMap(vault.days);
         days.put(iso, entry);
         // mask -2: only days (bit 0) is replaced.

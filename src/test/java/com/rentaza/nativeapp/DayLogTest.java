@@ -25,8 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import vault.VaultState;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayLogTest {
@@ -49,6 +51,20 @@ public class DayLogTest {
         DayEntry entry = closeAndRestart(app);
         assertEquals("heavy", entry.flow);
         assertEquals("cramps", entry.notes);
+    }
+
+    /** A note typed but not saved, then an emergency pill in the same sheet (issue 32): Close keeps both. */
+    @Test
+    public void anUnsavedNoteKeepsTheEmergencyPillLoggedAfterIt() {
+        MainActivity app = openTodaySheet();
+        List<EditText> fields = fields(app);
+        fields.get(fields.size() - 1).setText("cramps");
+        tap(app, text("dayTab.label.sex"));
+        tap(app, text("ecType.lng.label") + "\n" + text("ecType.lng.desc"));
+        assertEquals("cramps", closeAndRestart(app).notes);
+        VaultState vault = VaultStore.loadState(RuntimeEnvironment.getApplication());
+        assertNotNull("no emergency pill", vault.contraceptionEvents);
+        assertEquals(today, vault.contraceptionEvents.emergencyContraception.takenOn);
     }
 
     /** A BBT of 36.6 is saved; 46 (read as Fahrenheit) is refused with a warning and leaves the saved value. */
