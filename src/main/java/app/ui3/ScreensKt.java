@@ -136,8 +136,9 @@ public final class ScreensKt {
     /**
      * The backup restore: the Restore button opens the file picker (UriLaunchHandler, BackupCheckJob);
      * an encrypted file asks for its passphrase (PassSubmitHandler, BackupRestoreJob), a plain export
-     * shows the import drawer (merge or replace), and an opened encrypted backup offers to replace the
-     * data (VaultImportAction kind 2). A wrong passphrase shows its message under the button.
+     * shows the import drawer (merge, or replace once confirmed: ui.ConfirmReplaceImport), and an
+     * opened encrypted backup offers to replace the data (VaultImportAction kind 2). A wrong
+     * passphrase shows its message under the button.
      */
     private static void restoreSection(VaultState vault, DataActions actions, r5.a_2 onExport, AppColors colors, f0.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -145,6 +146,7 @@ public final class ScreensKt {
         f0.a1_2 pending = MainScreenKt.state(composer, -1215000421, null);
         f0.a1_2 busy = MainScreenKt.state(composer, -1215000422, Boolean.FALSE);
         f0.a1_2 error = MainScreenKt.state(composer, -1215000423, null);
+        f0.a1_2 confirm = MainScreenKt.state(composer, -1215000432, null);
         composer.W(-1215000424);
         boolean rekey = composer.i(context) | composer.i(vault) | composer.i(actions);
         Object remembered = composer.L();
@@ -190,10 +192,29 @@ public final class ScreensKt {
         if (waiting instanceof app.model.EncryptedText) {
             DataTabContent.showPassphraseDialog(false, clear, new PassSubmitHandler(scope, busy, actions.onChange,
                     (app.model.EncryptedText) waiting, pending, vault, false, actions.onPing, context, error), composer, 0);
+        } else if (confirm.getValue() instanceof e5.h_2 asked && ((VaultImportAction) asked.second).source == waiting) {
+            // Replace asks first (ui.ConfirmReplaceImport stored the key and the replace action of this file): confirm runs
+            // it, cancel goes back to the drawer.
+            DialogUtils.ConfirmDialog(new ConfirmQuestion(StringResources.string((String) asked.first, new e5.h_2[0], composer),
+                    StringResources.string("dataTab.importDrawer.replaceButton", new e5.h_2[0], composer),
+                    StringResources.string("dataTab.importDrawer.cancelButton", new e5.h_2[0], composer), true), new r5.a_2() {
+                        @Override
+                        public Object a() {
+                            confirm.setValue(null);
+                            return ((r5.a_2) asked.second).a();
+                        }
+                    }, new r5.a_2() {
+                        @Override
+                        public Object a() {
+                            confirm.setValue(null);
+                            return e5.y_2.a;
+                        }
+                    }, composer, 0);
         } else if (waiting instanceof app.model.Plain) {
             DataTabContent.showImportDrawer((app.model.Plain) waiting, false,
                     new VaultImportAction(waiting, vault, false, actions.onChange, context, actions.onPing, pending, 0),
-                    new VaultImportAction(waiting, vault, false, actions.onChange, context, actions.onPing, pending, 1), clear, composer, 0);
+                    new ui.ConfirmReplaceImport((app.model.Plain) waiting, vault, false, actions.onChange, context, actions.onPing, pending,
+                            confirm), clear, composer, 0);
         } else if (waiting instanceof app.model.Ready) {
             Components.button(StringResources.string("dataTab.importDrawer.replaceButton", new e5.h_2[0], composer), true,
                     new VaultImportAction(waiting, vault, false, actions.onChange, context, actions.onPing, pending, 2), composer);

@@ -161,6 +161,24 @@ public class BackupTest {
         assertEquals("medium", days.get("2021-03-06").flow);
     }
 
+    /** Replace on a text log's preview asks first (issue 32): cancel keeps the day logged, confirming replaces it with the file's period. */
+    @Test
+    public void replacingWithATextLogAsksFirst() throws Exception {
+        MainActivity activity = shell();
+        tap(activity, text("calendar.empty.logTodayButton"));
+        tap(activity, text("app.tabs.data"));
+        File file = File.createTempFile("mycalendar", ".txt");
+        Files.write(file.toPath(), "1\tMar 5, 2021\tPeriod Starts\n2\tMar 7, 2021\tPeriod Ends\n".getBytes(StandardCharsets.UTF_8));
+        pickBackup(activity, file);
+        tap(activity, text("dataTab.importDrawer.replaceButton"));
+        assertTrue(screen(activity), screen(activity).contains(text("dataTab.importDrawer.replaceConfirm")));
+        tap(activity, text("dataTab.importDrawer.cancelButton"));
+        assertEquals(java.util.Set.of(DayLogTest.today), app.notifications.VaultStore.loadState(activity).days.keySet());
+        tap(activity, text("dataTab.importDrawer.replaceButton"));
+        tap(activity, text("dataTab.importDrawer.replaceButton")); // the confirmation's
+        assertEquals(java.util.Set.of("2021-03-05", "2021-03-06", "2021-03-07"), app.notifications.VaultStore.loadState(activity).days.keySet());
+    }
+
     /** Answers the pending save-as (create-document) picker with a content Uri and returns what the app wrote there. */
     static ByteArrayOutputStream saveAs(MainActivity activity) {
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
