@@ -95,7 +95,7 @@ public final class BackupCheckJob extends k5.i_2 implements kotlin.jvm.functions
             } else {
                 this.onResult.h("dataTab.encrypted.pingNotRentaza");
             }
-        } else if (text.startsWith("{")) {
+        } else if (text.startsWith("{") || text.startsWith("[")) {
             this.onResult.h("dataTab.encrypted.pingNotRentaza");
         } else {
             this.pending.setValue(new EncryptedText(text));
