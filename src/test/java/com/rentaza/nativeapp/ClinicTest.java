@@ -150,6 +150,7 @@ public class ClinicTest {
         tap(a, text("app.tabs.data"));
         pick(a, text("dataTab.encrypted.restoreButton"), backup.getBytes("UTF-8"));
         tap(a, text("dataTab.importDrawer.replaceButton"));
+        tap(a, text("dataTab.importDrawer.replaceButton")); // the confirmation's
         tap(a, text("visitPrep.card.header") + " \u2192");
         tap(a, text("doctorPage.subtab.visits"));
         tap(a, fill("doctorPage.visits.record.downloadAriaLabel", "name", "scan"));
