@@ -192,7 +192,7 @@ public final class ScreensKt {
         if (waiting instanceof app.model.EncryptedText) {
             DataTabContent.showPassphraseDialog(false, clear, new PassSubmitHandler(scope, busy, actions.onChange,
                     (app.model.EncryptedText) waiting, pending, vault, false, actions.onPing, context, error), composer, 0);
-        } else if (confirm.getValue() instanceof e5.h_2 asked && ((VaultImportAction) asked.second).source == waiting) {
+        } else if (confirm.getValue() instanceof e5.h_2 asked) {
             // Replace asks first (ui.ConfirmReplaceImport stored the key and the replace action of this file): confirm runs
             // it, cancel goes back to the drawer.
             DialogUtils.ConfirmDialog(new ConfirmQuestion(StringResources.string((String) asked.first, new e5.h_2[0], composer),
