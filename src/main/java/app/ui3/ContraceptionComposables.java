@@ -2379,7 +2379,7 @@ public abstract class ContraceptionComposables {
             String fromLabel = UiHelpers.localizedString("notifSettings.hours.from.label", new e5.h_2[0], $composer);
             String fromDesc = UiHelpers.localizedString("notifSettings.hours.from.desc", new e5.h_2[0], $composer);
             int from = hours.from;
-            List fromHours = ReminderPlanner.regularDays;
+            List fromHours = ReminderPlanner.midCycleDays;
             $composer.W(-563786429);
             boolean changedViewInvalidate3 = $composer.i(request) | $composer.i(vault) | $composer.g(s);
             Object rememberedValue3 = $composer.L();
@@ -2397,7 +2397,7 @@ public abstract class ContraceptionComposables {
                 String dailyLabel = UiHelpers.localizedString("notifSettings.hours.dailyLog.label", new e5.h_2[0], $composer);
                 int dailyHour = hours.dailyLog;
                 ReminderSettings reminderSettings3 = ReminderSettings.INSTANCE;
-                Iterable candidateHours = ReminderPlanner.midCycleDays;
+                Iterable candidateHours = ReminderPlanner.laterDays;
                 // The daily log reminder may only be set to hours before the "until" hour.
                 ArrayList dailyHours = new ArrayList<>();
                 for (Object candidate : candidateHours) {

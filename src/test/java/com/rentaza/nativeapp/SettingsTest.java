@@ -17,6 +17,8 @@ import android.view.View;
 import android.widget.TextView;
 import app.config.ConfigHolder;
 import app.model.JsonDocument;
+import app.model.ReminderSettings;
+import app.notifications.NotificationSettings;
 import app.notifications.VaultStore;
 import com.rentaza.nativeapp.ui.MainActivity;
 import java.util.ArrayList;
@@ -216,6 +218,25 @@ public class SettingsTest {
         settle();
         assertFalse(VaultStore.loadState(a).notifSettings.breastCheck);
         assertTrue(screen(a), screen(a).contains(text("notifSettings.toggles.breastCheck.offDesc")));
+    }
+
+    /** Issue 37: a "From" hour and a daily-log hour before "until" are picked from their menus and kept after a restart. */
+    @Test
+    public void pickedReminderHoursAreKeptAfterARestart() throws Exception {
+        MainActivity a = startInShell().get();
+        shadowOf(a.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        tap(a, text("app.nav.settingsAria"));
+        tapLast(a, text("settings.notifRow.label"));
+        tap(a, ReminderSettings.formatHour(9)); // opens the "From" menu
+        tapLast(a, ReminderSettings.formatHour(7));
+        tap(a, text("notifSettings.toggles.dailyLog.label"));
+        tap(a, ReminderSettings.formatHour(20)); // opens the daily-log menu: 17 to 21 while "until" is 22
+        assertFalse(screen(a), buttons(a, ReminderSettings.formatHour(21)).isEmpty());
+        assertTrue(screen(a), buttons(a, ReminderSettings.formatHour(22)).isEmpty());
+        tapLast(a, ReminderSettings.formatHour(18));
+        NotificationSettings kept = VaultStore.loadState(restart()).notifSettings;
+        assertEquals(7, kept.reminderFrom);
+        assertEquals(18, kept.dailyLogHour);
     }
 
     /** The privacy row opens the policy and the safety page: a crisis line opens the dialer on its number; close returns. */
