@@ -30,10 +30,22 @@ public class StartTest {
         app.notifications.VaultStore.cachedState = null;
         app.notifications.VaultStore.store = null;
         ConfigHolder.setLocale(ConfigHolder.DEFAULT_LOCALE);
+        closeScreens();
+    }
+
+    /** Disposes every composition still live, as destroying its activity would: its coroutines stop. */
+    static void closeScreens() {
         try {
-            java.lang.reflect.Field live = Class.forName("composehost.Recomposer").getDeclaredField("live");
+            Class<?> recomposer = Class.forName("composehost.Recomposer");
+            java.lang.reflect.Field live = recomposer.getDeclaredField("live");
             live.setAccessible(true);
-            ((java.util.List<?>) live.get(null)).clear();
+            java.util.List<Object> open;
+            synchronized (recomposer) {
+                open = new java.util.ArrayList<>((java.util.List<?>) live.get(null));
+            }
+            for (Object c : open) {
+                c.getClass().getMethod("dispose").invoke(c);
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
