@@ -36,8 +36,12 @@ public final class k0_2 extends k5.i_2 implements r5.e_2 {
             }
         } else {
             e5.a_2.e(result);
+            if (this.label == 2) {
+                return result;
+            }
         }
         if (this.action instanceof k5.i_2) {
+            this.label = 2;
             return ((k5.i_2) this.action).h(this);
         }
         ((r5.a_2) this.action).a();
