@@ -311,7 +311,7 @@ public final class CycleMath {
             }
             if (confirmedOn == null) {
                 // A rise that did not hold.
-                if (i + 2 < r.size()) {
+                if (i + 3 < r.size() || (i + 2 < r.size() && r.get(i + 1).temp <= cover && r.get(i + 2).temp <= cover)) {
                     scan.falseWaves++;
                 }
                 continue;
@@ -360,6 +360,9 @@ public final class CycleMath {
                 out.add(current);
             }
             current.end = d;
+            if (bleeding && !current.bleeding) {
+                current.start = d;
+            }
             current.bleeding |= bleeding;
             if (entry.pbac != null) {
                 current.pbacLogged = true;

@@ -130,4 +130,18 @@ public class CycleMathTest {
         assertEquals(0, r.priorCycles);
         assertEquals("unknown", r.regularity);
     }
+
+    /** Spotting the day before each period: the cycles start on the first bleeding days, and the periods last their five bleeding days. */
+    @Test
+    public void spottingBeforeAPeriodDoesNotStartTheCycle() {
+        Map<String, DayEntry> days = new LinkedHashMap<>();
+        for (String s : new String[] {"2026-01-05", "2026-02-02", "2026-03-02"}) {
+            days.put(LocalDate.parse(s).minusDays(1).toString(), day("spotting", null));
+            for (int i = 0; i < 5; i++) days.put(LocalDate.parse(s).plusDays(i).toString(), day("medium", null));
+        }
+        AnalyzeResult r = CycleMath.INSTANCE.analyze(new AnalyzeRequest(days, "track", null, false, null, null, null, null, null, null, null), "2026-03-10");
+        assertEquals(Arrays.asList("2026-01-05", "2026-02-02", "2026-03-02"), r.starts);
+        assertEquals(5, r.periodLength);
+        assertEquals(Integer.valueOf(9), r.cycleDay);
+    }
 }
