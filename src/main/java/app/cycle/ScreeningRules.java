@@ -245,8 +245,8 @@ public abstract class ScreeningRules {
 
                 String id = record.id;
                 if (a6.m_2.t0(id)) {
-                    // Two records replaced in the same millisecond get the same id.
-                    id = "bc_" + System.currentTimeMillis();
+                    // The position in the result keeps ids distinct within one millisecond.
+                    id = "bc_" + System.currentTimeMillis() + "_" + kept.size();
                 }
 
                 // A side is kept only for a changed record and only if it is a known side.
