@@ -284,7 +284,7 @@ public abstract class ReportSupport {
             String spanEnd = (String) CollectionsKt.getOrNull(cycleStarts, i3);
             // The open last span runs through today inclusive: a start nine days before today
             // gives day numbers 1 to 10.
-            int lengthDays = spanEnd != null ? IsoDates.daysBetweenIso(spanStart, spanEnd) - 1 : IsoDates.daysBetweenIso(spanStart, calendarRequest.today) + 1;
+            int lengthDays = spanEnd != null ? IsoDates.daysBetweenIso(spanStart, spanEnd) : IsoDates.daysBetweenIso(spanStart, calendarRequest.today) + 1;
             // Only closed spans get a length. It drives both the premenstrual band and the
             // pre-phase labels, so an in-progress span shows neither.
             Integer lengthDays2 = spanEnd != null ? IsoDates.daysBetweenIso(spanStart, spanEnd) : null;

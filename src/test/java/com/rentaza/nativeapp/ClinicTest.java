@@ -419,6 +419,23 @@ public class ClinicTest {
         return a;
     }
 
+    /** A DRSP rating on the last day before the next period (day 28 of a 28-day cycle) puts that cycle in the report's DRSP table. */
+    @Test
+    public void aRatingOnTheLastDayOfACycleIsInTheReportGrid() {
+        Map<String, DayEntry> days = new LinkedHashMap<>();
+        for (String start : new String[] {"2026-01-05", "2026-02-02"}) {
+            for (int i = 0; i < 5; i++) days.put(LocalDate.parse(start).plusDays(i).toString(), new DayEntry("medium", null, null, null, null, null, null, null, null, null, ~1));
+        }
+        days.put("2026-02-01", new DayEntry(null, false, false, null, null, null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
+                new LinkedHashMap<>(), new ArrayList<>(), false, null, null, null, null, Map.of(1, 5), null, null));
+        AnalyzeResult analysis = app.cycle.CycleMath.INSTANCE.analyze(new app.cycle.AnalyzeRequest(days, "track", null, false, null, null, null, null,
+                null, null, null), "2026-02-03");
+        List grid = app.model.ReportSupport.buildReportGrid(new app.model.CalendarRequest(analysis, days, "2026-02-03", "gregorian",
+                new app.model.Include(false, true, false), true, Collections.emptyList(),
+                app.ui3.AssetsKt.contentConfig(org.robolectric.RuntimeEnvironment.getApplication()).catalog));
+        assertEquals(text("drsp.reportGrid.introHeading"), ((app.model.Heading) grid.get(0)).text);
+    }
+
     /** The engine's analysis of the stored vault, as the shell runs it. */
     private static AnalyzeResult analysis(Context c) {
         VaultState v = VaultStore.loadState(c);
