@@ -247,10 +247,12 @@ public final class VaultStore {
    * 1000 and clock 990 gives 1001.
    */
   public static long nextTimestamp() {
-    long now = System.currentTimeMillis();
-    long monotonic = Math.max(now, lastTimestamp + 1L);
-    lastTimestamp = monotonic;
-    return monotonic;
+    synchronized (VaultStore.class) {
+      long now = System.currentTimeMillis();
+      long monotonic = Math.max(now, lastTimestamp + 1L);
+      lastTimestamp = monotonic;
+      return monotonic;
+    }
   }
 
   /**
