@@ -217,7 +217,6 @@ public abstract class ActionButtons {
             c0.k4_2.b(label, null, contentColor, 0L, e2.u_2.j, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, (i10 & 14) | 196608, 0,
                     65498);
             $composer.q(true);
-            inactive = true;
         }
         f0.q1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
