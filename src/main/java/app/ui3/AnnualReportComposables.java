@@ -211,6 +211,12 @@ public final class AnnualReportComposables {
 
     /** The share of the year's days (of 365) that are logged. */
     static float loggedShare(YearBrief brief, ScreenRequest model) {
-        return CycleDays.daysForCycle(model.days, brief.year, model.calSystem).size() / 365.0f;
+        int logged = 0;
+        for (Object key : CycleDays.daysForCycle(model.days, brief.year, model.calSystem)) {
+            if (CycleMath.hasLog((DayEntry) model.days.get(key))) {
+                logged++;
+            }
+        }
+        return logged / 365.0f;
     }
 }
