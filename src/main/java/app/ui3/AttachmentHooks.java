@@ -2,12 +2,15 @@ package app.ui3;
 
 import android.content.Context;
 import android.net.Uri;
+import android.widget.Toast;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.attach.AttachmentTask;
+import app.config.ConfigHolder;
 import app.model.Meta;
 import app.notifications.VaultStore;
 import java.io.File;
 import java.io.OutputStream;
+import java.util.Map;
 import javax.crypto.SecretKey;
 import storage.AttachmentWriter;
 import vault.ByteCipher;
@@ -166,6 +169,7 @@ public final class AttachmentHooks {
             Meta meta = (Meta) pending.getValue();
             pending.setValue(null);
             if (result instanceof Uri && meta != null) {
+                boolean saved = false;
                 try {
                     // A restored attachment stays inline (its data URL); a picked one is in the file store.
                     byte[] bytes = meta.dataUrl != null
@@ -175,11 +179,17 @@ public final class AttachmentHooks {
                         try (OutputStream out = context.getContentResolver().openOutputStream((Uri) result)) {
                             if (out != null) {
                                 out.write(bytes);
+                                saved = true;
                             }
                         }
                     }
-                } catch (Exception ignored) {
-                    // A file that cannot be read or written is simply not saved.
+                } catch (Exception failed) {
+                    saved = false;
+                }
+                // A file that cannot be read or written is not saved; the user is told so.
+                if (!saved) {
+                    Toast.makeText(context, ConfigHolder.translate("doctorPage.visits.attachmentSaveError", Map.of()),
+                            Toast.LENGTH_LONG).show();
                 }
             }
             return kotlin.Unit.INSTANCE;

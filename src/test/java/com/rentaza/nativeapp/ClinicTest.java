@@ -138,6 +138,20 @@ public class ClinicTest {
         assertTrue(Arrays.equals(pdf, BackupTest.saveAs(a).toByteArray()));
     }
 
+    /** A visit whose sealed file is gone writes nothing on download and tells the user so. */
+    @Test
+    public void visitFileThatCannotBeReadIsReportedOnDownload() throws Exception {
+        MainActivity a = shell(false);
+        openDoctor(a);
+        tap(a, text("doctorPage.subtab.visits"));
+        pick(a, text("doctorPage.visits.form.attachButton"), "%PDF-1.4\n%%EOF\n".getBytes("UTF-8"));
+        tap(a, text("doctorPage.fab.addVisit"));
+        for (File stored : new File(a.getFilesDir(), "attachments").listFiles()) stored.delete();
+        tap(a, fill("doctorPage.visits.record.downloadAriaLabel", "name", "file"));
+        assertEquals(0, BackupTest.saveAs(a).size());
+        assertEquals(text("doctorPage.visits.attachmentSaveError"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** A plain backup with a visit and its file inline, picked in and replaced: the visit's file downloads back byte for byte. */
     @Test
     public void restoredVisitFileDownloadsBack() throws Exception {
