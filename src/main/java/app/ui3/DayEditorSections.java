@@ -2799,16 +2799,23 @@ public abstract class DayEditorSections {
                 composer.e0(rememberedText);
             }
             f0.a1_2 text = (f0.a1_2) rememberedText;
+            Object rememberedDayEntry = composer.L();
+            if (dayChanged || rememberedDayEntry == empty) {
+                rememberedDayEntry = f0.d_2.J(entry, policy);
+                composer.e0(rememberedDayEntry);
+            }
+            f0.a1_2 dayEntry = (f0.a1_2) rememberedDayEntry;
+            dayEntry.setValue(entry);
             composer.q(false);
             composer.W(1916136);
-            boolean statesChanged = composer.g(latestEntry) | composer.g(text);
+            boolean statesChanged = composer.g(dayEntry) | composer.g(text);
             // onLogBits reading 256 means onLog's slot took its larger bit; the dispose, focus and
             // save actions all check it.
             int onLogBits = dirty & 0x380;
             boolean disposeInvalid = statesChanged | onLogBits == 256;
             Object rememberedDispose = composer.L();
             if (disposeInvalid || rememberedDispose == empty) {
-                rememberedDispose = new DisposableCallback(onLog, latestEntry, text, 3);
+                rememberedDispose = new DisposableCallback(onLog, dayEntry, text, 3);
                 composer.e0(rememberedDispose);
             }
             r5.c_2 onDispose = (r5.c_2) rememberedDispose;
