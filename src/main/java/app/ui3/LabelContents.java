@@ -18,7 +18,7 @@ public final class LabelContents implements r5.e_2 {
             composer.Q();
             return e5.y_2.a;
         }
-        c0.k4_2.b(this.label, null, 0L, app.theme.Dimens.bodySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        c0.k4_2.b(this.label, null, 0L, app.theme.Dimens.bodySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
         return e5.y_2.a;
     }
 }
