@@ -163,8 +163,9 @@ public class MainScreenKt {
     /**
      * Checks the PIN against the real and the decoy hash of vaultState off the main thread (PBKDF2 is
      * slow). A match calls onUnlock(pin, layer) there, then onSuccess("") on the main thread; a wrong
-     * or short PIN gives onError(key). busy is true meanwhile and repeated taps are ignored; pinText
-     * is cleared either way. confirmText holds the message shown under the field and is cleared first.
+     * or short PIN gives onError(key), and a match whose opening throws is logged and gives the
+     * load-error key. busy is true meanwhile and repeated taps are ignored; pinText is cleared either
+     * way. confirmText holds the message shown under the field and is cleared first.
      */
     public static final void submitPin(j6.c_2 scope, f0.a1_2 pinText, f0.a1_2 confirmText, r5.c_2 onSuccess, r5.c_2 onError,
             VaultState vaultState, r5.e_2 onUnlock, f0.a1_2 busy) {
@@ -196,9 +197,15 @@ public class MainScreenKt {
                 }
             }
             PinLayer opened = failure == null ? layer : null;
+            Throwable cause = failure;
+            if (cause != null) {
+                android.util.Log.e("MainScreenKt", "unlock failed", cause);
+            }
             MAIN.post(() -> {
                 busy.setValue(Boolean.FALSE);
-                if (opened == null) {
+                if (cause != null) {
+                    onError.h("screening.page.loadError");
+                } else if (opened == null) {
                     onError.h("lockSettings.ping.wrongCurrentPin");
                 } else {
                     onSuccess.h("");
@@ -495,6 +502,7 @@ public class MainScreenKt {
     static BackupActions rememberBackupActions(Context context, j6.c_2 scope, VaultState vault, r5.c_2 onEvent,
             f0.a1_2 pending, r5.a_2 exportEncrypted, r5.a_2 restore, boolean enabled, f0.p_2 composer) {
         f0.a1_2 syncing = state(composer, -1215000430, Boolean.FALSE);
+        f0.a1_2 currentVault = f0.d_2.M(vault, composer);
         d.j_2[] self = new d.j_2[1];
         d.j_2 launcher = (d.j_2) remember(composer, -1215000431, () -> self[0] = new d.j_2(context,
                 new androidx.activity.result.contract.ActivityResultContract<java.util.Set<String>, Boolean>() {
@@ -512,7 +520,8 @@ public class MainScreenKt {
                     @Override
                     public Object h(Object granted) {
                         if (Boolean.TRUE.equals(granted)) {
-                            d6.a0_2.n(scope, null, new f0.k2_2(context, self[0], scope, syncing, onEvent, vault, pending, null), 3);
+                            d6.a0_2.n(scope, null, new f0.k2_2(context, self[0], scope, syncing, onEvent,
+                                    (VaultState) currentVault.getValue(), pending, null), 3);
                         } else {
                             onEvent.h("dataTab.healthConnect.error.permissionDenied");
                         }

@@ -48,6 +48,23 @@ public class PinLockTest {
         assertTrue(screen(b), screen(b).contains(text("app.tabs.calendar")));
     }
 
+    /** The right PIN over a lock file gone missing is answered with the load error, not as a wrong PIN. */
+    @Test
+    public void aRightPinThatCannotOpenTheVaultIsNotCalledWrong() throws Exception {
+        ActivityController<MainActivity> first = startToShell();
+        enablePin(first.get(), "1234");
+        first.pause().stop().destroy();
+        restartProcess();
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(b.getFilesDir().toPath())) {
+            files.filter(p -> p.endsWith("lock.json")).forEach(p -> p.toFile().delete());
+        }
+        unlock(b, "1234");
+        assertTrue(screen(b), screen(b).contains(text("screening.page.loadError")));
+        assertFalse(screen(b).contains(text("lockSettings.ping.wrongCurrentPin")));
+    }
+
     /** Quick lock in the header hides the shell behind the PIN screen at once. */
     @Test
     public void quickLockLocksAtOnce() throws Exception {
