@@ -894,14 +894,16 @@ public abstract class OnboardingComposables {
 
     /**
      * Turns a picked year and month into a "YYYY-MM" string. When disableAction returns true for
-     * the pair, the pick is dropped and the year and month already in parts are kept. The day is
-     * always set to 1 before formatting. For the Jalali calendar, formatDate converts that first
-     * day to Gregorian, so the stored prefix is the Gregorian year and month in which the Jalali
-     * month begins, not the Jalali numbers.
+     * the pair, the pick is dropped and the year and month already in parts are kept. For the
+     * Gregorian calendar the day is set to 1 before formatting. For the Jalali calendar the day is
+     * set to 31, which formatDate clamps to the month's last day and converts to Gregorian, so the
+     * stored prefix is the Gregorian year and month in which the Jalali month ends. The first day
+     * of that Gregorian month lies inside the Jalali month, so it reads back as the picked month.
      */
     public static final void selectMonth(r5.c_2 onChange, String calendar, r5.e_2 disableAction, CalDate parts, int year, int month) {
         boolean found = ((Boolean) disableAction.f(Integer.valueOf(year), Integer.valueOf(month))).booleanValue();
-        CalDate clamped = found ? new CalDate(parts.year, parts.month, 1) : new CalDate(year, month, 1);
+        int day = s5.i_2.a(calendar, "gregorian") ? 1 : 31;
+        CalDate clamped = found ? new CalDate(parts.year, parts.month, day) : new CalDate(year, month, day);
         String view2 = formatDate(calendar, clamped);
 
         // formatDate always returns at least ten characters ("%04d-%02d-%02d"), so the first seven

@@ -1,5 +1,6 @@
 package com.rentaza.nativeapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.config.ConfigHolder;
+import app.ui3.CalDate;
+import app.ui3.OnboardingComposables;
 import com.rentaza.nativeapp.ui.MainActivity;
 import java.util.Collections;
 import org.junit.Before;
@@ -70,6 +73,29 @@ public class StartTest {
         String again = screen(second.get());
         assertTrue(again, again.contains(text("app.tabs.calendar")));
         assertFalse(again.contains(next) && again.contains(text("onboarding.footer.startButton")));
+    }
+
+    /** Each Jalali month picked in the first-period step is stored as a month that the picker reads back as the picked one. */
+    @Test
+    public void aPickedJalaliMonthReadsBackAsPicked() {
+        String[] stored = new String[1];
+        r5.c_2 onChange = new r5.c_2() {
+            @Override
+            public Object h(Object value) {
+                stored[0] = (String) value;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        r5.e_2 noneDisabled = new r5.e_2() {
+            @Override
+            public Object f(Object year, Object month) {
+                return false;
+            }
+        };
+        for (int month = 1; month <= 12; month++) {
+            OnboardingComposables.selectMonth(onChange, "jalali", noneDisabled, new CalDate(1403, 1, 1), 1403, month);
+            assertEquals(stored[0], month, OnboardingComposables.parseDate(stored[0] + "-01", "jalali").month);
+        }
     }
 
     /** Walks onboarding: a life stage, no contraception, last period skipped, one intent, start. */
