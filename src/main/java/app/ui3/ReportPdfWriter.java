@@ -277,6 +277,7 @@ public final class ReportPdfWriter {
     public void writeReport(ArrayList<Tagged> elements, FileOutputStream output) throws IOException {
         float width = contentWidth();
         float contentRight = MARGIN + width;
+        try {
         // Opening the first page up front ensures a canvas exists before any element is drawn.
         newPage();
         for (Tagged element : elements) {
@@ -482,8 +483,14 @@ public final class ReportPdfWriter {
         // so this writer cannot be reused.
         if (currentPage != null) {
             document.finishPage(currentPage);
+            currentPage = null;
         }
         document.writeTo(output);
-        document.close();
+        } finally {
+            if (currentPage != null) {
+                document.finishPage(currentPage);
+            }
+            document.close();
+        }
     }
 }
