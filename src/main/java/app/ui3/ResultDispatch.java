@@ -24,7 +24,7 @@ public final class ResultDispatch implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public ResultDispatch(List first, VaultState second, boolean flag, Function1 third, ActionCallback fourth, int changed) {
+    public ResultDispatch(List first, VaultState second, boolean flag, Function1 third, StateBundle fourth, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
