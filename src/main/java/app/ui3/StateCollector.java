@@ -16,7 +16,6 @@ public final class StateCollector extends k5.c_2 {
         // Every resume sets the top bit of label, then re-enters pulseVisibility with this object
         // holding result.
         this.label |= Integer.MIN_VALUE;
-        VisibilityPulseSuspendLambdaKt.pulseVisibility("", false, this.lifecycleOwner, this.state, this);
-        return j5.a_2.COROUTINE_SUSPENDED;
+        return VisibilityPulseSuspendLambdaKt.pulseVisibility("", false, this.lifecycleOwner, this.state, this);
     }
 }
