@@ -90,8 +90,8 @@ fun toExportJson(state: VaultState, opts: DocumentOptions): JsonObject {
     // passthrough keys.
     val withConsent = opts.includeNativeSection
     val isDecoy = opts.isDecoy
-    // A decoy export serialises the decoy-derived state. The passthrough-based profileName and
-    // enabledTabs below still read the given state.
+    // A decoy export serialises the decoy-derived state, including the passthrough-based
+    // profileName and enabledTabs below.
     val s = if (isDecoy) VaultUtils.redactState(state, true, true) else state
     val eventReminders = s.contraceptionEvents
     val pp = s.postpartum
@@ -134,8 +134,8 @@ fun toExportJson(state: VaultState, opts: DocumentOptions): JsonObject {
         put("pregnancyHistory", JsonArray(s.pregnancyHistory.map { e -> buildJsonObject {
             put("since", JsonPrimitive(e.since)); put("endedOn", JsonPrimitive(e.endedOn))
         } }))
-        // profileName and enabledTabs are read from the stored passthrough of the given state.
-        val stored = parseObject(state.backupPassthroughJson)
+        // profileName and enabledTabs are read from the same passthrough as the other keys.
+        val stored = native
         (stored["profileName"] ?: if (withConsent) null else JsonPrimitive(""))?.let { put("profileName", it) }
         for (key in listOf("tests", "doctors", "visitRecords", "mrsAssessments")) {
             putIfPresent(native, opts, this, key, JsonArray(emptyList()))
