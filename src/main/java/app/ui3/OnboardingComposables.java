@@ -305,7 +305,7 @@ public abstract class OnboardingComposables {
             boolean invalidDisabled = (0x70000 & changed) == 131072 | composer.g(todayParts);
             Object cachedDisabled = composer.L();
             if (invalidDisabled || cachedDisabled == empty) {
-                cachedDisabled = new ac(0, todayParts, flag);
+                cachedDisabled = new DateDisabledLambda(0, todayParts, flag);
                 composer.e0(cachedDisabled);
             }
             r5.c_2 dateDisabled = (r5.c_2) cachedDisabled;

@@ -4,12 +4,12 @@ package app.ui3;
  * The date picker's dateDisabled (kind 0): with noFuture set, a date after todayParts (same
  * calendar) is disabled; without it no date is.
  */
-public final class ac implements r5.c_2 {
+public final class DateDisabledLambda implements r5.c_2 {
     final int kind;
     final CalDate todayParts;
     final boolean noFuture;
 
-    public ac(int kind, CalDate todayParts, boolean noFuture) {
+    public DateDisabledLambda(int kind, CalDate todayParts, boolean noFuture) {
         this.kind = kind;
         this.todayParts = todayParts;
         this.noFuture = noFuture;
