@@ -412,7 +412,7 @@ public abstract class OnboardingComposables {
             boolean invalidDay = composer.g(emit) | composer.g(shown);
             Object cachedDay = composer.L();
             if (invalidDay || cachedDay == empty) {
-                cachedDay = new bc(emit, shown, 0);
+                cachedDay = new DatePartPickLambda(emit, shown, 0);
                 composer.e0(cachedDay);
             }
             r5.c_2 onDay = (r5.c_2) cachedDay;
@@ -460,7 +460,7 @@ public abstract class OnboardingComposables {
             boolean invalidMonth = composer.g(emit) | composer.g(shown);
             Object cachedMonth = composer.L();
             if (invalidMonth || cachedMonth == empty) {
-                cachedMonth = new bc(emit, shown, 1);
+                cachedMonth = new DatePartPickLambda(emit, shown, 1);
                 composer.e0(cachedMonth);
             }
             r5.c_2 onMonth = (r5.c_2) cachedMonth;
@@ -497,7 +497,7 @@ public abstract class OnboardingComposables {
             boolean invalidYear = composer.g(emit) | composer.g(shown);
             Object cachedYear = composer.L();
             if (invalidYear || cachedYear == empty) {
-                cachedYear = new bc(emit, shown, 2);
+                cachedYear = new DatePartPickLambda(emit, shown, 2);
                 composer.e0(cachedYear);
             }
             r5.c_2 onYear = (r5.c_2) cachedYear;

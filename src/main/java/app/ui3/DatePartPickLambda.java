@@ -4,12 +4,12 @@ package app.ui3;
  * A date picker field's pick (the key of the chosen option, an Integer): kind 0 the day, 1 the
  * month, 2 the year of the shown date is replaced and the date is handed to emit.
  */
-public final class bc implements r5.c_2 {
+public final class DatePartPickLambda implements r5.c_2 {
     final r5.c_2 emit;
     final CalDate shown;
     final int kind;
 
-    public bc(r5.c_2 emit, CalDate shown, int kind) {
+    public DatePartPickLambda(r5.c_2 emit, CalDate shown, int kind) {
         this.emit = emit;
         this.shown = shown;
         this.kind = kind;
