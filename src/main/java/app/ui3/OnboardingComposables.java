@@ -509,7 +509,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new cc(value, cal, today, minInclusive, maxExclusive, flag, onChange, flags, flags2);
+            scope.d = new DatePickerFieldRestart(value, cal, today, minInclusive, maxExclusive, flag, onChange, flags, flags2);
         }
     }
 

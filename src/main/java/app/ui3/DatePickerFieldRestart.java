@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Restart scope of OnboardingComposables.DatePickerField; flags2 (the defaults mask) is passed on unchanged. */
-public final class cc implements r5.e_2 {
+public final class DatePickerFieldRestart implements r5.e_2 {
     final String value;
     final String cal;
     final String today;
@@ -12,7 +12,7 @@ public final class cc implements r5.e_2 {
     final int flags;
     final int flags2;
 
-    public cc(String value, String cal, String today, boolean minInclusive, boolean maxExclusive, boolean flag, r5.c_2 onChange,
+    public DatePickerFieldRestart(String value, String cal, String today, boolean minInclusive, boolean maxExclusive, boolean flag, r5.c_2 onChange,
             int flags, int flags2) {
         this.value = value;
         this.cal = cal;
