@@ -838,7 +838,7 @@ public abstract class OnboardingComposables {
             boolean invalidMonth = onChangeBits == 2048 | calBits == 32 | composer.g(monthDisabled) | composer.g(todayParts) | composer.g(parsed);
             Object cachedMonth = composer.L();
             if (invalidMonth || cachedMonth == empty) {
-                cachedMonth = new dc(parsed, onChange, cal, monthDisabled, todayParts, 0);
+                cachedMonth = new MonthYearPickLambda(parsed, onChange, cal, monthDisabled, todayParts, 0);
                 composer.e0(cachedMonth);
             }
             r5.c_2 onMonth = (r5.c_2) cachedMonth;
@@ -875,7 +875,7 @@ public abstract class OnboardingComposables {
             boolean invalidYear = onChangeBits == 2048 | calBits == 32 | composer.g(monthDisabled) | composer.g(todayParts) | composer.g(parsed);
             Object cachedYear = composer.L();
             if (invalidYear || cachedYear == empty) {
-                dc onYearLambda = new dc(parsed, onChange, cal, monthDisabled, todayParts, 1);
+                MonthYearPickLambda onYearLambda = new MonthYearPickLambda(parsed, onChange, cal, monthDisabled, todayParts, 1);
                 composer.e0(onYearLambda);
                 cachedYear = onYearLambda;
             }

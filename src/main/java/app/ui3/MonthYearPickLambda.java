@@ -5,7 +5,7 @@ package app.ui3;
  * the "YYYY-MM" value goes to onChange through selectMonth, which keeps todayParts' month instead
  * when monthDisabled rejects the pick.
  */
-public final class dc implements r5.c_2 {
+public final class MonthYearPickLambda implements r5.c_2 {
     final CalDate parsed;
     final r5.c_2 onChange;
     final String cal;
@@ -13,7 +13,7 @@ public final class dc implements r5.c_2 {
     final CalDate todayParts;
     final int kind;
 
-    public dc(CalDate parsed, r5.c_2 onChange, String cal, r5.e_2 monthDisabled, CalDate todayParts, int kind) {
+    public MonthYearPickLambda(CalDate parsed, r5.c_2 onChange, String cal, r5.e_2 monthDisabled, CalDate todayParts, int kind) {
         this.parsed = parsed;
         this.onChange = onChange;
         this.cal = cal;
