@@ -2153,7 +2153,7 @@ public abstract class OnboardingComposables {
         Object cachedClick = composer.L();
         f0.u0_2 empty = f0.l_2.a;
         if (invalidClick || cachedClick == empty) {
-            cachedClick = new ec(target, min, max, onChange);
+            cachedClick = new StepperButtonAction(target, min, max, onChange);
             composer.e0(cachedClick);
         }
         r5.a_2 onClick = (r5.a_2) cachedClick;
