@@ -1160,7 +1160,7 @@ public abstract class OnboardingComposables {
                         // the same instance on every composition, so a single creation is enough.
                         Object cachedCalendarChange = composer.L();
                         if (cachedCalendarChange == empty) {
-                            cachedCalendarChange = new fa(2, calendarState);
+                            cachedCalendarChange = new OnboardingStateSetter(2, calendarState);
                             composer.e0(cachedCalendarChange);
                         }
                         r5.c_2 onCalendarChange = (r5.c_2) cachedCalendarChange;
@@ -1303,7 +1303,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662718724);
                         Object cachedCalendarChange = composer.L();
                         if (cachedCalendarChange == empty) {
-                            cachedCalendarChange = new fa(3, calendarState);
+                            cachedCalendarChange = new OnboardingStateSetter(3, calendarState);
                             composer.e0(cachedCalendarChange);
                         }
                         r5.c_2 onCalendarChange = (r5.c_2) cachedCalendarChange;
@@ -1406,7 +1406,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662713316);
                         Object cachedCalendarChange = composer.L();
                         if (cachedCalendarChange == empty) {
-                            cachedCalendarChange = new fa(4, calendarState);
+                            cachedCalendarChange = new OnboardingStateSetter(4, calendarState);
                             composer.e0(cachedCalendarChange);
                         }
                         r5.c_2 onCalendarChange = (r5.c_2) cachedCalendarChange;
@@ -1876,7 +1876,7 @@ public abstract class OnboardingComposables {
             composer.W(-145900558);
             Object cachedMeasured = composer.L();
             if (cachedMeasured == empty) {
-                cachedMeasured = new fa(5, fieldSize);
+                cachedMeasured = new OnboardingStateSetter(5, fieldSize);
                 composer.e0(cachedMeasured);
             }
             r5.c_2 onMeasured = (r5.c_2) cachedMeasured;

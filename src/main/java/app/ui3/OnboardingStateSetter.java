@@ -5,11 +5,11 @@ package app.ui3;
  * ("jalali" or "gregorian"), a String. Kind 5: a picker field's measured size, an IntSize (l2.j_2)
  * stored as a fresh box of the packed value.
  */
-public final class fa implements r5.c_2 {
+public final class OnboardingStateSetter implements r5.c_2 {
     final int kind;
     final f0.a1_2 state;
 
-    public fa(int kind, f0.a1_2 state) {
+    public OnboardingStateSetter(int kind, f0.a1_2 state) {
         this.kind = kind;
         this.state = state;
     }
