@@ -1969,7 +1969,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new fc(shown, aria, pairs, modifier, currentLook, onPick, flags, flags2);
+            scope.d = new PickerFieldRestart(shown, aria, pairs, modifier, currentLook, onPick, flags, flags2);
         }
     }
 

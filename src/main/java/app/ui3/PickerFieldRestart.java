@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 
 /** Restart scope of OnboardingComposables.PickerField; flags2 (the defaults mask) is passed on unchanged. */
-public final class fc implements r5.e_2 {
+public final class PickerFieldRestart implements r5.e_2 {
     final String shown;
     final String aria;
     final ArrayList pairs;
@@ -13,7 +13,7 @@ public final class fc implements r5.e_2 {
     final int flags;
     final int flags2;
 
-    public fc(String shown, String aria, ArrayList pairs, r0.o_2 modifier, SelectLook look, r5.c_2 onPick, int flags, int flags2) {
+    public PickerFieldRestart(String shown, String aria, ArrayList pairs, r0.o_2 modifier, SelectLook look, r5.c_2 onPick, int flags, int flags2) {
         this.shown = shown;
         this.aria = aria;
         this.pairs = pairs;
