@@ -1110,7 +1110,7 @@ public abstract class OnboardingComposables {
                 boolean invalidPrevious = composer.e(index) | composer.i(steps);
                 Object cachedPrevious = composer.L();
                 if (invalidPrevious || cachedPrevious == empty) {
-                    cachedPrevious = new ic(index, lastDateState, steps);
+                    cachedPrevious = new OnboardingGoBackRef(index, lastDateState, steps);
                     composer.e0(cachedPrevious);
                 }
                 s5.g_2 previousLambda = (s5.g_2) cachedPrevious;

@@ -6,12 +6,12 @@ import java.util.List;
  * The onboarding footer's back button (a reference to the local function goBack): shows the
  * visible step before index in steps; nothing on the first step.
  */
-public final class ic extends s5.g_2 implements r5.a_2 {
+public final class OnboardingGoBackRef extends s5.g_2 implements r5.a_2 {
     final int index;
     final f0.a1_2 stepState;
     final List steps;
 
-    public ic(int index, f0.a1_2 stepState, List steps) {
+    public OnboardingGoBackRef(int index, f0.a1_2 stepState, List steps) {
         super(0, s5.h_2.class, "goBack", "OnboardingScreen$goBack(ILandroidx/compose/runtime/MutableState;Ljava/util/List;)V", 0);
         this.index = index;
         this.stepState = stepState;
