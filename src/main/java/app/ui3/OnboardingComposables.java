@@ -334,7 +334,7 @@ public abstract class OnboardingComposables {
             // rebuilt.
             Object cachedDigits = r1.w_2.e(915438186, composer, false);
             if (cachedDigits == empty) {
-                cachedDigits = new jb(2);
+                cachedDigits = new LocalizedNumberLambda(2);
                 composer.e0(cachedDigits);
             }
             r5.c_2 localizeNumber = (r5.c_2) cachedDigits;
@@ -766,7 +766,7 @@ public abstract class OnboardingComposables {
             r5.c_2 maskShown = (r5.c_2) cachedMask;
             Object cachedDigits = r1.w_2.e(754256680, composer, false);
             if (cachedDigits == empty) {
-                cachedDigits = new jb(3);
+                cachedDigits = new LocalizedNumberLambda(3);
                 composer.e0(cachedDigits);
             }
             r5.c_2 localizeNumber = (r5.c_2) cachedDigits;

@@ -4,10 +4,10 @@ import app.calendar.NumeralLocalizer;
 import app.i18n.I18n;
 
 /** The pickers' number labels (kinds 2 and 3): a number in the digits of the current language. */
-public final class jb implements r5.c_2 {
+public final class LocalizedNumberLambda implements r5.c_2 {
     final int kind;
 
-    public jb(int kind) {
+    public LocalizedNumberLambda(int kind) {
         this.kind = kind;
     }
 
