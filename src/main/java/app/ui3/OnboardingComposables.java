@@ -1175,7 +1175,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662721516);
                         Object cachedSkip = composer.L();
                         if (cachedSkip == empty) {
-                            cachedSkip = new jc(draft, lastDateState, 6);
+                            cachedSkip = new ApplyDraftChangeRef(draft, lastDateState, 6);
                             composer.e0(cachedSkip);
                         }
                         s5.g_2 skipLambda = (s5.g_2) cachedSkip;
@@ -1218,7 +1218,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662707532);
                         Object cachedSkip = composer.L();
                         if (cachedSkip == empty) {
-                            cachedSkip = new jc(draft, lastDateState, 3);
+                            cachedSkip = new ApplyDraftChangeRef(draft, lastDateState, 3);
                             composer.e0(cachedSkip);
                         }
                         s5.g_2 skipLambda = (s5.g_2) cachedSkip;
@@ -1239,7 +1239,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662701612);
                         Object cachedNext = composer.L();
                         if (cachedNext == empty) {
-                            cachedNext = new jc(draft, lastDateState, 5);
+                            cachedNext = new ApplyDraftChangeRef(draft, lastDateState, 5);
                             composer.e0(cachedNext);
                         }
                         s5.g_2 nextLambda = (s5.g_2) cachedNext;
@@ -1281,7 +1281,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662715884);
                         Object cachedNext = composer.L();
                         if (cachedNext == empty) {
-                            cachedNext = new jc(draft, lastDateState, 7);
+                            cachedNext = new ApplyDraftChangeRef(draft, lastDateState, 7);
                             composer.e0(cachedNext);
                         }
                         s5.g_2 nextLambda = (s5.g_2) cachedNext;
@@ -1333,7 +1333,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662724684);
                         Object cachedNext = composer.L();
                         if (cachedNext == empty) {
-                            cachedNext = new jc(draft, lastDateState, 0);
+                            cachedNext = new ApplyDraftChangeRef(draft, lastDateState, 0);
                             composer.e0(cachedNext);
                         }
                         s5.g_2 nextLambda = (s5.g_2) cachedNext;
@@ -1354,7 +1354,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662703468);
                         Object cachedNext = composer.L();
                         if (cachedNext == empty) {
-                            cachedNext = new jc(draft, lastDateState, 4);
+                            cachedNext = new ApplyDraftChangeRef(draft, lastDateState, 4);
                             composer.e0(cachedNext);
                         }
                         s5.g_2 nextLambda = (s5.g_2) cachedNext;
@@ -1384,7 +1384,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662709996);
                         Object cachedSkip = composer.L();
                         if (cachedSkip == empty) {
-                            cachedSkip = new jc(draft, lastDateState, 2);
+                            cachedSkip = new ApplyDraftChangeRef(draft, lastDateState, 2);
                             composer.e0(cachedSkip);
                         }
                         s5.g_2 skipLambda = (s5.g_2) cachedSkip;
@@ -1421,7 +1421,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662712524);
                         Object cachedSkip = composer.L();
                         if (cachedSkip == empty) {
-                            cachedSkip = new jc(draft, lastDateState, 1);
+                            cachedSkip = new ApplyDraftChangeRef(draft, lastDateState, 1);
                             composer.e0(cachedSkip);
                         }
                         s5.g_2 skipLambda = (s5.g_2) cachedSkip;
