@@ -1166,7 +1166,7 @@ public abstract class OnboardingComposables {
                         r5.c_2 onCalendarChange = (r5.c_2) cachedCalendarChange;
                         Object cachedMonthChange = r1.w_2.e(-1662721803, composer, false);
                         if (cachedMonthChange == empty) {
-                            cachedMonthChange = new kc(3, draft);
+                            cachedMonthChange = new DraftSetterRef(3, draft);
                             composer.e0(cachedMonthChange);
                         }
                         s5.g_2 monthLambda = (s5.g_2) cachedMonthChange;
@@ -1209,7 +1209,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662707819);
                         Object cachedChange = composer.L();
                         if (cachedChange == empty) {
-                            cachedChange = new kc(1, draft);
+                            cachedChange = new DraftSetterRef(1, draft);
                             composer.e0(cachedChange);
                         }
                         s5.g_2 changeLambda = (s5.g_2) cachedChange;
@@ -1260,7 +1260,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662705675);
                         Object cachedNext = composer.L();
                         if (cachedNext == empty) {
-                            cachedNext = new kc(2, draft);
+                            cachedNext = new DraftSetterRef(2, draft);
                             composer.e0(cachedNext);
                         }
                         s5.g_2 nextLambda = (s5.g_2) cachedNext;
@@ -1309,7 +1309,7 @@ public abstract class OnboardingComposables {
                         r5.c_2 onCalendarChange = (r5.c_2) cachedCalendarChange;
                         Object cachedChange = r1.w_2.e(-1662718219, composer, false);
                         if (cachedChange == empty) {
-                            cachedChange = new kc(4, draft);
+                            cachedChange = new DraftSetterRef(4, draft);
                             composer.e0(cachedChange);
                         }
                         s5.g_2 changeLambda = (s5.g_2) cachedChange;
@@ -1375,7 +1375,7 @@ public abstract class OnboardingComposables {
                         composer.W(-1662710283);
                         Object cachedChange = composer.L();
                         if (cachedChange == empty) {
-                            cachedChange = new kc(0, draft);
+                            cachedChange = new DraftSetterRef(0, draft);
                             composer.e0(cachedChange);
                         }
                         s5.g_2 changeLambda = (s5.g_2) cachedChange;
@@ -1412,7 +1412,7 @@ public abstract class OnboardingComposables {
                         r5.c_2 onCalendarChange = (r5.c_2) cachedCalendarChange;
                         Object cachedDateChange = r1.w_2.e(-1662712811, composer, false);
                         if (cachedDateChange == empty) {
-                            cachedDateChange = new kc(5, draft);
+                            cachedDateChange = new DraftSetterRef(5, draft);
                             composer.e0(cachedDateChange);
                         }
                         s5.g_2 dateLambda = (s5.g_2) cachedDateChange;

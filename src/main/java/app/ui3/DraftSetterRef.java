@@ -7,11 +7,11 @@ import app.model.Draft;
  * step that uses it): stores the draft it receives and stays on the step; the footer's next
  * button goes on.
  */
-public final class kc extends s5.g_2 implements r5.c_2 {
+public final class DraftSetterRef extends s5.g_2 implements r5.c_2 {
     final int kind;
     final f0.a1_2 draftState;
 
-    public kc(int kind, f0.a1_2 draftState) {
+    public DraftSetterRef(int kind, f0.a1_2 draftState) {
         super(1, draftState, f0.a1_2.class, "setValue", "setValue(Ljava/lang/Object;)V", 0);
         this.kind = kind;
         this.draftState = draftState;
