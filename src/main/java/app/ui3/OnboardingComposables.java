@@ -888,7 +888,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m_2(value, cal, minYear, onChange, flags);
+            scope.d = new MonthYearPickerRestart(value, cal, minYear, onChange, flags);
         }
     }
 

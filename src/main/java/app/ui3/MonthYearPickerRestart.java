@@ -1,14 +1,14 @@
 package app.ui3;
 
 /** Restart scope of OnboardingComposables.MonthYearPicker. */
-public final class m_2 implements r5.e_2 {
+public final class MonthYearPickerRestart implements r5.e_2 {
     final String value;
     final String cal;
     final int minYear;
     final r5.c_2 onChange;
     final int flags;
 
-    public m_2(String value, String cal, int minYear, r5.c_2 onChange, int flags) {
+    public MonthYearPickerRestart(String value, String cal, int minYear, r5.c_2 onChange, int flags) {
         this.value = value;
         this.cal = cal;
         this.minYear = minYear;
