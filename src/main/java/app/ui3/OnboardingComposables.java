@@ -1726,7 +1726,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n_2(label, onClick, flags, 2);
+            scope.d = new SkipLinkRestart(label, onClick, flags, 2);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.ui3;
 
 /** Restart scope of OnboardingComposables.SkipLink (kind 2). */
-public final class n_2 implements r5.e_2 {
+public final class SkipLinkRestart implements r5.e_2 {
     final String label;
     final r5.a_2 onClick;
     final int flags;
     final int kind;
 
-    public n_2(String label, r5.a_2 onClick, int flags, int kind) {
+    public SkipLinkRestart(String label, r5.a_2 onClick, int flags, int kind) {
         this.label = label;
         this.onClick = onClick;
         this.flags = flags;
