@@ -199,7 +199,7 @@ public abstract class ClinicScreensKt {
             composer.W(776908650);
             Object rememberedNameChange = composer.L();
             if (rememberedNameChange == empty) {
-                rememberedNameChange = new t_2(4, nameState);
+                rememberedNameChange = new ClinicFieldSetter(4, nameState);
                 composer.e0(rememberedNameChange);
             }
             r5.c_2 onNameChange = (r5.c_2) rememberedNameChange;
@@ -211,7 +211,7 @@ public abstract class ClinicScreensKt {
             composer.W(776911307);
             Object rememberedPhoneChange = composer.L();
             if (rememberedPhoneChange == empty) {
-                rememberedPhoneChange = new t_2(5, phoneState);
+                rememberedPhoneChange = new ClinicFieldSetter(5, phoneState);
                 composer.e0(rememberedPhoneChange);
             }
             r5.c_2 onPhoneChange = (r5.c_2) rememberedPhoneChange;
@@ -223,7 +223,7 @@ public abstract class ClinicScreensKt {
             composer.W(776916365);
             Object rememberedAddressChange = composer.L();
             if (rememberedAddressChange == empty) {
-                rememberedAddressChange = new t_2(6, addressState);
+                rememberedAddressChange = new ClinicFieldSetter(6, addressState);
                 composer.e0(rememberedAddressChange);
             }
             r5.c_2 onAddressChange = (r5.c_2) rememberedAddressChange;
@@ -274,7 +274,7 @@ public abstract class ClinicScreensKt {
                 composer.W(-886005558);
                 Object rememberedQueryChange = composer.L();
                 if (rememberedQueryChange == empty) {
-                    rememberedQueryChange = new t_2(7, queryState);
+                    rememberedQueryChange = new ClinicFieldSetter(7, queryState);
                     composer.e0(rememberedQueryChange);
                 }
                 r5.c_2 onQueryChange = (r5.c_2) rememberedQueryChange;
@@ -557,7 +557,7 @@ public abstract class ClinicScreensKt {
             if (rememberedGuard == empty) {
                 // Only the guard is given a handle to savingState. The "saving" caption below
                 // shows whatever value that handle leaves in it.
-                rememberedGuard = new SaveGate(new t_2(8, savingState));
+                rememberedGuard = new SaveGate(new ClinicFieldSetter(8, savingState));
                 composer.e0(rememberedGuard);
             }
             SaveGate guard = (SaveGate) rememberedGuard;
@@ -610,7 +610,7 @@ public abstract class ClinicScreensKt {
             composer.W(-219938609);
             Object rememberedDateChange = composer.L();
             if (rememberedDateChange == empty) {
-                rememberedDateChange = new t_2(9, dateState);
+                rememberedDateChange = new ClinicFieldSetter(9, dateState);
                 composer.e0(rememberedDateChange);
             }
             r5.c_2 onDateChange = (r5.c_2) rememberedDateChange;
@@ -620,7 +620,7 @@ public abstract class ClinicScreensKt {
             composer.W(-219937360);
             Object rememberedLabelChange = composer.L();
             if (rememberedLabelChange == empty) {
-                rememberedLabelChange = new t_2(10, labelState);
+                rememberedLabelChange = new ClinicFieldSetter(10, labelState);
                 composer.e0(rememberedLabelChange);
             }
             r5.c_2 onLabelChange = (r5.c_2) rememberedLabelChange;
@@ -967,7 +967,7 @@ public abstract class ClinicScreensKt {
             f0.a1_2 savingState = (f0.a1_2) rememberedSaving;
             Object rememberedGuard = r1.w_2.e(1353352010, composer, false);
             if (rememberedGuard == empty) {
-                rememberedGuard = new SaveGate(new t_2(1, savingState));
+                rememberedGuard = new SaveGate(new ClinicFieldSetter(1, savingState));
                 composer.e0(rememberedGuard);
             }
             SaveGate guard = (SaveGate) rememberedGuard;
@@ -1018,7 +1018,7 @@ public abstract class ClinicScreensKt {
             composer.W(-765902223);
             Object rememberedDateChange = composer.L();
             if (rememberedDateChange == empty) {
-                rememberedDateChange = new t_2(2, dateState);
+                rememberedDateChange = new ClinicFieldSetter(2, dateState);
                 composer.e0(rememberedDateChange);
             }
             r5.c_2 onDateChange = (r5.c_2) rememberedDateChange;
@@ -1117,7 +1117,7 @@ public abstract class ClinicScreensKt {
             composer.W(-765875278);
             Object rememberedNotesChange = composer.L();
             if (rememberedNotesChange == empty) {
-                rememberedNotesChange = new t_2(3, notesState);
+                rememberedNotesChange = new ClinicFieldSetter(3, notesState);
                 composer.e0(rememberedNotesChange);
             }
             r5.c_2 onNotesChange = (r5.c_2) rememberedNotesChange;

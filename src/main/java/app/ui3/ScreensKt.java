@@ -234,7 +234,7 @@ public final class ScreensKt {
         InsightAction rowActions = new InsightAction(actions.onChange, actions.onPing, null);
         Components.text(StringResources.string("dataTab.visitReminder.title", new e5.h_2[0], composer), colors.text, Dimens.bodySize,
                 e2.u_2.m, composer);
-        DatePickers.DateField((String) date.getValue(), vault.displayPrefs.calSystem, today, true, false, true, new t_2(2, date),
+        DatePickers.DateField((String) date.getValue(), vault.displayPrefs.calSystem, today, true, false, true, new ClinicFieldSetter(2, date),
                 composer, 1575936, 16);
         Components.button(StringResources.string("dataTab.visitReminder.addButton", new e5.h_2[0], composer), true,
                 new DispatchTask(rowActions, vault, date, 4), composer);

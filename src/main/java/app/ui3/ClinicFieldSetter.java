@@ -5,11 +5,11 @@ package app.ui3;
  * flags the save gates drive); every other kind stores the typed String (date, doctor name, phone,
  * address, search query, notes and test label fields).
  */
-public final class t_2 implements r5.c_2 {
+public final class ClinicFieldSetter implements r5.c_2 {
     public final int kind;
     public final f0.a1_2 state;
 
-    public t_2(int kind, f0.a1_2 state) {
+    public ClinicFieldSetter(int kind, f0.a1_2 state) {
         this.kind = kind;
         this.state = state;
     }
