@@ -198,7 +198,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new vb(draft, onNext, flags, 2);
+            scope.d = new DraftStepRestart(draft, onNext, flags, 2);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class OnboardingComposables {
                 // repeats it with its own values.
                 f0.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new vb(draft, onNext, flags, 5);
+                    scope.d = new DraftStepRestart(draft, onNext, flags, 5);
                     return;
                 }
                 return;
@@ -587,7 +587,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new vb(draft, onNext, flags, 0);
+            scope.d = new DraftStepRestart(draft, onNext, flags, 0);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new vb(draft, onNext, flags, 1);
+            scope.d = new DraftStepRestart(draft, onNext, flags, 1);
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new vb(draft, onNext, flags, 3);
+            scope.d = new DraftStepRestart(draft, onNext, flags, 3);
         }
     }
 
@@ -1617,7 +1617,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new vb(draft, onNext, flags, 4);
+            scope.d = new DraftStepRestart(draft, onNext, flags, 4);
         }
     }
 

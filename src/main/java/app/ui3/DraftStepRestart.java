@@ -6,13 +6,13 @@ import app.model.Draft;
  * Restart scope of the onboarding steps that take (draft, onNext): kind 0 and 5 EffortStep,
  * 1 IntentStep, 2 ContraceptionStep, 3 LifeStageStep, 4 PreventGateStep.
  */
-public final class vb implements r5.e_2 {
+public final class DraftStepRestart implements r5.e_2 {
     final Draft draft;
     final r5.c_2 onNext;
     final int flags;
     final int kind;
 
-    public vb(Draft draft, r5.c_2 onNext, int flags, int kind) {
+    public DraftStepRestart(Draft draft, r5.c_2 onNext, int flags, int kind) {
         this.draft = draft;
         this.onNext = onNext;
         this.flags = flags;
