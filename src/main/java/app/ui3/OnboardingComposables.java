@@ -629,7 +629,7 @@ public abstract class OnboardingComposables {
             Object cachedChange = composer.L();
             f0.u0_2 empty = f0.l_2.a;
             if (invalidChange || cachedChange == empty) {
-                cachedChange = new wb(2, onDateChange, draft);
+                cachedChange = new DraftAnswerSetter(2, onDateChange, draft);
                 composer.e0(cachedChange);
             }
             r5.c_2 onChange = (r5.c_2) cachedChange;
@@ -696,7 +696,7 @@ public abstract class OnboardingComposables {
             Object cachedChange = composer.L();
             f0.u0_2 empty = f0.l_2.a;
             if (invalidChange || cachedChange == empty) {
-                cachedChange = new wb(4, onBack, draft);
+                cachedChange = new DraftAnswerSetter(4, onBack, draft);
                 composer.e0(cachedChange);
             }
             r5.c_2 onChange = (r5.c_2) cachedChange;
@@ -1479,7 +1479,7 @@ public abstract class OnboardingComposables {
             Object cachedChange = composer.L();
             f0.u0_2 empty = f0.l_2.a;
             if (invalidChange || cachedChange == empty) {
-                cachedChange = new wb(3, onNext, draft);
+                cachedChange = new DraftAnswerSetter(3, onNext, draft);
                 composer.e0(cachedChange);
             }
             r5.c_2 onChange = (r5.c_2) cachedChange;
@@ -1526,7 +1526,7 @@ public abstract class OnboardingComposables {
             Object cachedChange = composer.L();
             f0.u0_2 empty = f0.l_2.a;
             if (invalidChange || cachedChange == empty) {
-                cachedChange = new wb(0, onSkip, draft);
+                cachedChange = new DraftAnswerSetter(0, onSkip, draft);
                 composer.e0(cachedChange);
             }
             r5.c_2 updateInput = (r5.c_2) cachedChange;
@@ -1591,7 +1591,7 @@ public abstract class OnboardingComposables {
             boolean invalidSwitch = composer.i(draft);
             Object cachedSwitch = composer.L();
             if (invalidSwitch || cachedSwitch == empty) {
-                cachedSwitch = new wb(1, onSkip, draft);
+                cachedSwitch = new DraftAnswerSetter(1, onSkip, draft);
                 composer.e0(cachedSwitch);
             }
             r5.c_2 onCheckedChange = (r5.c_2) cachedSwitch;

@@ -8,7 +8,7 @@ import app.model.Draft;
  * period's start (a String; a chosen date is no longer skipped), 3: the period length (an Integer),
  * 4: the menarche month (a String).
  */
-public final class wb implements r5.c_2 {
+public final class DraftAnswerSetter implements r5.c_2 {
     /** Every field of Draft.copy kept; each kind clears the bits of the fields it replaces. */
     private static final int KEEP_ALL = 65535;
 
@@ -16,7 +16,7 @@ public final class wb implements r5.c_2 {
     final r5.c_2 callback;
     final Draft draft;
 
-    public wb(int kind, r5.c_2 callback, Draft draft) {
+    public DraftAnswerSetter(int kind, r5.c_2 callback, Draft draft) {
         this.kind = kind;
         this.callback = callback;
         this.draft = draft;
