@@ -216,7 +216,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new xb(draft, onNext, onSkip, flags, 0);
+            scope.d = new SkippableStepRestart(draft, onNext, onSkip, flags, 0);
         }
     }
 
@@ -1500,7 +1500,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new xb(draft, onNext, onSkip, flags, 1);
+            scope.d = new SkippableStepRestart(draft, onNext, onSkip, flags, 1);
         }
     }
 

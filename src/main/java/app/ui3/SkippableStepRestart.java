@@ -3,14 +3,14 @@ package app.ui3;
 import app.model.Draft;
 
 /** Restart scope of the onboarding steps that take (draft, onNext, onSkip): kind 0 CycleLengthStep, 1 PeriodLengthStep. */
-public final class xb implements r5.e_2 {
+public final class SkippableStepRestart implements r5.e_2 {
     final Draft draft;
     final r5.c_2 onNext;
     final r5.c_2 onSkip;
     final int flags;
     final int kind;
 
-    public xb(Draft draft, r5.c_2 onNext, r5.c_2 onSkip, int flags, int kind) {
+    public SkippableStepRestart(Draft draft, r5.c_2 onNext, r5.c_2 onSkip, int flags, int kind) {
         this.draft = draft;
         this.onNext = onNext;
         this.onSkip = onSkip;
