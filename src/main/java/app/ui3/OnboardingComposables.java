@@ -644,7 +644,7 @@ public abstract class OnboardingComposables {
             boolean invalidSkip = composer.i(draft);
             Object cachedSkip = composer.L();
             if (invalidSkip || cachedSkip == empty) {
-                cachedSkip = new yb(0, onSkip, draft);
+                cachedSkip = new StepSkipAction(0, onSkip, draft);
                 composer.e0(cachedSkip);
             }
             r5.a_2 skip = (r5.a_2) cachedSkip;
@@ -709,7 +709,7 @@ public abstract class OnboardingComposables {
             boolean invalidSkip = composer.i(draft);
             Object cachedSkip = composer.L();
             if (invalidSkip || cachedSkip == empty) {
-                cachedSkip = new yb(2, onSkip, draft);
+                cachedSkip = new StepSkipAction(2, onSkip, draft);
                 composer.e0(cachedSkip);
             }
             r5.a_2 skip = (r5.a_2) cachedSkip;
@@ -1491,7 +1491,7 @@ public abstract class OnboardingComposables {
             boolean invalidSkip = composer.i(draft);
             Object cachedSkip = composer.L();
             if (invalidSkip || cachedSkip == empty) {
-                cachedSkip = new yb(1, onSkip, draft);
+                cachedSkip = new StepSkipAction(1, onSkip, draft);
                 composer.e0(cachedSkip);
             }
             r5.a_2 skipAction = (r5.a_2) cachedSkip;

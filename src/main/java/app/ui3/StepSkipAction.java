@@ -7,14 +7,14 @@ import app.model.Draft;
  * last period (no date, marked skipped), 1: the period length (back to 5 days), 2: the menarche
  * month (none). The values are those OnboardingFlow's resets give a hidden step.
  */
-public final class yb implements r5.a_2 {
+public final class StepSkipAction implements r5.a_2 {
     private static final int KEEP_ALL = 65535;
 
     final int kind;
     final r5.c_2 onSkip;
     final Draft draft;
 
-    public yb(int kind, r5.c_2 onSkip, Draft draft) {
+    public StepSkipAction(int kind, r5.c_2 onSkip, Draft draft) {
         this.kind = kind;
         this.onSkip = onSkip;
         this.draft = draft;
