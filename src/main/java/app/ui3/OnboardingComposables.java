@@ -2135,7 +2135,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new zb(value, min, max, onChange, flags);
+            scope.d = new StepperRestart(value, min, max, onChange, flags);
         }
     }
 

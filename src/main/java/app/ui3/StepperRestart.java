@@ -1,14 +1,14 @@
 package app.ui3;
 
 /** Restart scope of OnboardingComposables.Stepper. */
-public final class zb implements r5.e_2 {
+public final class StepperRestart implements r5.e_2 {
     final int value;
     final int min;
     final int max;
     final r5.c_2 onChange;
     final int flags;
 
-    public zb(int value, int min, int max, r5.c_2 onChange, int flags) {
+    public StepperRestart(int value, int min, int max, r5.c_2 onChange, int flags) {
         this.value = value;
         this.min = min;
         this.max = max;
