@@ -9,7 +9,7 @@ import java.util.List;
 public final class Audience {
     public final List adolescentLifeStages;
     public final List teenVisible;
-    public static final SpanSerializerHolder Companion = new SpanSerializerHolder();
+    public static final AudienceSerializerHolder Companion = new AudienceSerializerHolder();
     public static final n6.a_2[] serializers = {new r6.c_2(r6.y0_2.a), new r6.c_2(r6.y0_2.a)};
 
     public Audience() {

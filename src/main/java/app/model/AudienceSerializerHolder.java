@@ -2,9 +2,9 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SpanSerializerHolder {
+public final class AudienceSerializerHolder {
     /**
-     * Returns the shared SpanSerializer instance; no new serializer is made per call.
+     * Returns the shared AudienceSerializer instance; no new serializer is made per call.
      */
     public final KSerializer serializer() {
         return AudienceSerializer.INSTANCE;
