@@ -5,7 +5,7 @@ import app.model.Table;
 
 /**
  * Composable body chosen by tag, and $data must match it: 0 DoctorCard, 1 r5.f_2 content, 2
- * FastLogState, 3 a string key, 4 c0.n2, 5 Chart2, 6 Table, and any other tag r5.a_2. A mismatch
+ * DaySheetRequest, 3 a string key, 4 c0.n2, 5 Chart2, 6 Table, and any other tag r5.a_2. A mismatch
  * throws ClassCastException.
  */
 public final class ScreenContentLambda4 implements r5.e_2 {
