@@ -254,7 +254,7 @@ public final class CycleContent implements r5.e_2 {
             VaultState vault = this.vault;
             String profileJson = vault.backupPassthroughJson;
             List codecFields = BackupCodecKt.backupKeys;
-            // The name from the "profileName" field of vault.profileJson reaches CycleScreenBody
+            // The name from the "profileName" field of vault.backupPassthroughJson reaches CycleScreenBody
             // and everything inside it through localProfileName.
             f0.o1_2 providedName = localProfileName.a(BackupCodecKt.parseProfileName((kotlinx.serialization.json.JsonElement) CycleImportMessages.parseSafely(profileJson).get("profileName")));
             AnalyzeResult analysis = this.analysis;
