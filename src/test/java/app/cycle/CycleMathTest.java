@@ -40,7 +40,7 @@ public class CycleMathTest {
         assertEquals(Arrays.asList(28, 30, 29), r.lens);
         assertEquals(29, r.cycleLength);
         assertEquals(5, r.periodLength);
-        assertEquals("2026-04-28", r.nextStart); // the shift confirmed ovulation on 04-16: 12 luteal days after it (issue 25)
+        assertEquals("2026-04-28", r.nextStart); // the shift confirmed ovulation on 04-16: 12 luteal days after it
         assertEquals(Integer.valueOf(24), r.cycleDay);
         assertEquals("pms", r.phase);
         assertEquals("2026-04-16", r.ovulation);
@@ -61,7 +61,7 @@ public class CycleMathTest {
     }
 
     /**
-     * Issue 25: headache, bloating, itching and hot flushes on the two days before three periods, spotting five days before two,
+     * Headache, bloating, itching and hot flushes on the two days before three periods, spotting five days before two,
      * severe pain on the first period days, a clear BBT rise after 12-12, a new-periods stage; then cycles of 24, 38, 30, 26 days.
      */
     @Test
@@ -112,7 +112,7 @@ public class CycleMathTest {
         assertEquals("follicular", analyze("2026-04-11", starts).phase);
     }
 
-    /** Issue 34: two periods a year apart: an interval of NO_PERIOD_DAYS or more is no cycle length, so the forecast is the usual 28 days. */
+    /** Two periods a year apart: an interval of NO_PERIOD_DAYS or more is no cycle length, so the forecast is the usual 28 days. */
     @Test
     public void aYearLongGapIsNoCycleLength() {
         AnalyzeResult r = analyze("2026-12-16", "2025-12-10", "2026-12-16");

@@ -161,7 +161,7 @@ public class BackupTest {
         assertEquals("medium", days.get("2021-03-06").flow);
     }
 
-    /** Replace on a text log's preview asks first (issue 32): cancel keeps the day logged, confirming replaces it with the file's period. */
+    /** Replace on a text log's preview asks first: cancel keeps the day logged, confirming replaces it with the file's period. */
     @Test
     public void replacingWithATextLogAsksFirst() throws Exception {
         MainActivity activity = shell();

@@ -46,7 +46,7 @@ import vault.VaultState;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14: the doctors directory and visit log (route "doctor", from the data tab), lab tests ("tests", from the data tab), the medical report ("report", from the feed) and the data overview. */
+/** The doctors directory and visit log (route "doctor", from the data tab), lab tests ("tests", from the data tab), the medical report ("report", from the feed) and the data overview. */
 @RunWith(RobolectricTestRunner.class)
 public class ClinicTest {
     @Before

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import vault.VaultState;
 
-/** Issue 12: the DRSP daily record, contraception, pregnancy and postpartum (jobs 9, 22, 23). */
+/** The DRSP daily record, contraception, pregnancy and postpartum. */
 @RunWith(RobolectricTestRunner.class)
 public class ContraceptionTest {
     @Before

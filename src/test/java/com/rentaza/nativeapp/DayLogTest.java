@@ -54,7 +54,7 @@ public class DayLogTest {
         assertEquals("cramps", entry.notes);
     }
 
-    /** A note typed but not saved, then an emergency pill in the same sheet (issue 32): Close keeps both. */
+    /** A note typed but not saved, then an emergency pill in the same sheet: Close keeps both. */
     @Test
     public void anUnsavedNoteKeepsTheEmergencyPillLoggedAfterIt() {
         MainActivity app = openTodaySheet();

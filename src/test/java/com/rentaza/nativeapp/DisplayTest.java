@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 22: the language, digits, theme and calendar chosen in Settings reach every screen. */
+/** The language, digits, theme and calendar chosen in Settings reach every screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DisplayTest {
     @Before

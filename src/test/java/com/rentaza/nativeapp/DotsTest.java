@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 15, games: dots and boxes against the app, played by tapping lines on the board. */
+/** Games: dots and boxes against the app, played by tapping lines on the board. */
 @RunWith(RobolectricTestRunner.class)
 public class DotsTest {
     @Before

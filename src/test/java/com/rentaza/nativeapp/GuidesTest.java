@@ -92,7 +92,7 @@ public class GuidesTest {
         assertTrue(list, list.contains(guide.getString("closing")));
     }
 
-    /** Issue 34: the first-years life stage chosen in settings (onboarding chose another): all insights show the guide's first-years note. */
+    /** The first-years life stage chosen in settings (onboarding chose another): all insights show the guide's first-years note. */
     @Test
     public void theFirstYearsStageFromSettingsGivesTheFirstYearsGuide() throws Exception {
         MainActivity app = start();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 15, Navigate: the back stack and the RTL-aware swipes (SwipeNavigation on the calendar's month grid). */
+/** Navigate: the back stack and the RTL-aware swipes (SwipeNavigation on the calendar's month grid). */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Before

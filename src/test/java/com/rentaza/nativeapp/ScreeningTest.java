@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 13: screening questionnaires, the MRS, the breast self-check and the wiki search. */
+/** Screening questionnaires, the MRS, the breast self-check and the wiki search. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreeningTest {
     @Before

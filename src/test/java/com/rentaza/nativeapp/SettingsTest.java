@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 import vault.VaultState;
 
 /**
- * Settings (issue 15): the language switch, the disguised launcher icon, the tab bar, the profile, the optional tabs,
- * the notification settings, privacy and safety; issue 9: the screens show words, not catalog keys.
+ * Settings: the language switch, the disguised launcher icon, the tab bar, the profile, the optional tabs,
+ * the notification settings, privacy and safety; the screens show words, not catalog keys.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -203,7 +203,7 @@ public class SettingsTest {
         assertTrue(VaultStore.loadState(restart()).notifSettings.pms);
     }
 
-    /** The breast-check reminder, turned on on its page, is turned off by its switch on the notifications page (issue 32). */
+    /** The breast-check reminder, turned on on its page, is turned off by its switch on the notifications page. */
     @Test
     public void theNotificationsPageTurnsTheBreastCheckReminderOff() throws Exception {
         MainActivity a = startInShell().get();
@@ -220,7 +220,7 @@ public class SettingsTest {
         assertTrue(screen(a), screen(a).contains(text("notifSettings.toggles.breastCheck.offDesc")));
     }
 
-    /** Issue 37: a "From" hour and a daily-log hour before "until" are picked from their menus and kept after a restart. */
+    /** A "From" hour and a daily-log hour before "until" are picked from their menus and kept after a restart. */
     @Test
     public void pickedReminderHoursAreKeptAfterARestart() throws Exception {
         MainActivity a = startInShell().get();
@@ -258,7 +258,7 @@ public class SettingsTest {
     /** A catalog key or an unfilled {placeholder} on a line of the screen. */
     private static final Pattern KEY = Pattern.compile("^[a-z]+(\\.[A-Za-z0-9_]+)+$|\\{[a-zA-Z]+\\}");
 
-    /** Issue 28: French chosen in settings shows the settings screen in French, with no key. */
+    /** French chosen in settings shows the settings screen in French, with no key. */
     @Test
     public void choosingFrenchShowsTheSettingsInFrench() {
         MainActivity a = startInShell().get();
@@ -270,7 +270,7 @@ public class SettingsTest {
         for (String line : page.split("\\n")) assertFalse(line, KEY.matcher(line.trim()).find());
     }
 
-    /** Issue 9: every tab, header button and settings page, in Persian and in English, shows words, not catalog keys. */
+    /** Every tab, header button and settings page, in Persian and in English, shows words, not catalog keys. */
     @Test
     public void everyScreenShowsWordsNotKeys() {
         MainActivity a = startInShell().get();

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 import vault.UserProfile;
 import vault.VaultState;
 
-/** Issue 13: with three logged cycles the today panel, the share card, the feed and the insights show the engine's numbers. */
+/** With three logged cycles the today panel, the share card, the feed and the insights show the engine's numbers. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayTest {
     /** 366 days before the earliest cycle day (90 back): always in an earlier Jalali year than every cycle day. */
@@ -138,7 +138,7 @@ public class TodayTest {
     /**
      * Trying to conceive for 200 days, plus one note and one day whose flow was removed in an earlier (Jalali) year than the cycles: the insights
      * list's cycle lengths are the engine's, the fertility-help insight can be dismissed, the earlier year's card counts its one logged day and,
-     * with no period that year, has no facts (issue 25), and deleting the earlier year removes only its days.
+     * with no period that year, has no facts, and deleting the earlier year removes only its days.
      */
     @Test
     public void insightsMatchTheEngineAndAYearCanBeDeleted() {
@@ -173,7 +173,7 @@ public class TodayTest {
     }
 
     /**
-     * Issue 34: one period from 20 days before the last day of the previous (Jalali) year: that year's brief is read as of its
+     * One period from 20 days before the last day of the previous (Jalali) year: that year's brief is read as of its
      * last day, cycle day 21, not as of today.
      */
     @Test
