@@ -46,14 +46,14 @@ public abstract class DataTabContent {
     public static final long NOTE_SIZE = l2.n_2.f0(20.4);
 
     public static final void showImportDrawer(
-            Plain payload, boolean canReplace, r5.a_2 onMerge,
+            Plain payload, boolean replaceHidden, r5.a_2 onMerge,
             r5.a_2 onReplace, r5.a_2 onCancel,
             f0.p_2 composer, int changed) {
         composer.X(1084627772);
         // Each argument adds its higher value (4, 32, 256, 2048) when its composer check is true
         // and its lower value (2, 16, 128, 1024) otherwise. onCancel adds nothing, so only the
         // bits passed in through changed cover it.
-        int dirty = (composer.i(payload) ? 4 : 2) | changed | (composer.h(canReplace) ? 32 : 16)
+        int dirty = (composer.i(payload) ? 4 : 2) | changed | (composer.h(replaceHidden) ? 32 : 16)
                 | (composer.i(onMerge) ? 256 : 128) | (composer.i(onReplace) ? 2048 : 1024);
         // 0x2493 is 9363 and 9362 is the same value without bit 0. The body is skipped only when
         // bit 0 is clear, bits 1, 4, 7, 10 and 13 are all set, and composer.C() is true.
@@ -63,7 +63,7 @@ public abstract class DataTabContent {
             AppColors colors = (AppColors) composer.l(ThemeLocals.LocalChartPalette);
             DialogUtils.DismissDialog(Strings.text("dataTab.importDrawer.title", new e5.h_2[0], composer), onCancel,
                     n0.f_2.b(393240202,
-                            new ImportDrawer(payload, onMerge, colors.palette(), canReplace,
+                            new ImportDrawer(payload, onMerge, colors.palette(), replaceHidden,
                                     onMerge == null ? onReplace : onReplace, onCancel), composer),
                     composer, 432);
         }
@@ -71,7 +71,7 @@ public abstract class DataTabContent {
         if (endRestartGroup != null) {
             // Captures the same five arguments and the incoming changed value, not dirty.
             endRestartGroup.d = new ResultDispatch(
-                    payload, canReplace, onMerge, onReplace, onCancel, changed);
+                    payload, replaceHidden, onMerge, onReplace, onCancel, changed);
         }
     }
 

@@ -20,7 +20,7 @@ public final
 	public final Plain counts;
 	public final r5.a_2 on_Merge;
 	public final RentazaColors palette;
-	public final boolean _Can_Replace;
+	public final boolean _Replace_Hidden;
 	public final r5.a_2 on_Replace;
 	public final r5.a_2 on_Cancel;
 
@@ -33,7 +33,7 @@ public final
 		final Plain counts,
 		final r5.a_2 on_Merge,
 		final RentazaColors palette,
-		final boolean _Can_Replace,
+		final boolean _Replace_Hidden,
 		final r5.a_2 on_Replace,
 		final r5.a_2 on_Cancel
 	) {
@@ -42,7 +42,7 @@ public final
 		this.on_Merge = on_Merge;
 		this.palette = palette;
 
-		this._Can_Replace = _Can_Replace;
+		this._Replace_Hidden = _Replace_Hidden;
 
 		this.on_Replace = on_Replace;
 		this.on_Cancel = on_Cancel;
@@ -244,11 +244,11 @@ public final
 
 			// This group is closed at the Top.q(false) below on both paths.
 			Top.W(-648012131);
-			final boolean _4_Can_Replace = _Can_Replace;
+			final boolean _4_Replace_Hidden = _Replace_Hidden;
 
 			final ButtonStyle ghost = ButtonStyle.Ghost;
 
-			if ( ! _4_Can_Replace ) {
+			if ( ! _4_Replace_Hidden ) {
 				final String try_Edit = UiHelpers.localizedString
 					("dataTab.importDrawer.replaceButton", new e5.h_2[0], Top);
 
