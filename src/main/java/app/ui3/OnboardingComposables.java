@@ -326,7 +326,7 @@ public abstract class OnboardingComposables {
             boolean invalidMask = composer.h(hideValue);
             Object cachedMask = composer.L();
             if (invalidMask || cachedMask == empty) {
-                cachedMask = new m3(10, hideValue);
+                cachedMask = new OnboardingFlagLambda(10, hideValue);
                 composer.e0(cachedMask);
             }
             r5.c_2 maskShown = (r5.c_2) cachedMask;
@@ -1996,7 +1996,7 @@ public abstract class OnboardingComposables {
             int invalid = (allChanged & 0x380) == 256 ? 1 : 0;
             Object cached = composer.L();
             if (invalid != 0 || cached == f0.l_2.a) {
-                cached = new m3(11, selected);
+                cached = new OnboardingFlagLambda(11, selected);
                 composer.e0(cached);
             }
             r5.c_2 semantics = (r5.c_2) cached;

@@ -4,11 +4,11 @@ package app.ui3;
  * Small onboarding functions over one captured flag, by kind: 10 masks a shown picker label (a dash while
  * the flag, hideValue, is set), 11 marks an option card selected or not in its semantics.
  */
-public final class m3 implements r5.c_2 {
+public final class OnboardingFlagLambda implements r5.c_2 {
     final int kind;
     final boolean flag;
 
-    public m3(int kind, boolean flag) {
+    public OnboardingFlagLambda(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
     }
