@@ -158,7 +158,7 @@ public abstract class OnboardingComposables {
             int invalid = (changed & 0xe) == 4 ? 1 : 0;
             Object cached = composer.L();
             if (invalid != 0 || cached == f0.l_2.a) {
-                cached = new w7(calendar, 15);
+                cached = new OnboardingValueLambda(calendar, 15);
                 composer.e0(cached);
             }
             r5.c_2 isSelected = (r5.c_2) cached;
@@ -760,7 +760,7 @@ public abstract class OnboardingComposables {
             int invalidMask = (changed & 0xe) == 4 ? 1 : 0;
             Object cachedMask = composer.L();
             if (invalidMask != 0 || cachedMask == empty) {
-                cachedMask = new w7(value, 14);
+                cachedMask = new OnboardingValueLambda(value, 14);
                 composer.e0(cachedMask);
             }
             r5.c_2 maskShown = (r5.c_2) cachedMask;
@@ -2163,7 +2163,7 @@ public abstract class OnboardingComposables {
         boolean invalidAria = composer.g(aria);
         Object cachedAria = composer.L();
         if (invalidAria || cachedAria == empty) {
-            cachedAria = new w7(aria, 16);
+            cachedAria = new OnboardingValueLambda(aria, 16);
             composer.e0(cachedAria);
         }
         r5.c_2 semantics = (r5.c_2) cachedAria;

@@ -5,11 +5,11 @@ package app.ui3;
  * the captured picker value is null), 15 says whether a segmented toggle option's id is the captured calendar
  * id, 16 gives a button the captured aria text as its content description.
  */
-public final class w7 implements r5.c_2 {
+public final class OnboardingValueLambda implements r5.c_2 {
     final Object value;
     final int kind;
 
-    public w7(Object value, int kind) {
+    public OnboardingValueLambda(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }
