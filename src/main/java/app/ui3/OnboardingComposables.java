@@ -2077,7 +2077,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m9(title, subtitle, selected, onClick, flags);
+            scope.d = new OptionCardRestart(title, subtitle, selected, onClick, flags);
         }
     }
 

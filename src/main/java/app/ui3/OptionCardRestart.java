@@ -1,14 +1,14 @@
 package app.ui3;
 
 /** Restart scope of OnboardingComposables.OptionCard. */
-public final class m9 implements r5.e_2 {
+public final class OptionCardRestart implements r5.e_2 {
     final String title;
     final String subtitle;
     final boolean selected;
     final r5.a_2 onClick;
     final int flags;
 
-    public m9(String title, String subtitle, boolean selected, r5.a_2 onClick, int flags) {
+    public OptionCardRestart(String title, String subtitle, boolean selected, r5.a_2 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = selected;
