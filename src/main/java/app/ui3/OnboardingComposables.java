@@ -317,7 +317,7 @@ public abstract class OnboardingComposables {
             boolean invalidEmit = (changed & 0x380000) == 1048576 | (changed & 0x70) == 32 | composer.g(dateDisabled) | composer.g(todayParts);
             Object cachedEmit = composer.L();
             if (invalidEmit || cachedEmit == empty) {
-                cachedEmit = new n1(onChange, cal, dateDisabled, todayParts, 5);
+                cachedEmit = new DateEmitLambda(onChange, cal, dateDisabled, todayParts, 5);
                 composer.e0(cachedEmit);
             }
             r5.c_2 emit = (r5.c_2) cachedEmit;

@@ -4,14 +4,14 @@ package app.ui3;
  * The date picker's emit (kind 5): hands onChange the picked date as a Gregorian "YYYY-MM-DD"
  * (formatDate, from the calendar cal); a date that dateDisabled rejects becomes todayParts.
  */
-public final class n1 implements r5.c_2 {
+public final class DateEmitLambda implements r5.c_2 {
     final r5.c_2 onChange;
     final String cal;
     final r5.c_2 dateDisabled;
     final CalDate todayParts;
     final int kind;
 
-    public n1(r5.c_2 onChange, String cal, r5.c_2 dateDisabled, CalDate todayParts, int kind) {
+    public DateEmitLambda(r5.c_2 onChange, String cal, r5.c_2 dateDisabled, CalDate todayParts, int kind) {
         this.onChange = onChange;
         this.cal = cal;
         this.dateDisabled = dateDisabled;
