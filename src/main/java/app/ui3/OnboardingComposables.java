@@ -1885,7 +1885,7 @@ public abstract class OnboardingComposables {
             x1.f_2 role = r1.w_2.m(6, composer, -145898956);
             Object cachedOpen = composer.L();
             if (cachedOpen == empty) {
-                cachedOpen = new n8(20, expanded);
+                cachedOpen = new PickerExpandSetter(20, expanded);
                 composer.e0(cachedOpen);
             }
             r5.a_2 open = (r5.a_2) cachedOpen;
@@ -1955,7 +1955,7 @@ public abstract class OnboardingComposables {
                 composer.W(-145884171);
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new n8(21, expanded);
+                    cachedClose = new PickerExpandSetter(21, expanded);
                     composer.e0(cachedClose);
                 }
                 r5.a_2 close = (r5.a_2) cachedClose;

@@ -1,11 +1,11 @@
 package app.ui3;
 
 /** Opens (kind 20) or closes (kind 21) a picker: writes true or false into its expanded state. */
-public final class n8 implements r5.a_2 {
+public final class PickerExpandSetter implements r5.a_2 {
     final int kind;
     final f0.a1_2 expanded;
 
-    public n8(int kind, f0.a1_2 expanded) {
+    public PickerExpandSetter(int kind, f0.a1_2 expanded) {
         this.kind = kind;
         this.expanded = expanded;
     }
