@@ -1897,7 +1897,7 @@ public abstract class OnboardingComposables {
             int invalidSemantics = ((allChanged & 0x70) == 32 ? 1 : 0) | (shownBits == 4 ? 1 : 0);
             Object cachedSemantics = composer.L();
             if (invalidSemantics != 0 || cachedSemantics == empty) {
-                cachedSemantics = new o8(1, aria, shown);
+                cachedSemantics = new PickerFieldSemantics(1, aria, shown);
                 composer.e0(cachedSemantics);
             }
             r5.c_2 semantics = (r5.c_2) cachedSemantics;

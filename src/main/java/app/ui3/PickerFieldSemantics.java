@@ -4,12 +4,12 @@ package app.ui3;
  * Semantics of a picker field (kind 1): the aria text as its content description and the shown choice as
  * its state description.
  */
-public final class o8 implements r5.c_2 {
+public final class PickerFieldSemantics implements r5.c_2 {
     final int kind;
     final String aria;
     final String shown;
 
-    public o8(int kind, String aria, String shown) {
+    public PickerFieldSemantics(int kind, String aria, String shown) {
         this.kind = kind;
         this.aria = aria;
         this.shown = shown;
