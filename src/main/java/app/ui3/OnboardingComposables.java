@@ -989,7 +989,7 @@ public abstract class OnboardingComposables {
             if (invalidBack || cachedBack == empty) {
                 // Keyed on index and steps, so going back always starts from the current position
                 // in the current list.
-                cachedBack = new c9(index, steps, lastDateState, 1);
+                cachedBack = new OnboardingBackAction(index, steps, lastDateState, 1);
                 composer.e0(cachedBack);
             }
             r5.a_2 backAction = (r5.a_2) cachedBack;

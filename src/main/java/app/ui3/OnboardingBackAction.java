@@ -6,13 +6,13 @@ import java.util.List;
  * Back in onboarding (kind 1, the back handler): shows the visible step before index in steps.
  * Nothing happens on the first step (the handler is disabled there).
  */
-public final class c9 implements r5.a_2 {
+public final class OnboardingBackAction implements r5.a_2 {
     final int index;
     final List steps;
     final f0.a1_2 stepState;
     final int kind;
 
-    public c9(int index, List steps, f0.a1_2 stepState, int kind) {
+    public OnboardingBackAction(int index, List steps, f0.a1_2 stepState, int kind) {
         this.index = index;
         this.steps = steps;
         this.stepState = stepState;
