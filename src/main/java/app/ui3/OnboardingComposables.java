@@ -653,7 +653,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w8(draft, calendar, today, onCalendarChange, onDateChange, onSkip, flags);
+            scope.d = new LastPeriodStepRestart(draft, calendar, today, onCalendarChange, onDateChange, onSkip, flags);
         }
     }
 

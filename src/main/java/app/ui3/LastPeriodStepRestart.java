@@ -3,7 +3,7 @@ package app.ui3;
 import app.model.Draft;
 
 /** Restart scope of OnboardingComposables.LastPeriodStep. */
-public final class w8 implements r5.e_2 {
+public final class LastPeriodStepRestart implements r5.e_2 {
     final Draft draft;
     final String calendar;
     final String today;
@@ -12,7 +12,7 @@ public final class w8 implements r5.e_2 {
     final r5.c_2 onSkip;
     final int flags;
 
-    public w8(Draft draft, String calendar, String today, r5.c_2 onCalendarChange, r5.c_2 onDateChange, r5.c_2 onSkip, int flags) {
+    public LastPeriodStepRestart(Draft draft, String calendar, String today, r5.c_2 onCalendarChange, r5.c_2 onDateChange, r5.c_2 onSkip, int flags) {
         this.draft = draft;
         this.calendar = calendar;
         this.today = today;
