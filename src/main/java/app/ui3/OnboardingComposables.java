@@ -718,7 +718,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0_2(draft, calendar, onNext, onBack, onSkip, flags, 5);
+            scope.d = new CalendarStepRestart(draft, calendar, onNext, onBack, onSkip, flags, 5);
         }
     }
 
@@ -1601,7 +1601,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0_2(draft, calendar, today, onNext, onSkip, flags);
+            scope.d = new CalendarStepRestart(draft, calendar, today, onNext, onSkip, flags);
         }
     }
 

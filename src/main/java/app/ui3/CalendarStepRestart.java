@@ -7,7 +7,7 @@ import app.model.Draft;
  * onNext, onBack, onSkip), the other form PostpartumDetailsStep (draft, calendar, today, onNext,
  * onSkip).
  */
-public final class d0_2 implements r5.e_2 {
+public final class CalendarStepRestart implements r5.e_2 {
     final Draft draft;
     final String calendar;
     final String today;
@@ -17,7 +17,7 @@ public final class d0_2 implements r5.e_2 {
     final int flags;
     final int kind;
 
-    public d0_2(Draft draft, String calendar, r5.c_2 onNext, r5.c_2 onBack, r5.c_2 onSkip, int flags, int kind) {
+    public CalendarStepRestart(Draft draft, String calendar, r5.c_2 onNext, r5.c_2 onBack, r5.c_2 onSkip, int flags, int kind) {
         this.draft = draft;
         this.calendar = calendar;
         this.today = null;
@@ -28,7 +28,7 @@ public final class d0_2 implements r5.e_2 {
         this.kind = kind;
     }
 
-    public d0_2(Draft draft, String calendar, String today, r5.c_2 onNext, r5.c_2 onSkip, int flags) {
+    public CalendarStepRestart(Draft draft, String calendar, String today, r5.c_2 onNext, r5.c_2 onSkip, int flags) {
         this.draft = draft;
         this.calendar = calendar;
         this.today = today;
