@@ -170,7 +170,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e3_2(flags, 6, calendar, onChange);
+            scope.d = new LastPeriodInputRestart(flags, 6, calendar, onChange);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.ui3;
 
 /** Restart scope of OnboardingComposables.LastPeriodInput (kind 6): recomposes it with the same arguments. */
-public final class e3_2 implements r5.e_2 {
+public final class LastPeriodInputRestart implements r5.e_2 {
     final int flags;
     final int kind;
     final String calendar;
     final r5.c_2 onChange;
 
-    public e3_2(int flags, int kind, String calendar, r5.c_2 onChange) {
+    public LastPeriodInputRestart(int flags, int kind, String calendar, r5.c_2 onChange) {
         this.flags = flags;
         this.kind = kind;
         this.calendar = calendar;
