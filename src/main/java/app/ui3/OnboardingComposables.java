@@ -1743,7 +1743,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i0_2(flags, 17, text);
+            scope.d = new OnboardingTextRestart(flags, 17, text);
         }
     }
 
@@ -1761,7 +1761,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i0_2(flags, 16, text);
+            scope.d = new OnboardingTextRestart(flags, 16, text);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.ui3;
 
 /** Restart scope of the onboarding texts: kind 16 Title, 17 Subtitle. */
-public final class i0_2 implements r5.e_2 {
+public final class OnboardingTextRestart implements r5.e_2 {
     final int flags;
     final int kind;
     final String text;
 
-    public i0_2(int flags, int kind, String text) {
+    public OnboardingTextRestart(int flags, int kind, String text) {
         this.flags = flags;
         this.kind = kind;
         this.text = text;
