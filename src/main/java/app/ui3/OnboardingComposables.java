@@ -1670,7 +1670,7 @@ public abstract class OnboardingComposables {
         }
         f0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w1_2(total, current, flags);
+            scope.d = new StepIndicatorRestart(total, current, flags);
         }
     }
 

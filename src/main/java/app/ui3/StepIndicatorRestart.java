@@ -1,12 +1,12 @@
 package app.ui3;
 
 /** Restart scope of OnboardingComposables.StepIndicator. */
-public final class w1_2 implements r5.e_2 {
+public final class StepIndicatorRestart implements r5.e_2 {
     final int total;
     final int current;
     final int flags;
 
-    public w1_2(int total, int current, int flags) {
+    public StepIndicatorRestart(int total, int current, int flags) {
         this.total = total;
         this.current = current;
         this.flags = flags;
