@@ -476,7 +476,7 @@ public abstract class ClinicScreensKt {
             if (horizon.isTransition) {
                 highlight = new y0.u_2(palette.alert);
             }
-            ContraceptionComposables.SettingsCard(highlight, n0.f_2.b(-2126890279, new a1_2(0, horizon, palette), composer), composer,
+            ContraceptionComposables.SettingsCard(highlight, n0.f_2.b(-2126890279, new TwinHorizonContent(0, horizon, palette), composer), composer,
                     384, 1);
         }
         f0.q1_2 updateScope = composer.u();

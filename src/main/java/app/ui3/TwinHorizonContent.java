@@ -4,12 +4,12 @@ import app.model.Horizon;
 import app.theme.AppColors;
 
 /** Kind 0: the twin card's horizon block: its title, the status line and its description. */
-public final class a1_2 implements r5.f_2 {
+public final class TwinHorizonContent implements r5.f_2 {
     public final int kind;
     public final Horizon horizon;
     public final AppColors palette;
 
-    public a1_2(int kind, Horizon horizon, AppColors palette) {
+    public TwinHorizonContent(int kind, Horizon horizon, AppColors palette) {
         this.kind = kind;
         this.horizon = horizon;
         this.palette = palette;
