@@ -602,7 +602,7 @@ public abstract class ClinicScreensKt {
             }
             s5.g_2 onSave = (s5.g_2) rememberedSave;
             composer.q(false);
-            ActionButtons.fab(addLabel, (r5.a_2) onSave, n0.f_2.b(1432824985, new c1_2(palette, 0), composer),
+            ActionButtons.fab(addLabel, (r5.a_2) onSave, n0.f_2.b(1432824985, new TestsHeaderContent(palette, 0), composer),
                     composer, 384);
             SettingsUiKt.SectionTitle(StringResources.string("testsPage.form.title", new e5.h_2[0], composer),
                     composer, 0);

@@ -3,11 +3,11 @@ package app.ui3;
 import app.theme.AppColors;
 
 /** Kind 0: the tests page's header slot beside the add button: the page's intro line. */
-public final class c1_2 implements r5.f_2 {
+public final class TestsHeaderContent implements r5.f_2 {
     public final AppColors palette;
     public final int kind;
 
-    public c1_2(AppColors palette, int kind) {
+    public TestsHeaderContent(AppColors palette, int kind) {
         this.palette = palette;
         this.kind = kind;
     }
