@@ -385,7 +385,7 @@ public abstract class ClinicScreensKt {
                 boolean removeChanged = composer.i(state) | composer.i(payloadDoctors) | composer.g(doctor);
                 Object rememberedRemove = composer.L();
                 if (removeChanged || rememberedRemove == empty) {
-                    rememberedRemove = new u0_2(state, payloadDoctors, doctor, 0);
+                    rememberedRemove = new RemoveDoctorAction(state, payloadDoctors, doctor, 0);
                     composer.e0(rememberedRemove);
                 }
                 r5.a_2 onRemove = (r5.a_2) rememberedRemove;

@@ -9,13 +9,13 @@ import java.util.List;
  * Kind 0: removes a doctor from the directory. The whole parsed list (hidden entries too) is
  * written back without the entries that carry this doctor's id, then a ping confirms it.
  */
-public final class u0_2 implements r5.a_2 {
+public final class RemoveDoctorAction implements r5.a_2 {
     public final ArchiveRequest state;
     public final List doctors;
     public final Doctor doctor;
     public final int kind;
 
-    public u0_2(ArchiveRequest state, List doctors, Doctor doctor, int kind) {
+    public RemoveDoctorAction(ArchiveRequest state, List doctors, Doctor doctor, int kind) {
         this.state = state;
         this.doctors = doctors;
         this.doctor = doctor;
