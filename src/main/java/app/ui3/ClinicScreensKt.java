@@ -863,7 +863,7 @@ public abstract class ClinicScreensKt {
             composer.Q();
         } else {
             BleedCards.CollapsibleCard(StringResources.string("visitPrep.card.header", new e5.h_2[0], composer),
-                    StringResources.string("visitPrep.card.title", new e5.h_2[0], composer), null, false, y3_2.a,
+                    StringResources.string("visitPrep.card.title", new e5.h_2[0], composer), null, false, VisitPrepTipsContent.a,
                     composer, 24576, 12);
         }
         f0.q1_2 updateScope = composer.u();

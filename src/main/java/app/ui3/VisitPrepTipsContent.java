@@ -1,8 +1,8 @@
 package app.ui3;
 
 /** The visit-prep card's fixed body (a composable singleton): one line per tip in visitPrepTipKeys. */
-public final class y3_2 implements r5.f_2 {
-    public static final n0.a_2 a = new n0.a_2(-1743094000, new y3_2(), false);
+public final class VisitPrepTipsContent implements r5.f_2 {
+    public static final n0.a_2 a = new n0.a_2(-1743094000, new VisitPrepTipsContent(), false);
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
