@@ -435,7 +435,7 @@ public abstract class ClinicScreensKt {
             Double amh = RecordMapper.getOptionalDouble("amh", labsObject);
             Double fsh = RecordMapper.getOptionalDouble("fsh", labsObject);
             Labs labs = new Labs(amh, fsh);
-            ContraceptionComposables.SettingsCard(null, n0.f_2.b(-410773982, new z0_2(palette, labs, state, 0), composer), composer, 384, 3);
+            ContraceptionComposables.SettingsCard(null, n0.f_2.b(-410773982, new TwinLabsContent(palette, labs, state, 0), composer), composer, 384, 3);
             AnalyzeResult userProfile = state.profile;
             String regularity = userProfile.regularity;
             String stage = userProfile.cycleStage;

@@ -10,13 +10,13 @@ import app.theme.AppColors;
  * changes, so it writes over the vault shown now), which stores the value under twin.clinicalLabs
  * (blank clears it), and a disclaimer under them.
  */
-public final class z0_2 implements r5.f_2 {
+public final class TwinLabsContent implements r5.f_2 {
     public final AppColors palette;
     public final Labs labs;
     public final ArchiveRequest state;
     public final int kind;
 
-    public z0_2(AppColors palette, Labs labs, ArchiveRequest state, int kind) {
+    public TwinLabsContent(AppColors palette, Labs labs, ArchiveRequest state, int kind) {
         this.palette = palette;
         this.labs = labs;
         this.state = state;
