@@ -17,9 +17,11 @@ public final class ActionLambda5 implements r5.e_2 {
     switch (switchId) {
       case 0:
         int $dirty = f0.d_2.T(1);
-        Widgets.NoteBox(text, ((f0.p_2) $composer), $dirty);
+        // The plain annotated text, without the note box.
+        c0.k4_2.c(text, r0.l_2.a, ComponentLayout.colors((f0.p_2) $composer).text, app.theme.ThemeTextSizes.textSmall, null, 0L,
+                null, l2.n_2.g0(20), 0, false, 0, 0, null, null, null, (f0.p_2) $composer, $dirty, 0, 262000);
         return e5.y_2.a;
-      // Any switchId other than 0 selects annotatedTextBlock.
+      // Any switchId other than 0 selects the text block: the same text in the note box.
       default:
         $dirty = f0.d_2.T(1);
         Widgets.NoteBox(text, ((f0.p_2) $composer), $dirty);
