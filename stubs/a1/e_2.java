@@ -52,6 +52,11 @@ public interface e_2 extends l2.b_2 {
 
     /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode). */
     static void R(e_2 scope, long color, long topLeft, long size, long cornerRadius, f_2 style, int mask) {
+        R(scope, color, topLeft, size, cornerRadius, style, 3, mask);
+    }
+
+    /** The same with a blendMode given: 3 is SrcOver, 0 is Clear, which erases what lies under the rect. */
+    static void R(e_2 scope, long color, long topLeft, long size, long cornerRadius, f_2 style, int blendMode, int mask) {
         long tl = (mask & 2) != 0 ? 0L : topLeft;
         long sz = (mask & 4) != 0 ? x0.f_2.pack(x0.f_2.d(scope.d()) - x0.c_2.d(tl), x0.f_2.b(scope.d()) - x0.c_2.e(tl)) : size;
         long cr = (mask & 8) != 0 ? 0L : cornerRadius;
@@ -59,8 +64,11 @@ public interface e_2 extends l2.b_2 {
         if (c != null) {
             float l = x0.c_2.d(tl);
             float t = x0.c_2.e(tl);
-            c.drawRoundRect(new RectF(l, t, l + x0.f_2.d(sz), t + x0.f_2.b(sz)), x0.a_2.b(cr), x0.a_2.c(cr),
-                    paint(color, (mask & 16) != 0 ? null : style, 1.0f));
+            Paint p = paint(color, (mask & 16) != 0 ? null : style, 1.0f);
+            if (blendMode == 0) {
+                p.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
+            }
+            c.drawRoundRect(new RectF(l, t, l + x0.f_2.d(sz), t + x0.f_2.b(sz)), x0.a_2.b(cr), x0.a_2.c(cr), p);
         }
     }
 

@@ -109,6 +109,13 @@ public final
 
 					final float v_Gap_Between_Rings = draw_Scope.z(16);
 
+					// The full-canvas dim comes first, so the glow and ring are painted over it.
+					a1.e_2.h0(
+						draw_Scope,
+						y0.u_2.b(0.72F, y0.u_2.b),
+						0L, 0L, 0.0F, 126
+					);
+
 					// Glow: eight rounded rectangles, widest first.
 					for (int i = 8; i > 0; i--) {
 						// With a 16dp gap, i = 8 pushes the rect out by 16dp and i = 1 by 2dp.
@@ -153,21 +160,13 @@ public final
 						ring_Corner,
 						stroke, 224);
 
-					// This full-canvas call comes after the glow and ring, so it is painted over
-					// both.
-					a1.e_2.h0(
-						draw_Scope,
-						y0.u_2.b(0.72F, y0.u_2.b),
-						0L, 0L, 0.0F, 126
-					);
-
-					// The target rect is drawn last, at its exact bounds and base corners, so
-					// nothing earlier covers it.
+					// The target rect is cleared last (blend mode 0, Clear), at its exact bounds and
+					// base corners, so nothing earlier covers it.
 					a1.e_2.R(draw_Scope,
 						y0.u_2.f,
 						l2.q_2.d(x, y),
 						l2.q_2.e(Dspread.c(), Dspread.b()),
-						FADE, null, 112
+						FADE, null, 0, 112
 					);
 
 				}
