@@ -81,9 +81,8 @@ public abstract class VaultUtils {
                 Map strippedExtras = new LinkedHashMap<>();
                 Iterator<Map.Entry> iterator = source.entrySet().iterator();
                 if (iterator.hasNext()) {
-                    // No value of this map passes the filter's cast.
+                    // No value of this map passes the filter, so the copy's map stays empty.
                     iterator.next().getValue().getClass();
-                    throw new ClassCastException();
                 }
 
                 return VaultState.copy(rawState,
