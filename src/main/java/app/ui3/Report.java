@@ -8,10 +8,11 @@ public final class Report {
     public static void BriefCard(app.model.Brief brief, r5.a_2 onOpen, f0.p_2 composer, int changed) {
         composer.W(-1122190283);
         for (Object fact : brief.facts) {
-            ComposeBlocksKt.ParagraphText(String.valueOf(fact), composer, 0);
+            e5.h_2 pair = (e5.h_2) fact;
+            ComposeBlocksKt.ParagraphText(pair.d + ": " + pair.e, composer, 0);
         }
         for (Object question : brief.questions) {
-            ComposeBlocksKt.HintText("? " + question, composer, 0);
+            ComposeBlocksKt.HintText("? " + ((e5.h_2) question).d, composer, 0);
         }
         AppComponents.textButton("\u2192", onOpen, composer, 0);
         composer.q(false);
