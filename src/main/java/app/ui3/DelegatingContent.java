@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * Kind selects the target, and all three take the same argument shape: 0 is DismissDialog, 1 is
- * ActionCard, and any other value is FormSection. Each forces the lowest bit of changedBits on
+ * ActionCard, and any other value is ActionButtons.fab. Each forces the lowest bit of changedBits on
  * before passing it through.
  */
 public final class DelegatingContent implements r5.e_2 {
